@@ -1,0 +1,59 @@
+package com.tornenor.craftingdead.client;
+
+import cpw.mods.fml.client.registry.KeyBindingRegistry;
+import cpw.mods.fml.common.TickType;
+
+import java.util.EnumSet;
+
+import unnamed.ats;
+
+public class KeyBindings extends KeyBindingRegistry.KeyHandler{
+
+    /**
+     * Codes are LWJGL keyboard codes, matching the key named in each trailing comment.
+     */
+    public static ats reloadKey = new ats("Reload", 19);//R
+    public static ats fireModeKey = new ats("Cycle Fire-Modes", 33);//F
+    public static ats sprintKey = new ats("Sprint", 29);//Left-Ctrl
+    public static ats quickGunKey = new ats("Quick Gun", 46);//C
+    public static ats quickMeleeKey = new ats("Quick Melee", 45);//X
+    public static ats quickBackpackKey = new ats("Quick Backpack", 48);//B
+    public static ats quickVestKey = new ats("Quick Tac-Vest", 47);//V
+    public static ats toggleNightVisionKey = new ats("Toggle NV", 49);//N
+    public static ats toggleHudKey = new ats("Toggle HUD", 24);//O
+
+
+    /**
+     * allKeys and allRepeats are matched by index, so both arrays need the same length and order.
+     */
+    public static ats[] allKeys = new ats[] {reloadKey, fireModeKey, sprintKey, quickGunKey, quickMeleeKey, quickBackpackKey, quickVestKey, toggleNightVisionKey, toggleHudKey};
+    /**
+     * true lets the handler receive repeated keyDown calls while a key is held.
+     */
+    public static boolean[] allRepeats = new boolean[] { true, true, true, true, true, true, true, true, true };
+
+
+    public KeyBindings() {
+        super(allKeys,allRepeats);
+    }
+
+    @Override
+    public String getLabel() {
+        return "Crafting Dead Keys";
+    }
+
+    @Override
+    public void keyDown(EnumSet<TickType> types, ats kb, boolean tickEnd, boolean isRepeat) {
+    }
+
+    @Override
+    public void keyUp(EnumSet<TickType> types, ats kb, boolean tickEnd) {
+
+    }
+
+    @Override
+    public EnumSet<TickType> ticks() {
+        // Only client ticks drive this handler.
+        return EnumSet.of(TickType.CLIENT);
+    }
+}

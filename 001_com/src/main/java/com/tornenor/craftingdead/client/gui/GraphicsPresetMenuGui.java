@@ -1,0 +1,67 @@
+package com.tornenor.craftingdead.client.gui;
+
+import unnamed.awe;
+import com.tornenor.craftingdead.CraftingDead;
+import com.tornenor.craftingdead.client.gui.elements.ButtonBase;
+
+public class GraphicsPresetMenuGui extends ButtonBase
+{
+
+    public GraphicsPresetMenuGui(awe referer, int x, int y, int width, int height)
+    {
+        super(referer, x, y, width, height);
+
+        this.addOption("Max");
+        this.addOption("Fair");
+        this.addOption("Optimize");
+    }
+
+    /**
+     * Ids 1, 2 and 3 follow the order the options are added: Max, Fair, Optimize. Each preset
+     * writes the same six this.f.u fields and three client settings, so it fully overwrites the
+     * previous preset. extraEffects is false in all three.
+     */
+    @Override
+    public void onSelect(int id)
+    {
+        if (id == 1)
+        {
+            this.f.u.e = 0;
+            this.f.u.j = true;
+            this.f.u.i = 0;
+            this.f.u.l = true;
+            this.f.u.v = false;
+            this.f.u.am = 0;
+            CraftingDead.getClientSettings().qualityLevel = 3;
+            CraftingDead.getClientSettings().fancyEffects = true;
+            CraftingDead.getClientSettings().extraEffects = false;
+        }
+
+        if (id == 2)
+        {
+            this.f.u.e = 1;
+            this.f.u.j = false;
+            this.f.u.i = 0;
+            this.f.u.l = true;
+            this.f.u.v = false;
+            this.f.u.am = 1;
+            CraftingDead.getClientSettings().qualityLevel = 2;
+            CraftingDead.getClientSettings().fancyEffects = true;
+            CraftingDead.getClientSettings().extraEffects = false;
+        }
+
+        if (id == 3)
+        {
+            this.f.u.e = 1;
+            this.f.u.j = false;
+            this.f.u.i = 0;
+            this.f.u.l = false;
+            this.f.u.v = true;
+            this.f.u.am = 2;
+            CraftingDead.getClientSettings().qualityLevel = 0;
+            CraftingDead.getClientSettings().fancyEffects = false;
+            CraftingDead.getClientSettings().extraEffects = false;
+        }
+    }
+
+}

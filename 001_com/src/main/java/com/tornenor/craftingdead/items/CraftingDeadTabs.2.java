@@ -1,0 +1,1312 @@
+package com.tornenor.craftingdead.items;
+
+import com.tornenor.craftingdead.CommonProxy;
+import com.tornenor.craftingdead.client.model.ModelAmmoVest;
+import com.tornenor.craftingdead.client.model.ModelBackpackLarge;
+import com.tornenor.craftingdead.client.model.ModelBackpackMedium;
+import com.tornenor.craftingdead.client.model.ModelBackpackSmall;
+import com.tornenor.craftingdead.client.model.ModelGunBag;
+import com.tornenor.craftingdead.client.model.ModelVest;
+import com.tornenor.craftingdead.client.model.magazine.ModelAcrMagazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelAk47Magazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelAs50Magazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelAwpMagazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelCrossbowBolt;
+import com.tornenor.craftingdead.client.model.magazine.ModelDmrClip;
+import com.tornenor.craftingdead.client.model.magazine.ModelFiveSevenMagazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelFnFalMagazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelG18Magazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelG36cMagazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelHk417Magazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelM107Magazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelM1911Magazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelM1GarandClip;
+import com.tornenor.craftingdead.client.model.magazine.ModelM240bMagazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelM9Magazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelMac10Magazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelMinigunMagazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelMp5kMagazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelMpt55Magazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelP90Magazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelRpkDrum;
+import com.tornenor.craftingdead.client.model.magazine.ModelRpkMagazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelShotgunShells;
+import com.tornenor.craftingdead.client.model.magazine.ModelSlugRounds;
+import com.tornenor.craftingdead.client.model.magazine.ModelSporter22Magazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelStanag20;
+import com.tornenor.craftingdead.client.model.magazine.ModelStanag30;
+import com.tornenor.craftingdead.client.model.magazine.ModelStanagBox;
+import com.tornenor.craftingdead.client.model.magazine.ModelStanagDrum;
+import com.tornenor.craftingdead.client.model.magazine.ModelTaserCartridge;
+import com.tornenor.craftingdead.client.model.magazine.ModelVectorMagazine;
+import com.tornenor.craftingdead.client.render.RenderBackpackLarge;
+import com.tornenor.craftingdead.client.render.RenderBackpackMedium;
+import com.tornenor.craftingdead.client.render.RenderBackpackSmall;
+import com.tornenor.craftingdead.client.render.RenderGunBag;
+import com.tornenor.craftingdead.client.render.RenderVest;
+import com.tornenor.craftingdead.client.render.gun.RenderAcr;
+import com.tornenor.craftingdead.client.render.gun.RenderAk47;
+import com.tornenor.craftingdead.client.render.gun.RenderAs50;
+import com.tornenor.craftingdead.client.render.gun.RenderAwp;
+import com.tornenor.craftingdead.client.render.gun.RenderCrossbow;
+import com.tornenor.craftingdead.client.render.gun.RenderDeagle;
+import com.tornenor.craftingdead.client.render.gun.RenderDmr;
+import com.tornenor.craftingdead.client.render.gun.RenderFiveSeven;
+import com.tornenor.craftingdead.client.render.gun.RenderFnFal;
+import com.tornenor.craftingdead.client.render.gun.RenderG18;
+import com.tornenor.craftingdead.client.render.gun.RenderG36c;
+import com.tornenor.craftingdead.client.render.gun.RenderHk417;
+import com.tornenor.craftingdead.client.render.gun.RenderM107;
+import com.tornenor.craftingdead.client.render.gun.RenderM1911;
+import com.tornenor.craftingdead.client.render.gun.RenderM1Garand;
+import com.tornenor.craftingdead.client.render.gun.RenderM240b;
+import com.tornenor.craftingdead.client.render.gun.RenderM4a1;
+import com.tornenor.craftingdead.client.render.gun.RenderM9;
+import com.tornenor.craftingdead.client.render.gun.RenderMac10;
+import com.tornenor.craftingdead.client.render.gun.RenderMagnum;
+import com.tornenor.craftingdead.client.render.gun.RenderMinigun;
+import com.tornenor.craftingdead.client.render.gun.RenderMossberg;
+import com.tornenor.craftingdead.client.render.gun.RenderMp5k;
+import com.tornenor.craftingdead.client.render.gun.RenderMpt55;
+import com.tornenor.craftingdead.client.render.gun.RenderP250;
+import com.tornenor.craftingdead.client.render.gun.RenderP90;
+import com.tornenor.craftingdead.client.render.gun.RenderRpk;
+import com.tornenor.craftingdead.client.render.gun.RenderScarH;
+import com.tornenor.craftingdead.client.render.gun.RenderSporter22;
+import com.tornenor.craftingdead.client.render.gun.RenderTaser;
+import com.tornenor.craftingdead.client.render.gun.RenderTrenchGun;
+import com.tornenor.craftingdead.client.render.gun.RenderVector;
+import com.tornenor.craftingdead.client.render.hat.RenderBunnyEars;
+import com.tornenor.craftingdead.client.render.hat.RenderFiremanHat;
+import com.tornenor.craftingdead.client.render.hat.RenderGasMask;
+import com.tornenor.craftingdead.client.render.hat.RenderHardhat;
+import com.tornenor.craftingdead.client.render.hat.RenderHat;
+import com.tornenor.craftingdead.client.render.hat.RenderHeadwear;
+import com.tornenor.craftingdead.client.render.hat.RenderKnightHelmet;
+import com.tornenor.craftingdead.client.render.hat.RenderMask;
+import com.tornenor.craftingdead.client.render.hat.RenderNightVisionGoggles;
+import com.tornenor.craftingdead.client.render.hat.RenderScubaMask;
+import com.tornenor.craftingdead.client.render.hat.RenderTopHat;
+import com.tornenor.craftingdead.client.weapon.Ak47Overlay;
+import com.tornenor.craftingdead.client.weapon.FiveSevenOverlay;
+import com.tornenor.craftingdead.client.weapon.MinigunModel;
+import com.tornenor.craftingdead.client.weapon.MinigunOverlay;
+import com.tornenor.craftingdead.client.weapon.PistolModel;
+import com.tornenor.craftingdead.client.weapon.PistolOverlay;
+import com.tornenor.craftingdead.client.weapon.PistolSight;
+import com.tornenor.craftingdead.client.weapon.RifleModel;
+import com.tornenor.craftingdead.client.weapon.RifleSight;
+import com.tornenor.craftingdead.client.weapon.SmgModel;
+import com.tornenor.craftingdead.client.weapon.SmgSight;
+import com.tornenor.craftingdead.client.weapon.overlay.sight.ScopeOverlay;
+import com.tornenor.craftingdead.items.base.BarbedWireStructure;
+import com.tornenor.craftingdead.blueprint.BaseBlueprintItem;
+import com.tornenor.craftingdead.items.base.BaseStructure;
+import com.tornenor.craftingdead.items.base.BlueprintBookItem;
+import com.tornenor.craftingdead.items.base.BlueprintItem;
+import com.tornenor.craftingdead.items.base.CampfireStructure;
+import com.tornenor.craftingdead.items.base.ChestStructure;
+import com.tornenor.craftingdead.items.base.ConcreteDoorStructure;
+import com.tornenor.craftingdead.items.base.ConcretePlatformStructure;
+import com.tornenor.craftingdead.items.base.ConcreteWallStructure;
+import com.tornenor.craftingdead.items.base.DoorStructure;
+import com.tornenor.craftingdead.items.base.ForgeStructure;
+import com.tornenor.craftingdead.items.base.PlatformStructure;
+import com.tornenor.craftingdead.items.base.SandBarrierStructure;
+import com.tornenor.craftingdead.items.base.StructureRecipe;
+import com.tornenor.craftingdead.blueprint.WallStructure;
+import com.tornenor.craftingdead.items.crafting.CraftingIngredient;
+import com.tornenor.craftingdead.item.AmmoItem;
+import com.tornenor.craftingdead.items.weapon.AttachmentType;
+import com.tornenor.craftingdead.item.BasicItem;
+import com.tornenor.craftingdead.item.FireMode;
+import com.tornenor.craftingdead.items.weapon.GunItem;
+import com.tornenor.craftingdead.items.weapon.MultiColorPaintCanItem;
+import com.tornenor.craftingdead.items.weapon.PaintCanItem;
+import com.tornenor.craftingdead.items.weapon.PaintType;
+
+import java.util.ArrayList;
+
+import unnamed.aqz;
+import unnamed.ni;
+import unnamed.ww;
+import unnamed.yc;
+import unnamed.zj;
+
+/**
+ * Holds the creative tabs and one static field per item. registerItems fills those fields in an
+ * order that respects their dependencies.
+ */
+public class CraftingDeadTabs {
+
+	/**
+	 * These static initializers run when the class is initialised, before registerItems can run on
+	 * an instance. foodTab is therefore already set where registerItems passes it below.
+	 */
+	public static ww mainTab = new MainTab("cda");
+	public static ww inventoryTab = new InventoryTab("cdainv");
+	public static ww gunTab = new GunTab("cdagun");
+	public static ww foodTab = new FoodTab("cdafood");
+	public static ww clothingTab = new ClothingTab("cdaclothing");
+	public static ww decorativeTab = new DecorativeTab("cdadecorative");
+	/**
+	 * The list reference is final, but its contents can still be changed.
+	 */
+	public static final ArrayList<Integer> reservedIds = new ArrayList<Integer>();
+	private ItemFactory itemFactory;
+	/**
+	 * These two lists belong to each CraftingDeadTabs instance, unlike the static item fields.
+	 */
+	public ArrayList<StructureRecipe> craftRecipes = new ArrayList<StructureRecipe>();
+	public ArrayList<CraftingIngredient> craftIngredients = new ArrayList<CraftingIngredient>();
+
+	// Guns
+	public static yc m4a1;
+	public static yc scarH;
+	public static yc ak47;
+	public static yc fnFal;
+	public static yc acr;
+	public static yc g36c;
+	public static yc hk417;
+	public static yc mpt55;
+	public static yc m1911;
+	public static yc g18;
+	public static yc m9;
+	public static yc deagle;
+	public static yc p250;
+	public static yc magnum;
+	public static yc mac10;
+	public static yc p90;
+	public static yc vector;
+	public static yc mp5k;
+	public static yc sporter22;
+	public static yc m107;
+	public static yc as50;
+	public static yc m1Garand;
+	public static yc awp;
+	public static yc dmr;
+	public static yc trenchGun;
+	public static yc mossberg;
+	public static yc m240b;
+	public static yc rpk;
+	public static yc miniGun;
+	public static yc crossbow;
+	public static yc taser;
+	public static yc fiveSeven;
+
+	// Ammo
+	public static yc stanag20Magazine;
+	public static yc stanag30Magazine;
+	public static yc stanagDrumMagazine;
+	public static yc stanagBoxMagazine;
+	public static yc mpt55Magazine;
+	public static yc ak47Magazine;
+	public static yc fnFalMagazine;
+	public static yc acrMagazine;
+	public static yc g36cMagazine;
+	public static yc hk417Magazine;
+	public static yc m1911Magazine;
+	public static yc g18Magazine;
+	public static yc m9Magazine;
+	public static yc deagleAmmo;
+	public static yc p250Ammo;
+	public static yc magnumAmmo;
+	public static yc mac10Magazine;
+	public static yc p90Magazine;
+	public static yc vectorMagazine;
+	public static yc mp5k21Magazine;
+	public static yc mp5k35Magazine;
+	public static yc mac10ExtendedMagazine;
+	public static yc sporter22Magazine;
+	public static yc m107Magazine;
+	public static yc m107ApMagazine;
+	public static yc as50Magazine;
+	public static yc as50ApMagazine;
+	public static yc m1GarandMagazine;
+	public static yc shotgunShells;
+	public static yc slugRounds;
+	public static yc dmrClip;
+	public static yc crossbowBolt;
+	public static yc taserCartridge;
+	public static yc m240bBox;
+	public static yc rpkMagazine;
+	public static yc rpkDrum;
+	public static yc miniGunBox;
+	public static yc awpMagazine;
+	public static yc fiveSevenAmmo;
+
+	// Attachments
+	public static yc redDotSight;
+	public static yc acog;
+	public static yc scope6x;
+	public static yc scope12x;
+	public static yc tacticalGrip;
+	public static yc suppressor;
+	public static yc bipod;
+
+	// Melee and tools
+	public static yc crowbar;
+	public static yc baseballBat;
+	public static yc pipe;
+	public static yc rustyPipe;
+	public static yc katana;
+	public static yc firemanAxe;
+	public static yc chainsaw;
+	public static yc bowieKnife;
+	public static yc golfClub;
+	public static yc nightStick;
+	public static yc sledgeHammer;
+	public static yc nailBat;
+	public static yc shovel;
+	public static yc hatchet;
+	public static yc broadSword;
+	public static yc machete;
+	public static yc weaponizedScythe;
+	public static yc scythe;
+	public static yc pickaxe;
+	public static yc boStaff;
+	public static yc wrench;
+	public static yc fryingPan;
+	public static yc boltCutters;
+	public static yc combatKnife;
+	public static yc steelBat;
+	public static yc meatCleaver;
+	public static yc brokenBottle;
+	public static yc screwdriver;
+	public static yc canOpener;
+	public static yc multiTool;
+	public static yc scrapMetal;
+	public static yc icePick;
+
+	// Food and drinks
+	public static yc powerBar;
+	public static yc candyBar;
+	public static yc cerealBox;
+	public static yc cannedBeans;
+	public static yc openBeans;
+	public static yc cannedTuna;
+	public static yc openTuna;
+	public static yc cannedPeaches;
+	public static yc openPeaches;
+	public static yc mre;
+	public static yc orange;
+	public static yc rottenOrange;
+	public static yc pear;
+	public static yc rottenPear;
+	public static yc cannedPasta;
+	public static yc openPasta;
+	public static yc riceBag;
+	public static yc apple;
+	public static yc rottenApple;
+	public static yc cannedBacon;
+	public static yc openBacon;
+	public static yc noodleCup;
+	public static yc watermelonSlice;
+	public static yc rottenWatermelon;
+	public static yc cannedCorn;
+	public static yc openCannedCorn;
+	public static yc blueberries;
+	public static yc rottenBlueberries;
+	public static yc raspberries;
+	public static yc rottenRaspberries;
+	public static yc cannedCustard;
+	public static yc openCustard;
+	public static yc cannedPickles;
+	public static yc openPickles;
+	public static yc potatoChips;
+	public static yc ranchChips;
+	public static yc cheesyChips;
+	public static yc saltVinegarChips;
+	public static yc popcorn;
+	public static yc nuttyCereal;
+	public static yc emeraldCereal;
+	public static yc flakesCereal;
+	public static yc cannedDogFood;
+	public static yc openDogFood;
+	public static yc cannedTomatoSoup;
+	public static yc openTomatoSoup;
+	public static yc emptyColaSoda;
+	public static yc colaSoda;
+	public static yc emptyDewSoda;
+	/**
+	 * mediumYellowBackpack is declared here among the drinks but assigned in the BACKPACKS block
+	 * of registerItems.
+	 */
+	public static yc mediumYellowBackpack;
+
+	/**
+	 * Assigns every static item field in one pass. The order is a dependency rule, not just
+	 * grouping. Guns read members of magazine fields in setAmmo. Drinks and medical items read
+	 * members of their empty containers in setReturnItem. Loot crates pass item fields to addLoot.
+	 * Each of those fields must already be assigned. A static reference field holds null until
+	 * this method sets it, and reading a member through null throws NullPointerException.
+	 */
+	private void registerItems() {
+		//AMMO
+		stanag20Magazine = new AmmoItem(9050, 20).setDamage(40.0).setModel(new ModelStanag20(), "stanag20rnd").setName("STANAG 20rnd Magazine").setIconName("stanag20rnd");
+		stanag30Magazine = new AmmoItem(9051, 30).setDamage(40.0).setModel(new ModelStanag30(), "stanag30rnd").setName("STANAG 30rnd Magazine").setIconName("stanag30rnd");
+		stanagDrumMagazine = new AmmoItem(9052, 45).setDamage(40.0).setModel(new ModelStanagDrum(), "stanagdrum").setName("STANAG Drum Magazine").setIconName("stanagdrum");
+		stanagBoxMagazine = new AmmoItem(9053, 85).setDamage(40.0).setModel(new ModelStanagBox(), "stanagbox").setName("STANAG Box Magazine").setIconName("stanagbox");
+		mpt55Magazine = new AmmoItem(9054, 30).setDamage(40.0).setModel(new ModelMpt55Magazine(), "mpt55model").setName("MPT-55 Magazine").setIconName("stanag30rnd");
+		ak47Magazine = new AmmoItem(9055, 30).setDamage(45.0).setModel(new ModelAk47Magazine(), "ak47model").setName("AK47 30Rnd Magazine").setIconName("akm30rnd");
+		fnFalMagazine = new AmmoItem(9066, 20).setDamage(55.0).setModel(new ModelFnFalMagazine(), "fnfalmodel").setName("FN FAL Magazine").setIconName("fnfalclip");
+		acrMagazine = new AmmoItem(9090, 20).setDamage(50.0).setModel(new ModelAcrMagazine(), "acrmodel").setName("Remington ACR Magazine").setIconName("acrclip");
+		g36cMagazine = new AmmoItem(9091, 30).setDamage(45.0).setModel(new ModelG36cMagazine(), "g36cmodel").setName("G36C Magazine").setIconName("g36cclip");
+		hk417Magazine = new AmmoItem(9092, 30).setDamage(47.0).setModel(new ModelHk417Magazine(), "hk417model").setName("HK417 Magazine").setIconName("hk417clip");
+		m1911Magazine = new AmmoItem(9056, 7).setDamage(8.0).setModel(new ModelM1911Magazine(), "g18ammo").setName("M1911 Magazine").setIconName("m1911clip");
+		g18Magazine = new AmmoItem(9057, 20).setDamage(8.0).setModel(new ModelG18Magazine(), "g18ammo").setName("G18 Magazine").setIconName("g18clip");
+		m9Magazine = new AmmoItem(9065, 15).setDamage(8.0).setModel(new ModelM9Magazine(), "m9model").setName("M9 Magazine").setIconName("m9clip");
+		// The Desert Eagle, P250 and Magnum ammo pass a null model with an empty key. They are the
+		// only ammo items here built without a magazine model.
+		deagleAmmo = new AmmoItem(9085, 7).setDamage(35.0).setModel(null, "").setName("Desert Eagle Ammo").setIconName("deagleammo");
+		p250Ammo = new AmmoItem(9086, 12).setDamage(8.0).setModel(null, "").setName("P250 Ammo").setIconName("p250clip");
+		magnumAmmo = new AmmoItem(9087, 6).setDamage(65.0).setModel(null, "").setName("Magnum Ammo").setIconName("magnumclip");
+		fiveSevenAmmo = new AmmoItem(9094, 20).setDamage(9.0).setModel(new ModelFiveSevenMagazine(), "fivesevenmodel").setName("Five Seven Ammo").setIconName("fivesevenclip");
+		mac10Magazine = new AmmoItem(9058, 30).setDamage(15.0).setModel(new ModelMac10Magazine(), "mac10model").setName("MAC-10 Magazine").setIconName("mac10clip");
+		p90Magazine = new AmmoItem(9059, 50).setDamage(15.0).setModel(new ModelP90Magazine(), "p90model").setName("P90 Magazine").setIconName("p90clip");
+		vectorMagazine = new AmmoItem(9070, 30).setDamage(15.0).setModel(new ModelVectorMagazine(), "vectormodel").setName("Vector Magazine").setIconName("vectorclip");
+		// Both MP5K magazines build ModelMp5kMagazine with the same key, "mp5kmodel". They differ
+		// only in number, round count (21 vs 35), name and icon.
+		mp5k21Magazine = new AmmoItem(9088, 21).setDamage(15.0).setModel(new ModelMp5kMagazine(), "mp5kmodel").setName("MP5K 21Rnd Magazine").setIconName("mp5k21clip");
+		mp5k35Magazine = new AmmoItem(9089, 35).setDamage(15.0).setModel(new ModelMp5kMagazine(), "mp5kmodel").setName("MP5K 35Rnd  Magazine").setIconName("mp5k35clip");
+		// The extended MAC-10 magazine reuses ModelMac10Magazine and "mac10model" from the
+		// standard one. It holds 45 rounds against 30, and mac10 accepts both.
+		mac10ExtendedMagazine = new AmmoItem(9095, 45).setDamage(15.0).setModel(new ModelMac10Magazine(), "mac10model").setName("MAC-10 Extended Magazine").setIconName("mac10clipextended");
+		sporter22Magazine = new AmmoItem(9060, 30).setModel(new ModelSporter22Magazine(), "sporter22model").setName("Sporter 22 Magazine").setIconName("sporter22clip");
+		m107Magazine = new AmmoItem(9061, 10).setDamage(65.0).setModel(new ModelM107Magazine(), "m107model").setName("M107 Magazine").setIconName("m107clip");
+		// The AP magazines reuse the base model class under their own key, "m107modelap" and
+		// "as50modelap". They hold fewer rounds than the base magazine (6 vs 10 for the M107, 5 vs
+		// 10 for the AS50) and set damage 95.0 instead of 65.0.
+		m107ApMagazine = new AmmoItem(9062, 6).setDamage(95.0).setModel(new ModelM107Magazine(), "m107modelap").setName("M107 AP Magazine").setIconName("m107clipap");
+		as50Magazine = new AmmoItem(9063, 10).setDamage(65.0).setModel(new ModelAs50Magazine(), "as50model").setName("AS50 Magazine").setIconName("as50clip");
+		as50ApMagazine = new AmmoItem(9064, 5).setDamage(95.0).setModel(new ModelAs50Magazine(), "as50modelap").setName("AS50 AP Magazine").setIconName("as50clipap");
+		m1GarandMagazine = new AmmoItem(9067, 8).setDamage(95.0).setModel(new ModelM1GarandClip(), "m1garandmodel").setName("M1 Garand Magazine").setIconName("m1garandclip");
+		awpMagazine = new AmmoItem(9074, 10).setDamage(95.0).setModel(new ModelAwpMagazine(), "awpmodel").setName("AWP Magazine").setIconName("awpclip");
+		shotgunShells = new AmmoItem(9068, 6).setDamage(35.0).setModel(new ModelShotgunShells(), "trenchgunmodel").setName("Shotgun Gun Shells").setIconName("shotgunshells");
+		slugRounds = new AmmoItem(9083, 8).setDamage(30.0).setModel(new ModelSlugRounds(), "mossbergmodel").setName("Slug Rounds").setIconName("slugrounds");
+		dmrClip = new AmmoItem(9084, 5).setDamage(65.0).setModel(new ModelDmrClip(), "dmrmodel").setName("DMR Clip").setIconName("dmrclip");
+		crossbowBolt = new AmmoItem(9082, 1).setDamage(12.0).setModel(new ModelCrossbowBolt(), "crossbowmodel").setName("Crossbow Bolt").setIconName("crossbowbolt");
+		taserCartridge = new AmmoItem(9093, 3).setModel(new ModelTaserCartridge(), "tasermodel").setName("x26 Taser Cartridge").setIconName("tasercart");
+		m240bBox = new AmmoItem(9069, 150).setDamage(50.0).setModel(new ModelM240bMagazine(), "m240bmodel").setName("M240B Box Magazine").setIconName("m240bclip");
+		rpkMagazine = new AmmoItem(9071, 60).setDamage(50.0).setModel(new ModelRpkMagazine(), "rpkmodel").setName("RPK Magazine").setIconName("rpkclip");
+		rpkDrum = new AmmoItem(9072, 100).setDamage(50.0).setModel(new ModelRpkDrum(), "rpkmodeldrum").setName("RPK Drum Magazine").setIconName("rpkdrum");
+		miniGunBox = new AmmoItem(9073, 350).setDamage(30.0).setModel(new ModelMinigunMagazine(), "minigunmodel").setName("Mini-Gun Box Magazine").setIconName("minigunclip");
+
+		//ATTACHMENTS
+		redDotSight = new BasicItem(9075).setName("Red Dot Sight").setIconName("reddot");
+		acog = new BasicItem(9076).setName("ACOG Sight").setIconName("acog");
+		scope6x = new BasicItem(9077).setName("LP Scope x5").setIconName("6xscope");
+		scope12x = new BasicItem(9078).setName("HP Scope x10").setIconName("12xscope");
+		suppressor = new BasicItem(9079).addTooltip("Reduces Sound Produced").addTooltip("Reduces Dealt Damage").setName("Suppressor").setIconName("suppressor");
+		tacticalGrip = new BasicItem(9080).addTooltip("Increases Hip Accuracy").setName("Tactical Grip").setIconName("grip");
+		bipod = new BasicItem(9081).addTooltip("Decreases Recoil").setName("Bipod").setIconName("bipod");
+
+		//GUNS
+		m4a1 = new GunItem(9000, 700.0, 2.0, 1.5F, 5.0F).setFireModes(new FireMode[] { FireMode.AUTO, FireMode.BURST,
+				FireMode.SEMI }).setDamage(7, 14)
+						.setAmmo(new int[] { stanag20Magazine.cv_2, stanag30Magazine.cv_2, stanagDrumMagazine.cv_2, stanagBoxMagazine.cv_2 })
+						.setSounds("m4a1shoot", "m4a1shootsd", "m4a1reload").setZoom(1.0F)
+						.setRenderer(RenderM4a1.class).setModel(RifleModel.class)
+						.setSight(RifleSight.class).setRecoil(0.07)
+						.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.ACOG,
+								AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE, AttachmentType.GRIP, AttachmentType.BIPOD,
+								AttachmentType.SUPPRESSOR })
+						.setPaints(new PaintType[] { PaintType.CYREX, PaintType.ASMO })
+						.setName("M4A1").setIconName("m4a1");
+		// Scar-H takes the same four STANAG magazines and the same suppressed and reload sound
+		// keys as m4a1. Only its first sound key, "scarhshoot", is its own.
+		scarH = new GunItem(9001, 600.0, 3.0, 1.6F, 8.5F).setFireModes(new FireMode[] { FireMode.AUTO, FireMode.BURST,
+				FireMode.SEMI }).setDamage(6, 16)
+						.setAmmo(new int[] { stanag20Magazine.cv_2, stanag30Magazine.cv_2, stanagDrumMagazine.cv_2, stanagBoxMagazine.cv_2 })
+						.setSounds("scarhshoot", "m4a1shootsd", "m4a1reload").setZoom(1.2F)
+						.setRenderer(RenderScarH.class).setModel(RifleModel.class)
+						.setSight(RifleSight.class).setRecoil(0.06)
+						.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.ACOG,
+								AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE, AttachmentType.GRIP, AttachmentType.BIPOD,
+								AttachmentType.SUPPRESSOR })
+						.setPaints(new PaintType[] { PaintType.ASMO })
+						.setName("Scar-H").setIconName("scarh");
+		// The AK47 is numbered 9017 even though it is declared third. Gun numbers do not follow
+		// source order (9000, 9001, 9017, 9004, ...), so a new gun must be checked against every
+		// number, not just its neighbours.
+		ak47 = new GunItem(9017, 600.0, 3.0, 2.0F, 9.0F).setFireModes(new FireMode[] { FireMode.AUTO,
+				FireMode.SEMI }).setDamage(8, 16).setAmmo(new int[] { ak47Magazine.cv_2 })
+						.setSounds("ak47shoot", "akmshootsd", "ak47reload").setZoom(1.5F)
+						.setRenderer(RenderAk47.class).setModel(RifleModel.class)
+						.setOverlay(Ak47Overlay.class).setSight(RifleSight.class).setRecoil(0.08)
+						.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.ACOG,
+								AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE, AttachmentType.GRIP, AttachmentType.BIPOD,
+								AttachmentType.SUPPRESSOR })
+						.setPaints(new PaintType[] { PaintType.VULCAN })
+						.setName("AK47").setIconName("ak47");
+		// Every gun calls setPaints and setAttachments, passing an empty array when it takes none.
+		// The FN FAL, ACR, G36C and others follow that pattern for paints.
+		fnFal = new GunItem(9004, 600.0, 3.5, 1.5F, 8.0F).setFireModes(new FireMode[] { FireMode.SEMI })
+				.setDamage(9, 17).setAmmo(new int[] { fnFalMagazine.cv_2 })
+				.setSounds("fnfalshoot", "akmshootsd", "m4a1reload").setZoom(2.0F)
+				.setRenderer(RenderFnFal.class).setModel(RifleModel.class)
+				.setSight(RifleSight.class).setRecoil(0.05)
+				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.ACOG,
+						AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE, AttachmentType.GRIP, AttachmentType.BIPOD,
+						AttachmentType.SUPPRESSOR })
+				.setPaints(new PaintType[] {}).setName("FN FAL").setIconName("fnfal");
+		// 2.200000047683716 is the float 2.2F widened to double. It prints this way because 2.2
+		// has no exact binary form. The same holds for 1.7999999523162842 (1.8F),
+		// 1.899999976158142 (1.9F) and 2.0999999046325684 (2.1F). Writing the shorter literal 2.2
+		// would give a slightly different double.
+		acr = new GunItem(9005, 650.0, 2.200000047683716, 2.0F, 6.5F)
+				.setFireModes(new FireMode[] { FireMode.AUTO, FireMode.SEMI }).setDamage(7, 13)
+				.setAmmo(new int[] { acrMagazine.cv_2 }).setSounds("acrshoot", "m4a1shootsd", "m4a1reload")
+				.setZoom(2.0F).setRenderer(RenderAcr.class).setModel(RifleModel.class)
+				.setSight(RifleSight.class).setRecoil(0.05)
+				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.SUPPRESSOR,
+						AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE, AttachmentType.GRIP })
+				.setPaints(new PaintType[] {}).setName("Remington ACR").setIconName("acr");
+		g36c = new GunItem(9006, 655.0, 2.200000047683716, 1.7F, 4.0F)
+				.setFireModes(new FireMode[] { FireMode.AUTO, FireMode.SEMI }).setDamage(8, 15)
+				.setAmmo(new int[] { g36cMagazine.cv_2 }).setSounds("g36cshoot", "m4a1shootsd", "m4a1reload")
+				.setZoom(5.0F).setRenderer(RenderG36c.class).setModel(RifleModel.class)
+				.setSight(RifleSight.class).setRecoil(0.05)
+				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.GRIP,
+						AttachmentType.ACOG })
+				.setPaints(new PaintType[] {}).setName("G36C").setIconName("g36c");
+		hk417 = new GunItem(9007, 600.0, 2.0999999046325684, 1.4F, 7.0F)
+				.setFireModes(new FireMode[] { FireMode.AUTO, FireMode.SEMI }).setDamage(8, 15)
+				.setAmmo(new int[] { hk417Magazine.cv_2 }).setSounds("hk417shoot", "akmshootsd", "m4a1reload")
+				.setZoom(9.0F).setRenderer(RenderHk417.class).setModel(RifleModel.class)
+				.setSight(RifleSight.class).setRecoil(0.05)
+				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.GRIP,
+						AttachmentType.ACOG, AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE, AttachmentType.SUPPRESSOR })
+				.setPaints(new PaintType[] {}).setName("HK417").setIconName("hk417");
+		mpt55 = new GunItem(9008, 580.0, 2.0, 1.6F, 4.0F)
+				.setFireModes(new FireMode[] { FireMode.BURST, FireMode.SEMI }).setDamage(7, 13)
+				.setAmmo(new int[] { mpt55Magazine.cv_2 }).setSounds("mptshoot", "m4a1shootsd", "m4a1reload")
+				.setZoom(9.0F).setRenderer(RenderMpt55.class).setModel(RifleModel.class)
+				.setSight(RifleSight.class).setRecoil(0.05)
+				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.ACOG,
+						AttachmentType.LP_SCOPE, AttachmentType.SUPPRESSOR })
+				.setPaints(new PaintType[] {}).setName("MPT-55").setIconName("mpt55");
+		taser = new GunItem(9009, 10.0, 3.0, 0.2F, 3.0F).setFireModes(new FireMode[] { FireMode.SEMI })
+				.setDamage(5, 3).setAmmo(new int[] { taserCartridge.cv_2 }).setSounds("taserfire", "", "")
+				.setZoom(5.0F).setRenderer(RenderTaser.class).setModel(PistolModel.class)
+				.setSight(PistolSight.class).setRecoil(0.05)
+				.setAttachments(new AttachmentType[] {}).setPaints(new PaintType[] {})
+				.setClipSize(10).setName("x26 Taser").setIconName("taser");
+		m1911 = new GunItem(9010, 500.0, 2.0, 0.5F, 4.0F).setFireModes(new FireMode[] { FireMode.SEMI })
+				.setDamage(6, 10).setAmmo(new int[] { m1911Magazine.cv_2 })
+				.setSounds("m1911shoot", "m4a1shootsd", "m1911reload").setZoom(0.8F)
+				.setRenderer(RenderM1911.class).setModel(PistolModel.class)
+				.setOverlay(PistolOverlay.class).setSight(PistolSight.class).setRecoil(0.01)
+				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.SUPPRESSOR })
+				.setPaints(new PaintType[] {}).setName("M1911").setIconName("m1911");
+		g18 = new GunItem(9011, 500.0, 2.200000047683716, 0.5F, 5.0F)
+				.setFireModes(new FireMode[] { FireMode.AUTO, FireMode.SEMI }).setDamage(4, 8)
+				.setAmmo(new int[] { g18Magazine.cv_2 }).setSounds("g18shoot", "akmshootsd", "m1911reload")
+				.setZoom(0.8F).setRenderer(RenderG18.class).setModel(PistolModel.class)
+				.setOverlay(PistolOverlay.class).setSight(PistolSight.class).setRecoil(0.01)
+				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.SUPPRESSOR })
+				.setPaints(new PaintType[] { PaintType.FADE }).setName("G18").setIconName("g18");
+		m9 = new GunItem(9012, 500.0, 1.5, 0.5F, 4.0F).setFireModes(new FireMode[] { FireMode.SEMI })
+				.setDamage(7, 9).setAmmo(new int[] { m9Magazine.cv_2 }).setSounds("m9shoot", "m9shootsd", "m9reload")
+				.setZoom(1.0F).setRenderer(RenderM9.class).setModel(PistolModel.class)
+				.setOverlay(PistolOverlay.class).setSight(PistolSight.class).setRecoil(0.01)
+				.setAttachments(new AttachmentType[] { AttachmentType.SUPPRESSOR }).setPaints(new PaintType[] {})
+				.setName("M9").setIconName("m9");
+		// Ten guns pass "" as the second sound key: Desert Eagle, Magnum, M107, AS50, M1 Garand,
+		// Trench Gun, Mossberg, Mini-Gun, Crossbow and Taser. None of them lists SUPPRESSOR.
+		// Adding SUPPRESSOR to one of them leaves that key empty unless the string is filled in as
+		// well.
+		deagle = new GunItem(9013, 500.0, 2.0, 2.0F, 16.0F)
+				.setFireModes(new FireMode[] { FireMode.SEMI }).setDamage(8, 12)
+				.setAmmo(new int[] { deagleAmmo.cv_2 }).setSounds("deagleshoot", "", "m9reload").setZoom(1.0F)
+				.setRenderer(RenderDeagle.class).setModel(PistolModel.class)
+				.setOverlay(PistolOverlay.class).setSight(PistolSight.class).setRecoil(0.05)
+				.setAttachments(new AttachmentType[] {}).setPaints(new PaintType[] {})
+				.setName("Desert Eagle").setIconName("deagle");
+		p250 = new GunItem(9014, 500.0, 1.5, 2.0F, 7.0F).setFireModes(new FireMode[] { FireMode.SEMI })
+				.setDamage(6, 8).setAmmo(new int[] { p250Ammo.cv_2 }).setSounds("p250shoot", "m9shootsd", "m9reload")
+				.setZoom(1.0F).setRenderer(RenderP250.class).setModel(PistolModel.class)
+				.setOverlay(PistolOverlay.class).setSight(PistolSight.class).setRecoil(0.01)
+				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.SUPPRESSOR })
+				.setPaints(new PaintType[] {}).setName("P250").setIconName("p250");
+		magnum = new GunItem(9015, 500.0, 2.0, 2.0F, 17.0F).setFireModes(new FireMode[] { FireMode.SEMI })
+				.setDamage(7, 10).setAmmo(new int[] { magnumAmmo.cv_2 }).setSounds("magnumshoot", "", "magnumreload")
+				.setZoom(1.0F).setRenderer(RenderMagnum.class).setModel(PistolModel.class)
+				.setOverlay(PistolOverlay.class).setSight(PistolSight.class).setRecoil(0.04)
+				.setAttachments(new AttachmentType[] {}).setPaints(new PaintType[] {})
+				.setName("44 Magnum").setIconName("magnum");
+		fiveSeven = new GunItem(9016, 400.0, 1.5, 2.0F, 7.0F)
+				.setFireModes(new FireMode[] { FireMode.SEMI }).setDamage(8, 12)
+				.setAmmo(new int[] { fiveSevenAmmo.cv_2 }).setSounds("fivesevenshoot", "m4a1shootsd", "fivesevenreload")
+				.setZoom(2.0F).setRenderer(RenderFiveSeven.class).setModel(PistolModel.class)
+				.setOverlay(FiveSevenOverlay.class).setSight(PistolSight.class).setRecoil(0.04)
+				.setAttachments(new AttachmentType[] { AttachmentType.SUPPRESSOR }).setPaints(new PaintType[] {})
+				.setName("Five Seven").setIconName("fiveseven");
+		// The MAC-10 lists two magazines in setAmmo, mac10Magazine (30) and mac10ExtendedMagazine
+		// (45). Both must be assigned before this line.
+		mac10 = new GunItem(9020, 600.0, 1.7999999523162842, 0.8F, 6.0F)
+				.setFireModes(new FireMode[] { FireMode.AUTO }).setDamage(6, 9)
+				.setAmmo(new int[] { mac10Magazine.cv_2, mac10ExtendedMagazine.cv_2 })
+				.setSounds("mac10shoot", "m4a1shootsd", "m4a1reload").setZoom(0.8F)
+				.setRenderer(RenderMac10.class).setModel(SmgModel.class)
+				.setOverlay(PistolOverlay.class).setSight(SmgSight.class).setRecoil(0.03)
+				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.ACOG,
+						AttachmentType.SUPPRESSOR })
+				.setPaints(new PaintType[] { PaintType.FADE, PaintType.UV }).setName("MAC-10")
+				.setIconName("mac10");
+		p90 = new GunItem(9021, 600.0, 2.200000047683716, 1.0F, 4.0F)
+				.setFireModes(new FireMode[] { FireMode.AUTO }).setDamage(5, 9)
+				.setAmmo(new int[] { p90Magazine.cv_2 }).setSounds("p90shoot", "p90shootsd", "p90reload").setZoom(1.0F)
+				.setRenderer(RenderP90.class).setModel(SmgModel.class)
+				.setOverlay(ScopeOverlay.class).setSight(SmgSight.class).setRecoil(0.04)
+				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.ACOG,
+						AttachmentType.SUPPRESSOR })
+				.setPaints(new PaintType[] { PaintType.RUBY, PaintType.GEM })
+				.setName("P90").setIconName("p90");
+		vector = new GunItem(9022, 700.0, 1.899999976158142, 0.8F, 5.0F)
+				.setFireModes(new FireMode[] { FireMode.AUTO }).setDamage(5, 9)
+				.setAmmo(new int[] { vectorMagazine.cv_2 }).setSounds("vectorshoot", "m4a1shootsd", "m4a1reload")
+				.setZoom(1.0F).setRenderer(RenderVector.class).setModel(SmgModel.class)
+				.setOverlay(PistolOverlay.class).setSight(SmgSight.class).setRecoil(0.03)
+				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.ACOG,
+						AttachmentType.SUPPRESSOR })
+				.setPaints(new PaintType[] { PaintType.SLAUGHTER }).setName("Vector").setIconName("vector");
+		// The MP5K lists both MP5K magazines, so either one fits it.
+		mp5k = new GunItem(9023, 700.0, 2.200000047683716, 1.2F, 9.0F)
+				.setFireModes(new FireMode[] { FireMode.AUTO }).setDamage(7, 9)
+				.setAmmo(new int[] { mp5k21Magazine.cv_2, mp5k35Magazine.cv_2 })
+				.setSounds("mp5kshoot", "mp5kshootsd", "mp5kreload").setZoom(1.0F)
+				.setRenderer(RenderMp5k.class).setModel(SmgModel.class)
+				.setOverlay(PistolOverlay.class).setSight(SmgSight.class).setRecoil(0.02)
+				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.ACOG,
+						AttachmentType.SUPPRESSOR })
+				.setPaints(new PaintType[] {}).setName("MP5K").setIconName("mp5k");
+		// setCrosshair(false) appears on six guns: Sporter 22, M107, AS50, M1 Garand, AWP and DMR.
+		// Every other gun here omits the call.
+		sporter22 = new GunItem(9030, 300.0, 1.5, 0.5F, 5.0F).setFireModes(new FireMode[] { FireMode.SEMI })
+				.setDamage(6, 14).setAmmo(new int[] { sporter22Magazine.cv_2 })
+				.setSounds("sporter22shoot", "akmshootsd", "m107reload").setZoom(0.5F)
+				.setRenderer(RenderSporter22.class).setModel(RifleModel.class)
+				.setSight(RifleSight.class).setRecoil(0.02)
+				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.ACOG,
+						AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE, AttachmentType.GRIP, AttachmentType.BIPOD,
+						AttachmentType.SUPPRESSOR })
+				.setPaints(new PaintType[] {}).setCrosshair(false)
+				.setName("Sporter 22").setIconName("sporter22");
+		// The M107 accepts both its standard and AP magazines. The AS50 below does the same, so
+		// each of these guns lists two numbers in setAmmo.
+		m107 = new GunItem(9031, 80.0, 3.0, 4.5F, 24.0F).setFireModes(new FireMode[] { FireMode.SEMI })
+				.setDamage(20, 28).setAmmo(new int[] { m107Magazine.cv_2, m107ApMagazine.cv_2 })
+				.setSounds("m107shoot", "", "m107reload").setZoom(2.0F)
+				.setRenderer(RenderM107.class).setModel(RifleModel.class)
+				.setSight(RifleSight.class).setRecoil(0.14)
+				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.ACOG,
+						AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE, AttachmentType.GRIP, AttachmentType.BIPOD })
+				.setPaints(new PaintType[] { PaintType.CANDY_APPLE })
+				.setCrosshair(false).setName("M107").setIconName("m107");
+		as50 = new GunItem(9032, 350.0, 3.5, 4.0F, 17.0F).setFireModes(new FireMode[] { FireMode.SEMI })
+				.setDamage(14, 24).setAmmo(new int[] { as50Magazine.cv_2, as50ApMagazine.cv_2 })
+				.setSounds("as50shoot", "", "as50reload").setZoom(2.0F)
+				.setRenderer(RenderAs50.class).setModel(RifleModel.class)
+				.setSight(RifleSight.class).setRecoil(0.11)
+				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.ACOG,
+						AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE, AttachmentType.GRIP, AttachmentType.BIPOD })
+				.setPaints(new PaintType[] { PaintType.CANDY_APPLE })
+				.setCrosshair(false).setName("AS50").setIconName("as50");
+		m1Garand = new GunItem(9033, 350.0, 2.0, 4.0F, 14.0F).setFireModes(new FireMode[] { FireMode.SEMI })
+				.setDamage(12, 14).setAmmo(new int[] { m1GarandMagazine.cv_2 })
+				.setSounds("m1garandshoot", "", "as50reload").setZoom(1.5F)
+				.setRenderer(RenderM1Garand.class).setModel(RifleModel.class)
+				.setSight(RifleSight.class).setRecoil(0.09)
+				.setAttachments(new AttachmentType[] { AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE,
+						AttachmentType.BIPOD })
+				.setPaints(new PaintType[] {}).setCrosshair(false)
+				.setName("M1 Garand").setIconName("m1garand");
+		awp = new GunItem(9034, 50.0, 3.0, 4.0F, 18.5F).setFireModes(new FireMode[] { FireMode.SEMI })
+				.setDamage(20, 22).setAmmo(new int[] { awpMagazine.cv_2 })
+				.setSounds("awpshoot", "m4a1shootsd", "awpreload").setZoom(1.8F)
+				.setRenderer(RenderAwp.class).setModel(RifleModel.class)
+				.setSight(RifleSight.class).setRecoil(0.1)
+				.setAttachments(new AttachmentType[] { AttachmentType.HP_SCOPE, AttachmentType.LP_SCOPE,
+						AttachmentType.BIPOD, AttachmentType.SUPPRESSOR })
+				.setPaints(new PaintType[] { PaintType.DRAGON })
+				.setCrosshair(false).setName("AWP").setIconName("awp");
+		dmr = new GunItem(9035, 350.0, 2.0, 2.5F, 14.0F).setFireModes(new FireMode[] { FireMode.SEMI })
+				.setDamage(15, 20).setAmmo(new int[] { dmrClip.cv_2 })
+				.setSounds("dmrshoot", "akmshootsd", "dmrreload").setZoom(1.5F)
+				.setRenderer(RenderDmr.class).setModel(RifleModel.class)
+				.setSight(RifleSight.class).setRecoil(0.08)
+				.setAttachments(new AttachmentType[] { AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE,
+						AttachmentType.BIPOD, AttachmentType.ACOG, AttachmentType.SUPPRESSOR })
+				.setPaints(new PaintType[] {}).setCrosshair(false)
+				.setName("DMR").setIconName("dmr");
+		// The trench gun and mossberg are the only guns that call setClipSize, setPelletCount(8),
+		// setShotgun() and setSingleReload() together. A new shotgun should carry the same set.
+		// The two differ in ammo (shotgunShells vs slugRounds), clip size (15 vs 13) and damage.
+		trenchGun = new GunItem(9040, 200.0, 3.0, 1.0F, 18.0F).setFireModes(new FireMode[] { FireMode.SEMI })
+				.setDamage(2, 5).setAmmo(new int[] { shotgunShells.cv_2 })
+				.setSounds("trenchgunshoot", "", "shotgunreload").setZoom(1.0F)
+				.setRenderer(RenderTrenchGun.class).setModel(PistolModel.class)
+				.setSight(RifleSight.class).setRecoil(0.02)
+				.setAttachments(new AttachmentType[] { AttachmentType.GRIP })
+				.setPaints(new PaintType[] {}).setClipSize(15)
+				.setPelletCount(8).setShotgun().setSingleReload().setName("Trench Gun").setIconName("trenchgun");
+		m240b = new GunItem(9045, 700.0, 4.0, 3.0F, 12.0F).setFireModes(new FireMode[] { FireMode.AUTO })
+				.setDamage(8, 14).setAmmo(new int[] { m240bBox.cv_2 })
+				.setSounds("m240bshoot", "m240bshootsd", "m240breload").setZoom(1.5F)
+				.setRenderer(RenderM240b.class).setModel(SmgModel.class)
+				.setSight(RifleSight.class).setRecoil(0.15)
+				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.GRIP,
+						AttachmentType.BIPOD, AttachmentType.SUPPRESSOR })
+				.setPaints(new PaintType[] {}).setName("M240B").setIconName("m240b");
+		rpk = new GunItem(9047, 650.0, 3.0, 3.0F, 9.0F).setFireModes(new FireMode[] { FireMode.AUTO })
+				.setDamage(6, 13).setAmmo(new int[] { rpkMagazine.cv_2, rpkDrum.cv_2 })
+				.setSounds("akmshoot", "m240bshootsd", "akmreload").setZoom(1.2F)
+				.setRenderer(RenderRpk.class).setModel(RifleModel.class)
+				.setSight(RifleSight.class).setRecoil(0.13)
+				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.SUPPRESSOR,
+						AttachmentType.ACOG })
+				.setPaints(new PaintType[] {}).setName("RPK").setIconName("rpk");
+		// The Mini-Gun is the only gun calling setChargeable(), setHeavy() and setCanAim(false).
+		// Its tooltip describes the charge-then-fire controls, so changing those calls means
+		// rewording the tooltip. Its recoil of 0.21 is the highest in this method, against 0.01
+		// for most pistols.
+		miniGun = new GunItem(9048, 6000.0, 5.0, 1.0F, 5.0F).setFireModes(new FireMode[] { FireMode.AUTO })
+				.setDamage(4, 8).setAmmo(new int[] { miniGunBox.cv_2 })
+				.setSounds("minigunshoot", "", "m240breload").setZoom(1.8F)
+				.setRenderer(RenderMinigun.class).setModel(MinigunModel.class)
+				.setOverlay(MinigunOverlay.class).setSight(RifleSight.class).setRecoil(0.21)
+				.setAttachments(new AttachmentType[] {})
+				.setPaints(new PaintType[] { PaintType.FURY })
+				.setChargeable().setHeavy().setCanAim(false)
+				.addTooltip(unnamed.a.m + "Right Click to Charge, Left to Shoot!").setName("Mini-Gun")
+				.setIconName("minigun");
+		// The crossbow uses setSingleReload() like the shotguns but does not call setShotgun().
+		// Its bolt item is built with a count of 1.
+		crossbow = new GunItem(9049, 30.0, 1.0, 1.0F, 5.0F).setFireModes(new FireMode[] { FireMode.SEMI })
+				.setDamage(17, 25).setAmmo(new int[] { crossbowBolt.cv_2 })
+				.setSounds("crossbowshoot", "", "").setZoom(0.5F)
+				.setRenderer(RenderCrossbow.class).setModel(RifleModel.class)
+				.setOverlay(ScopeOverlay.class).setSight(RifleSight.class).setRecoil(0.04)
+				.setAttachments(new AttachmentType[] { AttachmentType.ACOG })
+				.setPaints(new PaintType[] {}).setSingleReload()
+				.setName("Crossbow").setIconName("crossbow");
+		mossberg = new GunItem(9041, 200.0, 3.0, 1.0F, 18.0F).setFireModes(new FireMode[] { FireMode.SEMI })
+				.setDamage(3, 6).setAmmo(new int[] { slugRounds.cv_2 })
+				.setSounds("mossbergshoot", "", "mossbergreload").setZoom(1.0F)
+				.setRenderer(RenderMossberg.class).setModel(PistolModel.class)
+				.setSight(RifleSight.class).setRecoil(0.02)
+				.setAttachments(new AttachmentType[] { AttachmentType.GRIP })
+				.setPaints(new PaintType[] {}).setClipSize(13)
+				.setPelletCount(8).setShotgun().setSingleReload().setName("Mossberg 500").setIconName("mossberg");
+
+		//MELEE
+		crowbar = new MeleeItem(9101, 7, 100).setName("Crowbar").setIconName("crowbar");
+		baseballBat = new MeleeItem(9102, 5, 55).setName("Baseball Bat").setIconName("bat");
+		katana = new MeleeItem(9103, 18, 40).setName("Katana").setIconName("ninjasword");
+		pipe = new MeleeItem(9104, 9, 60).setName("Pipe").setIconName("pipe");
+		rustyPipe = new MeleeItem(9105, 9, 20).setName("Rusty Pipe").setIconName("rustypipe");
+		firemanAxe = new AxeItem(9106, 14, 100).setEfficiency(1.6F).setHarvestLevel(4).setName("Fireman's Axe").setIconName("axe");
+		chainsaw = new MeleeItem(9107, 8, 75).setName("Broken Chainsaw").setIconName("chainsaw");
+		bowieKnife = new MeleeItem(9108, 15, 20).setName("Bowie Knife").setIconName("bowie");
+		golfClub = new MeleeItem(9109, 6, 40).setName("Golf Club").setIconName("golfclub");
+		nightStick = new MeleeItem(9110, 4, 70).setName("Night Stick").setIconName("nightstick");
+		// The sledge hammer is built as a PickaxeItem, not a MeleeItem, which is what lets it take
+		// efficiency and harvest level.
+		sledgeHammer = new PickaxeItem(9111, 10, 110).setEfficiency(1.2F).setHarvestLevel(1).setName("Sledge Hammer")
+				.setIconName("sledgehammer");
+		nailBat = new MeleeItem(9112, 8, 55).setName("Baseball Bat with Nails").setIconName("batnail");
+		shovel = new MeleeItem(9113, 8, 70).setName("Old Shovel").setIconName("shovel");
+		hatchet = new AxeItem(9114, 16, 40).setEfficiency(1.2F).setHarvestLevel(2).setName("Hatchet").setIconName("hatchet");
+		broadSword = new MeleeItem(9115, 14, 55).setName("Broad Sword").setIconName("broadsword");
+		machete = new MeleeItem(9116, 12, 70).setName("Machete").setIconName("machete");
+		weaponizedScythe = new MeleeItem(9117, 15, 40).setName("Weaponized Scythe").setIconName("scytheweapon");
+		scythe = new MeleeItem(9118, 20, 20).setName("Scythe").setIconName("scythe");
+		pickaxe = new PickaxeItem(9119, 10, 210).setEfficiency(1.6F).setHarvestLevel(3).setName("Miner's Pickaxe")
+				.setIconName("pickaxe");
+		boStaff = new MeleeItem(9120, 4, 70).setName("Bo Staff").setIconName("bostaff");
+		wrench = new MeleeItem(9121, 8, 120).setName("Wrench").setIconName("wrench");
+		fryingPan = new MeleeItem(9122, 6, 80).setName("Frying Pan").setIconName("fryingpan");
+		// The bolt cutters have their own class, BoltCuttersItem, which adds setCutTime. The
+		// fireman's axe, hatchet, sledge hammer and pickaxe are the other melee entries with a
+		// class of their own.
+		boltCutters = new BoltCuttersItem(9123, 9, 50).setCutTime(40).setName("Bolt Cutters").setIconName("boltcutters");
+		combatKnife = new MeleeItem(9124, 14, 100).setName("Combat Knife").setIconName("combatknife");
+		steelBat = new MeleeItem(9125, 7, 180).setName("Steel Bat").setIconName("steelbat");
+		meatCleaver = new MeleeItem(9126, 10, 80).setName("Meat Cleaver").setIconName("cleaver");
+		brokenBottle = new MeleeItem(9127, 15, 10).setName("Broken Glass Bottle").setIconName("brokenbottle");
+		icePick = new MeleeItem(9128, 14, 13).setName("Ice Pick").setIconName("icepick");
+
+		//FOOD
+		powerBar = new ConsumableItem(9150).setFoodValue(4).setName("Power Bar").setIconName("powerbar");
+		candyBar = new ConsumableItem(9151).setFoodValue(6).setName("Candy Bar").setIconName("candybar");
+		cerealBox = new ConsumableItem(9152).setFoodValue(10).setName("Cereal Box").setIconName("cereal");
+		cannedBeans = new GenericItem(9153).setName("Canned Beans").setIconName("beans").a(foodTab);
+		openBeans = new ConsumableItem(9154).setFoodValue(8).setName("Open Canned Beans").setIconName("beansopen");
+		cannedTuna = new GenericItem(9155).setName("Canned Tuna").setIconName("tuna").a(foodTab);
+		openTuna = new ConsumableItem(9156).setFoodValue(6).setName("Open Canned Tuna").setIconName("tunaopen");
+		cannedPeaches = new GenericItem(9157).setName("Canned Peaches").setIconName("peach").a(foodTab);
+		openPeaches = new ConsumableItem(9158).setFoodValue(6).setWaterValue(2).setName("Open Canned Peaches").setIconName("peachopen");
+		mre = new ConsumableItem(9159).setFoodValue(16).setWaterValue(8).setName("MRE").setIconName("mre");
+		orange = new ConsumableItem(9160).setFoodValue(5).setWaterValue(2).setName("Orange").setIconName("orange");
+		// Each rotten variant calls setRotten(), takes the number after its fresh form and has
+		// lower values. For example, the orange is food 5 / water 2 and the rotten orange is 2 /
+		// 1.
+		rottenOrange = new ConsumableItem(9161).setFoodValue(2).setWaterValue(1).setRotten().setName("Rotten Orange")
+				.setIconName("orangerotten");
+		pear = new ConsumableItem(9162).setFoodValue(4).setWaterValue(3).setName("Pear").setIconName("pear");
+		rottenPear = new ConsumableItem(9163).setFoodValue(1).setWaterValue(1).setRotten().setName("Rotten Pear")
+				.setIconName("pearrotten");
+		cannedPasta = new GenericItem(9164).setName("Canned Pasta").setIconName("pasta").a(foodTab);
+		openPasta = new ConsumableItem(9165).setFoodValue(6).setName("Open Canned Pasta").setIconName("pastaopen");
+		riceBag = new ConsumableItem(9166).setFoodValue(8).setName("Rice Bag").setIconName("rice");
+		apple = new ConsumableItem(9167).setFoodValue(5).setWaterValue(3).setName("Apple").setIconName("apple");
+		rottenApple = new ConsumableItem(9168).setFoodValue(1).setWaterValue(1).setRotten().setName("Rotten Apple")
+				.setIconName("applerotten");
+		cannedBacon = new GenericItem(9169).setName("Canned Tactical Bacon").setIconName("tacticalbacon").a(foodTab);
+		openBacon = new ConsumableItem(9170).setFoodValue(8).setName("Open Tactical Bacon").setIconName("tacticalbaconopen");
+		noodleCup = new ConsumableItem(9171).setFoodValue(6).setWaterValue(4).setName("Noodle Cup").setIconName("noodles");
+		watermelonSlice = new ConsumableItem(9172).setFoodValue(6).setWaterValue(6).setName("Water Melon Slice").setIconName("watermelon");
+		rottenWatermelon = new ConsumableItem(9173).setFoodValue(3).setWaterValue(2).setRotten().setName("Rotten Water Melon Slice")
+				.setIconName("watermelonrotten");
+		cannedCorn = new GenericItem(9174).setName("Canned Corn").setIconName("cannedcorn").a(foodTab);
+		openCannedCorn = new ConsumableItem(9175).setFoodValue(6).setName("Open Canned Corn").setIconName("cannedcornopen");
+		blueberries = new ConsumableItem(9176).setFoodValue(2).setWaterValue(4).setName("Blue Berries").setIconName("blueberry");
+		rottenBlueberries = new ConsumableItem(9177).setFoodValue(1).setWaterValue(2).setRotten().setName("Rotten Blue Berries")
+				.setIconName("blueberryrotten");
+		raspberries = new ConsumableItem(9178).setFoodValue(3).setWaterValue(4).setName("Raspberries").setIconName("raspberry");
+		rottenRaspberries = new ConsumableItem(9179).setFoodValue(1).setWaterValue(2).setRotten().setName("Rotten Raspberries")
+				.setIconName("raspberryrotten");
+		cannedCustard = new GenericItem(9180).setName("Canned Custard").setIconName("custard").a(foodTab);
+		openCustard = new ConsumableItem(9181).setFoodValue(4).setWaterValue(4).setName("Open Canned Custard")
+				.setIconName("custardopen");
+		// The tea bag and coffee beans tooltips point at the flask. Their results appear below as
+		// flaskOfTea and flaskOfCoffee, numbered 9221 and 9222.
+		teaBag = new GenericItem(9182).addTooltip("Craftable with Flask").setName("Tea Bag").setIconName("teabag")
+				.a(foodTab);
+		coffeeBeans = new GenericItem(9183).addTooltip("Craftable with Flask").setName("Bag of Coffee Beans")
+				.setIconName("coffeebeans").a(foodTab);
+		cannedPickles = new GenericItem(9184).addTooltip("Warning : Contains Pickles").setName("Canned Pickles")
+				.setIconName("cannedpickles").a(foodTab);
+		openPickles = new ConsumableItem(9185).setFoodValue(6).setName("Open Canned Pickles")
+				.addTooltip("Warning : Contains Pickles").setIconName("cannedpicklesopen");
+		potatoChips = new ConsumableItem(9186).setFoodValue(3).setName("Potato Chips").setIconName("chips");
+		ranchChips = new ConsumableItem(9187).setFoodValue(3).setName("Ranch Chips").setIconName("chipsranch");
+		cheesyChips = new ConsumableItem(9188).setFoodValue(3).setName("Cheesy Chips").setIconName("chipscheese");
+		saltVinegarChips = new ConsumableItem(9189).setFoodValue(3).setName("Salt & Vinegar Chips").setIconName("chipssalt");
+		popcorn = new ConsumableItem(9190).setFoodValue(3).setName("Popcorn").setIconName("popcorn");
+		nuttyCereal = new ConsumableItem(9191).setFoodValue(10).setName("Nutty O's Cereal").setIconName("cerealnutty");
+		emeraldCereal = new ConsumableItem(9192).setFoodValue(10).setName("Emerald Bytes Cereal").setIconName("cerealemerald");
+		flakesCereal = new ConsumableItem(9193).setFoodValue(10).setName("F3RULLO Flakes Cereal").setIconName("cerealflakes");
+		cannedDogFood = new GenericItem(9194).setName("Canned Dog Food").setIconName("canneddogfood").a(foodTab);
+		openDogFood = new ConsumableItem(9195).setFoodValue(2).setName("Open Canned Dog Food").setIconName("canneddogfoodopen");
+		cannedTomatoSoup = new GenericItem(9196).setName("Canned Tomato Soup").setIconName("tomatosoup");
+		openTomatoSoup = new ConsumableItem(9197).setFoodValue(4).setWaterValue(3).setName("Open Canned Tomato Soup")
+				.setIconName("tomatosoupopen");
+
+		//DRINKS
+		emptyColaSoda = new GenericItem(9200).setName("Empty Cola Soda").setIconName("sodacolaempty").a(foodTab);
+		// Each empty container is assigned on the line just before its drink. setReturnItem reads
+		// a member of that field, so swapping the pair throws NullPointerException. Every soda,
+		// pouch, bottle, carton and can below follows this pattern.
+		colaSoda = new ConsumableItem(9201).setWaterValue(4).setReturnItem(emptyColaSoda.cv_2).setUseAction(zj.c).setName("Cola Soda")
+				.setIconName("sodacola");
+		emptyDewSoda = new GenericItem(9202).setName("Empty Dew Soda").setIconName("sodadewempty").a(foodTab);
+		dewSoda = new ConsumableItem(9203).setWaterValue(4).setReturnItem(emptyDewSoda.cv_2).setUseAction(zj.c).setName("Dew Soda")
+				.setIconName("sodadew");
+		emptyPepeSoda = new GenericItem(9204).setName("Empty Pepe Soda").setIconName("sodapepeempty").a(foodTab);
+		pepeSoda = new ConsumableItem(9205).setWaterValue(4).setReturnItem(emptyPepeSoda.cv_2).setUseAction(zj.c).setName("Pepe Soda")
+				.setIconName("sodapepe");
+		emptyOrangeSoda = new GenericItem(9206).setName("Empty Orange Soda").setIconName("sodaorangeempty").a(foodTab);
+		orangeSoda = new ConsumableItem(9207).setWaterValue(4).setReturnItem(emptyOrangeSoda.cv_2).setUseAction(zj.c).setName("Orange Soda")
+				.setIconName("sodaorange");
+		emptyIceTea = new GenericItem(9208).setName("Empty Ice Tea").setIconName("iceteaempty").a(foodTab);
+		iceTea = new ConsumableItem(9209).setWaterValue(4).setReturnItem(emptyIceTea.cv_2).setUseAction(zj.c).setName("Ice Tea")
+				.setIconName("icetea");
+		emptyJuicePouch = new GenericItem(9210).setName("Empty Juice Pouch").setIconName("juiceempty").a(foodTab);
+		juicePouch = new ConsumableItem(9211).setWaterValue(2).setReturnItem(emptyJuicePouch.cv_2).setUseAction(zj.c).setName("Juice Pouch")
+				.setIconName("juice");
+		// ContainerItem's second number is the number of the filled item it pairs with. Here 9213
+		// is the number given to waterBottle on the next line. Change both together. The same
+		// pairing holds for canteen 9214/9215, flask 9219/9220, syringe 9679/9686 and dirty rag
+		// 9683/9684.
+		emptyWaterBottle = new ContainerItem(9212, 9213).setDrinkContainer().setName("Empty Water Bottle").setIconName("waterbottleempty")
+				.a(foodTab);
+		waterBottle = new ConsumableItem(9213).setWaterValue(8).setReturnItem(emptyWaterBottle.cv_2).setUseAction(zj.c).setName("Water Bottle")
+				.setIconName("waterbottle");
+		emptyWaterCanteen = new ContainerItem(9214, 9215).setFillFromWater().setDrinkContainer().setName("Empty Water Canteen")
+				.setIconName("watercanteenempty").a(foodTab);
+		waterCanteen = new ConsumableItem(9215).setWaterValue(9).setReturnItem(emptyWaterCanteen.cv_2).setUseAction(zj.c).setName("Water Canteen")
+				.setIconName("watercanteen");
+		emptyMilkCarton = new GenericItem(9216).setName("Empty Milk Carton").setIconName("milkempty").a(foodTab);
+		milkCarton = new ConsumableItem(9217).setWaterValue(8).setReturnItem(emptyMilkCarton.cv_2).setUseAction(zj.c).setName("Milk Carton")
+				.setIconName("milk");
+		// Spoiled milk reuses emptyMilkCarton as its return item, like milkCarton above. It must
+		// stay below the empty carton's assignment.
+		spoiledMilkCarton = new ConsumableItem(9218).setWaterValue(4).setRotten().setReturnItem(emptyMilkCarton.cv_2).setUseAction(zj.c)
+				.setName("Spoiled Milk Carton").setIconName("milkrotten").c(ni.k.a());
+		emptyFlask = new ContainerItem(9219, 9220).setFillFromWater().setDrinkContainer().setName("Empty Flask").setIconName("flask").a(foodTab);
+		// Flask of water, flask of tea and flask of coffee all return emptyFlask. All three must
+		// stay below it, and emptyFlask's second number, 9220, names only the water flask.
+		flaskOfWater = new ConsumableItem(9220).setWaterValue(6).setReturnItem(emptyFlask.cv_2).setUseAction(zj.c).setName("Flask of Water")
+				.setIconName("flaskwater");
+		flaskOfTea = new ConsumableItem(9221).setWaterValue(7).setReturnItem(emptyFlask.cv_2).setUseAction(zj.c).addTooltip("Contains Tea")
+				.setName("Flask of Tea").setIconName("flasktea");
+		flaskOfCoffee = new ConsumableItem(9222).setWaterValue(8).setReturnItem(emptyFlask.cv_2).setUseAction(zj.c).addTooltip("Contains Coffee")
+				.setName("Flask of Coffee").setIconName("flaskcoffee");
+		deadBull = new ConsumableItem(9223).setWaterValue(9).setUseAction(zj.c).addTooltip("Contains Caffeine").setName("Dead Bull")
+				.setIconName("deadbull");
+		emptyDeadBullCan = new GenericItem(9224).setName("Empty Dead Bull Can").setIconName("deadbullempty").a(foodTab);
+		emptyColaPop = new GenericItem(9225).setName("Cola Pop Empty").setIconName("colapopempty").a(foodTab);
+		colaPop = new ConsumableItem(9226).setWaterValue(6).setReturnItem(emptyColaPop.cv_2).setUseAction(zj.c).setName("Cola Pop")
+				.setIconName("colapop");
+		emptyIronBrew = new GenericItem(9227).setName("Empty Iron Brew Bottle").setIconName("ironbrewempty").a(foodTab);
+		ironBrew = new ConsumableItem(9228).setWaterValue(9).setReturnItem(emptyIronBrew.cv_2).setUseAction(zj.c).setName("Iron Brew")
+				.setIconName("ironbrew").a(foodTab);
+		emptySprit = new GenericItem(9229).setName("Empty Sprit Bottle").setIconName("spriteempty").a(foodTab);
+		sprit = new ConsumableItem(9230).setWaterValue(9).setReturnItem(emptySprit.cv_2).setUseAction(zj.c).setName("Sprit")
+				.setIconName("sprite").a(foodTab);
+		emptyZombieEnergy = new GenericItem(9231).setName("Empty Zombie Energy Can").setIconName("zombieenergyempty").a(foodTab);
+		zombieEnergy = new ConsumableItem(9232).setWaterValue(9).setReturnItem(emptyZombieEnergy.cv_2).setUseAction(zj.c).setName("Zombie Energy Can")
+				.setIconName("zombieenergy").a(foodTab);
+		emptyLemonFizz = new GenericItem(9233).setName("Empty Lemon Fizz Can").setIconName("lemonfizzempty").a(foodTab);
+		lemonFizz = new ConsumableItem(9234).setWaterValue(6).setReturnItem(emptyLemonFizz.cv_2).setName("Lemon Fizz Can").setIconName("lemonfizz")
+				.a(foodTab);
+
+		//BACKPACKS
+		smallRedBackpack = new BackpackItem(9250, BackpackSize.SMALL)
+				.setRender(new RenderBackpackSmall("modelbackpacksmallred", new ModelBackpackSmall())).setName("Small Red Backpack")
+				.setIconName("backpacksmallred");
+		smallOrangeBackpack = new BackpackItem(9251, BackpackSize.SMALL)
+				.setRender(new RenderBackpackSmall("modelbackpacksmallorange", new ModelBackpackSmall())).setName("Small Orange Backpack")
+				.setIconName("backpacksmallorange");
+		smallYellowBackpack = new BackpackItem(9252, BackpackSize.SMALL)
+				.setRender(new RenderBackpackSmall("modelbackpacksmallyellow", new ModelBackpackSmall())).setName("Small Yellow Backpack")
+				.setIconName("backpacksmallyellow");
+		smallGreenBackpack = new BackpackItem(9253, BackpackSize.SMALL)
+				.setRender(new RenderBackpackSmall("modelbackpacksmallgreen", new ModelBackpackSmall())).setName("Small Green Backpack")
+				.setIconName("backpacksmallgreen");
+		smallBlueBackpack = new BackpackItem(9254, BackpackSize.SMALL)
+				.setRender(new RenderBackpackSmall("modelbackpacksmallblue", new ModelBackpackSmall())).setName("Small Blue Backpack")
+				.setIconName("backpacksmallblue");
+		smallPurpleBackpack = new BackpackItem(9255, BackpackSize.SMALL)
+				.setRender(new RenderBackpackSmall("modelbackpacksmallpurple", new ModelBackpackSmall())).setName("Small Purple Backpack")
+				.setIconName("backpacksmallpurple");
+		mediumRedBackpack = new BackpackItem(9260, BackpackSize.MEDIUM)
+				.setRender(new RenderBackpackMedium("modelbackpackmediumred", new ModelBackpackMedium())).setName("Medium Red Backpack")
+				.setIconName("backpackmediumred");
+		mediumOrangeBackpack = new BackpackItem(9261, BackpackSize.MEDIUM)
+				.setRender(new RenderBackpackMedium("modelbackpackmediumorange", new ModelBackpackMedium())).setName("Medium Orange Backpack")
+				.setIconName("backpackmediumorange");
+		mediumYellowBackpack = new BackpackItem(9262, BackpackSize.MEDIUM)
+				.setRender(new RenderBackpackMedium("modelbackpackmediumyellow", new ModelBackpackMedium())).setName("Medium Yellow Backpack")
+				.setIconName("backpackmediumyellow");
+		mediumGreenBackpack = new BackpackItem(9263, BackpackSize.MEDIUM)
+				.setRender(new RenderBackpackMedium("modelbackpackmediumgreen", new ModelBackpackMedium())).setName("Medium Green Backpack")
+				.setIconName("backpackmediumgreen");
+		mediumBlueBackpack = new BackpackItem(9264, BackpackSize.MEDIUM)
+				.setRender(new RenderBackpackMedium("modelbackpackmediumblue", new ModelBackpackMedium())).setName("Medium Blue Backpack")
+				.setIconName("backpackmediumblue");
+		mediumPurpleBackpack = new BackpackItem(9265, BackpackSize.MEDIUM)
+				.setRender(new RenderBackpackMedium("modelbackpackmediumpurple", new ModelBackpackMedium())).setName("Medium Purple Backpack")
+				.setIconName("backpackmediumpurple");
+		mediumGreyBackpack = new BackpackItem(9266, BackpackSize.MEDIUM)
+				.setRender(new RenderBackpackMedium("modelbackpackmediumgrey", new ModelBackpackMedium())).setName("Medium Grey Backpack")
+				.setIconName("backpackmediumgrey");
+		mediumBlackBackpack = new BackpackItem(9267, BackpackSize.MEDIUM)
+				.setRender(new RenderBackpackMedium("modelbackpackmediumblack", new ModelBackpackMedium())).setName("Medium Black Backpack")
+				.setIconName("backpackmediumblack");
+		mediumGhillieBackpack = new BackpackItem(9268, BackpackSize.MEDIUM)
+				.setRender(new RenderBackpackMedium("modelbackpackmediumghillie", new ModelBackpackMedium()))
+				.setName("Medium Ghillie Backpack").setIconName("backpackmediumghillie");
+		mediumWhiteBackpack = new BackpackItem(9269, BackpackSize.MEDIUM)
+				.setRender(new RenderBackpackMedium("modelbackpackmediumwhite", new ModelBackpackMedium())).setName("Medium White Backpack")
+				.setIconName("backpackmediumwhite");
+		largeGreyBackpack = new BackpackItem(9275, BackpackSize.LARGE)
+				.setRender(new RenderBackpackLarge("modelbackpacklargegrey", new ModelBackpackLarge())).setName("Large Grey Backpack")
+				.setIconName("backpacklargegrey");
+		largeGreenBackpack = new BackpackItem(9276, BackpackSize.LARGE)
+				.setRender(new RenderBackpackLarge("modelbackpacklargegreen", new ModelBackpackLarge())).setName("Large Green Backpack")
+				.setIconName("backpacklargegreen");
+		largeTanBackpack = new BackpackItem(9277, BackpackSize.LARGE)
+				.setRender(new RenderBackpackLarge("modelbackpacklargetan", new ModelBackpackLarge())).setName("Large Tan Backpack")
+				.setIconName("backpacklargetan");
+		largeBlackBackpack = new BackpackItem(9278, BackpackSize.LARGE)
+				.setRender(new RenderBackpackLarge("modelbackpacklargeblack", new ModelBackpackLarge())).setName("Large Black Backpack")
+				.setIconName("backpacklargeblack");
+		largeGhillieBackpack = new BackpackItem(9279, BackpackSize.LARGE)
+				.setRender(new RenderBackpackLarge("modelbackpacklargeghillie", new ModelBackpackLarge())).setName("Large Ghillie Backpack")
+				.setIconName("backpacklargeghillie");
+		tanGunBag = new BackpackItem(9285, BackpackSize.GUNBAG)
+				.setRender(new RenderGunBag("modelbackpackgunbag", new ModelGunBag())).setName("Tan Gun Bag")
+				.setIconName("backpackgunbag");
+		greyGunBag = new BackpackItem(9286, BackpackSize.GUNBAG)
+				.setRender(new RenderGunBag("modelbackpackgunbaggrey", new ModelGunBag())).setName("Grey Gun Bag")
+				.setIconName("backpackgunbaggrey");
+		// The ammo backpack is numbered 9287, after the gun bags. It passes BackpackSize.SMALL but
+		// renders with RenderBackpackLarge and ModelBackpackLarge.
+		ammoBackpack = new BackpackItem(9287, BackpackSize.SMALL)
+				.setRender(new RenderBackpackLarge("modelbackpacklargeammo", new ModelBackpackLarge())).setName("Ammo Backpack")
+				.setIconName("backpackammo");
+
+		//VESTS
+		greyTacticalVest = new VestItem(9290).setRender(new RenderVest("modelvestgrey", new ModelVest())).setName("Grey Tactical Vest")
+				.setIconName("vestgrey");
+		greenTacticalVest = new VestItem(9291).setRender(new RenderVest("modelvestgreen", new ModelVest())).setName("Green Tactical Vest")
+				.setIconName("vestgreen");
+		tanTacticalVest = new VestItem(9292).setRender(new RenderVest("modelvesttan", new ModelVest())).setName("Tan Tactical Vest")
+				.setIconName("vesttan");
+		blackTacticalVest = new VestItem(9293).setRender(new RenderVest("modelvestblack", new ModelVest())).setName("Black Tactical Vest")
+				.setIconName("vestblack");
+		ghillieTacticalVest = new VestItem(9294).setRender(new RenderVest("modelvestghillie", new ModelVest())).setName("Ghillie Tactical Vest")
+				.setIconName("vestghillie");
+		ammoVest = new VestItem(9296).setRender(new RenderVest("modelammovest", new ModelAmmoVest())).setName("Ammo Vest")
+				.setIconName("ammovest");
+		riotVest = new VestItem(9295).setRender(new RenderVest("modelvestriot", new ModelVest())).setName("Riot Vest")
+				.setIconName("vestriot");
+
+		//CLOTHING
+		armyClothing = new ClothingItem(9300, "army").setArmorLevel(3).setName("Army Clothing").setIconName("clothingarmy");
+		sasClothing = new ClothingItem(9301, "sas").setArmorLevel(3).setName("British SAS Clothing").setIconName("clothingsas");
+		spetsnazClothing = new ClothingItem(9303, "spetsnaz").setArmorLevel(3).setName("Spetsnaz Clothing")
+				.setIconName("clothingspetsnaz");
+		policeClothing = new ClothingItem(9306, "police").setArmorLevel(2).setName("Police Clothing").setIconName("clothingpolice");
+		camoClothing = new ClothingItem(9310, "camo").setArmorLevel(3).setName("Camo Clothing").setIconName("clothingcamo");
+		combatBduClothing = new ClothingItem(9321, "combatbdu").setArmorLevel(3).setName("Combat BDU Clothing")
+				.setIconName("clothingcombatbdu");
+		winterArmyClothing = new ClothingItem(9323, "armywinter").setArmorLevel(3).setName("Winter Army Clothing")
+				.setIconName("clothingarmywinter");
+		desertArmyClothing = new ClothingItem(9325, "armydesert").setArmorLevel(3).setName("Army Desert Clothing")
+				.setIconName("clothingarmydesert");
+		pilotClothing = new ClothingItem(9335, "pilot").setArmorLevel(1).setName("Pilot Clothing").setIconName("clothingpilot");
+		hazmatClothing = new ClothingItem(9337, "hazmat").setArmorLevel(2).setName("Hazmat Clothing").setIconName("clothinghazmat");
+		tacticalGhillieClothing = new ClothingItem(9339, "tacghillie").setArmorLevel(2).setName("Tactical Ghillie Clothing")
+				.setIconName("clothingtacghillie");
+		swatClothing = new ClothingItem(9341, "swat").setArmorLevel(3).setName("Swat Clothing").setIconName("clothingswat");
+		spaceSuitClothing = new ClothingItem(9343, "space").setArmorLevel(3).setName("Space Suit Clothing")
+				.setIconName("clothingspacesuit");
+		sheriffClothing = new ClothingItem(9346, "sheriff").setArmorLevel(1).setName("Sheriff Clothing").setIconName("clothingsheriff");
+		// The Juggernaut clothing is the one clothing entry with its own subclass. It is still set
+		// to armor level 3 like the army sets.
+		juggernautClothing = new JuggernautClothingItem(9347, "juggernaut").setArmorLevel(3).setName("Juggernaut Clothing")
+				.setIconName("clothingjuggernaut");
+		firemanClothing = new ClothingItem(9349, "fireman").setArmorLevel(3).setName("Fireman Clothing").setIconName("clothingfireman");
+		doctorClothing = new ClothingItem(9351, "doctor").setArmorLevel(0).setName("Doctor Clothing").setIconName("clothingdoctor");
+		smartClothing = new ClothingItem(9352, "smart").setArmorLevel(0).setName("Smart Clothing").setIconName("clothingsmart");
+		casualClothing = new ClothingItem(9353, "casual").setArmorLevel(0).setName("Casual Clothing").setIconName("clothingcasual");
+		builderClothing = new ClothingItem(9354, "builder").setArmorLevel(0).setName("Builder Clothing").setIconName("clothingbuilder");
+		businessClothing = new ClothingItem(9355, "business").setArmorLevel(0).setName("Business Suit Clothing")
+				.setIconName("clothingbusiness");
+		securityClothing = new ClothingItem(9356, "security").setArmorLevel(1).setName("Security Guard Clothing")
+				.setIconName("clothingsecguard");
+		fullGhillieClothing = new ClothingItem(9357, "ghillie").setArmorLevel(2).setName("Full Ghillie Clothing")
+				.setIconName("clothingfullghillie");
+		militaryHazmatClothing = new ClothingItem(9358, "milhazmat").setArmorLevel(2).setName("Military Grade Hazmat Clothing")
+				.setIconName("clothingmilhazmat");
+		redDuskClothing = new ClothingItem(9359, "dusk").setArmorLevel(2).setName("Red Dusk Clothing").setIconName("clothingdusk");
+		cloneClothing = new ClothingItem(9360, "clone").setArmorLevel(2).setName("Clone Trooper Clothing")
+				.setIconName("clothingclone");
+		cookieClothing = new ClothingItem(9361, "cookie").setArmorLevel(0).setName("Cookie Monster Clothing")
+				.setIconName("clothingcookie");
+		deadpoolClothing = new ClothingItem(9362, "deadpool").setArmorLevel(2).setName("Mr. Pool Clothing")
+				.setIconName("clothingdeadpool");
+		ninjaClothing = new ClothingItem(9363, "ninja").setArmorLevel(1).setName("Ninja Clothing").setIconName("clothingninja");
+		armyMedicClothing = new ClothingItem(9364, "armymedic").setArmorLevel(3).setName("Army Medic Clothing")
+				.setIconName("clothingarmymedic");
+		blueDuskClothing = new ClothingItem(9365, "bluedusk").setArmorLevel(2).setName("Blue Dusk Clothing")
+				.setIconName("clothingbluedusk");
+		presidentClothing = new ClothingItem(9366, "president").setArmorLevel(0).setName("President Clothing")
+				.setIconName("clothingpresident");
+		purpleDuskClothing = new ClothingItem(9367, "duskpurple").setArmorLevel(2).setName("Purple Dusk Clothing")
+				.setIconName("clothingduskpurple");
+		yellowDuskClothing = new ClothingItem(9368, "duskyellow").setArmorLevel(2).setName("Yellow Dusk Clothing")
+				.setIconName("clothingduskyellow");
+		orangeDuskClothing = new ClothingItem(9369, "duskorange").setArmorLevel(2).setName("Orange Dusk Clothing")
+				.setIconName("clothingduskorange");
+		greenDuskClothing = new ClothingItem(9370, "duskgreen").setArmorLevel(2).setName("Green Dusk Clothing")
+				.setIconName("clothingduskgreen");
+		whiteDuskClothing = new ClothingItem(9371, "duskwhite").setArmorLevel(2).setName("White Dusk Clothing")
+				.setIconName("clothingduskwhite");
+		scubaClothing = new ClothingItem(9374, "scuba").setArmorLevel(1).setName("Scuba Diving Clothing")
+				.addTooltip("Wear mask, tank and clothing for breathing and speed").setIconName("clothingscuba");
+		ddpatClothing = new ClothingItem(9375, "ddpat").setArmorLevel(2).setName("Navy DDPAT Clothing").setIconName("clothingddpat");
+		contractorClothing = new ClothingItem(9376, "contractor").setArmorLevel(3).setName("Contractor Clothing")
+				.setIconName("clothingcontractor");
+		skiClothing = new ClothingItem(9372, "ski").setArmorLevel(0).setName("Ski Clothing").setIconName("clothingski");
+		winterClothing = new ClothingItem(9373, "winter").setArmorLevel(2).setName("Winter Clothing").setIconName("clothingwinter");
+		// The last ClothingArmorItem argument runs 0 to 3 in helmet, chest, leg and boot order.
+		// That order is shown by the field names and the icon suffixes h, c, l and b. All four
+		// pass "default" to CommonProxy.addArmor and share one display name.
+		defaultHelmetArmor = new ClothingArmorItem(9380, clothingArmorMaterial, CommonProxy.addArmor("default"), 0)
+				.setName("CD Clothing Armor").setIconName("defaulth");
+		defaultChestArmor = new ClothingArmorItem(9381, clothingArmorMaterial, CommonProxy.addArmor("default"), 1)
+				.setName("CD Clothing Armor").setIconName("defaultc");
+		defaultLegArmor = new ClothingArmorItem(9382, clothingArmorMaterial, CommonProxy.addArmor("default"), 2)
+				.setName("CD Clothing Armor").setIconName("defaultl");
+		defaultBootArmor = new ClothingArmorItem(9383, clothingArmorMaterial, CommonProxy.addArmor("default"), 3)
+				.setName("CD Clothing Armor").setIconName("defaultb");
+
+		//BLUEPRINTS
+		blankBlueprint = new GenericItem(9400).addTooltip("Crafting with raw material").setName("Blank Blue Prints")
+				.setIconName("blueprintblank");
+		// The base blueprint is the only one built from BaseBlueprintItem. The others are
+		// BlueprintItems, and the blank one is a plain GenericItem with no structure.
+		baseBlueprint = new BaseBlueprintItem(9401).setStructure(new BaseStructure())
+				.addTooltip("Used to place a player's base").setName("Base Blue Prints").setIconName("blueprint");
+		blueprintBook = new BlueprintBookItem(9402).addTooltip("Right click to view recipes!").setName("Blue Print Recipe Book")
+				.setIconName("blueprintbook");
+		// The wooden and stone blueprints use the same three structure classes, wall, door and
+		// platform. Only the argument differs, aqz.C.cF for wooden and aqz.br.cF for stone. Keep
+		// the two sets matching when adding a shape.
+		woodenWallBlueprint = new BlueprintItem(9403).setStructure(new WallStructure(aqz.C.cF))
+				.setName("Blue Prints: Wooden Wall").setIconName("blueprintwwall");
+		woodenDoorBlueprint = new BlueprintItem(9404).setStructure(new DoorStructure(aqz.C.cF))
+				.setName("Blue Prints: Wooden Door").setIconName("blueprintwdoor");
+		woodenPlatformBlueprint = new BlueprintItem(9405).setStructure(new PlatformStructure(aqz.C.cF))
+				.setName("Blue Prints: Wooden Platform").setIconName("blueprintwplatform");
+		stoneWallBlueprint = new BlueprintItem(9406).setStructure(new WallStructure(aqz.br.cF))
+				.setName("Blue Prints: Stone Wall").setIconName("blueprintswall");
+		stoneDoorBlueprint = new BlueprintItem(9407).setStructure(new DoorStructure(aqz.br.cF))
+				.setName("Blue Prints: Stone Door").setIconName("blueprintsdoor");
+		stonePlatformBlueprint = new BlueprintItem(9408).setStructure(new PlatformStructure(aqz.br.cF))
+				.setName("Blue Prints: Stone Platform").setIconName("blueprintsplatform");
+		chestBlueprint = new BlueprintItem(9409).setStructure(new ChestStructure())
+				.setName("Blue Prints: Chest").setIconName("blueprintschest");
+		campfireBlueprint = new BlueprintItem(9410).setStructure(new CampfireStructure())
+				.setName("Blue Prints: Campfire").setIconName("blueprintscampfire");
+		barbedWireBlueprint = new BlueprintItem(9411).setStructure(new BarbedWireStructure())
+				.setName("Blue Prints: Barbed Wire").setIconName("blueprintbarbedwire");
+		// Reinforced barbed wire reuses BarbedWireStructure with true. The plain version above
+		// uses the no-argument constructor.
+		reinforcedBarbedWireBlueprint = new BlueprintItem(9412).setStructure(new BarbedWireStructure(true))
+				.setName("Blue Prints: Reinforced Barbed Wire").setIconName("blueprintbarbedwire2");
+		sandBarrierBlueprint = new BlueprintItem(9413).setStructure(new SandBarrierStructure())
+				.setName("Blue Prints: Sand Barrier").setIconName("blueprintsandbarrier");
+		// The concrete wall, platform and door have their own structure classes and take no
+		// argument, unlike the wooden and stone shapes.
+		concreteWallBlueprint = new BlueprintItem(9414).setStructure(new ConcreteWallStructure())
+				.setName("Blue Prints: Reinforced Concrete Wall").setIconName("blueprintconcwall");
+		concretePlatformBlueprint = new BlueprintItem(9415).setStructure(new ConcretePlatformStructure())
+				.setName("Blue Prints: Reinforced Concrete Platform").setIconName("blueprintconcplat");
+		concreteDoorBlueprint = new BlueprintItem(9416).setStructure(new ConcreteDoorStructure())
+				.setName("Blue Prints: Reinforced Concrete Door").setIconName("blueprintconcdoor");
+		forgeBlueprint = new BlueprintItem(9417).setStructure(new ForgeStructure())
+				.setName("Blue Prints: Forge Table").setIconName("blueprintforge");
+
+		//MATERIALS AND TOOLS
+		stonePebble = new GenericItem(9450).setName("Stone Pebble").setIconName("stones").d(64);
+		canOpener = new ToolItem(9451).setName("Can Opener").setIconName("canopener").e(8);
+		splitLog = new GenericItem(9452).setName("Split Log").setIconName("splitlog").d(64);
+		pvcPipe = new GenericItem(9453).setName("PVC Pipe").setIconName("pvcpipe");
+		rawExplosive = new GenericItem(9454).setName("Raw Explosive").setIconName("rawexp");
+		// The C4 detonator (9455) and the C4 explosive (9457) are separate items with their own
+		// classes, split by the plain electronicSignal at 9456.
+		c4Detonator = new DetonatorItem(9455).setName("C4 Detonator").setIconName("c4det");
+		electronicSignal = new GenericItem(9456).setName("Electronic Signal").setIconName("electronicsignal");
+		c4Explosive = new C4Item(9457).setName("C4 Explosive").setIconName("c4");
+		fuelTankBackpack = new FuelTankBackpackItem(9458).setName("Fuel Tank Backpack").setIconName("fueltankbackpack");
+		// FuelTankItem takes a second number, 400, beyond its item number. The fuel tank backpack
+		// and the flamethrower beside it have classes of their own.
+		flamethrowerFuelTank = new FuelTankItem(9459, 400).setName("Flamethrower Fuel Tank").setIconName("fueltank");
+		flamethrower = new FlamethrowerItem(9460).setName("Flamethrower").setIconName("flamethrower");
+		handcuffs = new HandcuffsItem(9461).setName("Handcuffs").setIconName("handcuffs");
+		handcuffsKey = new HandcuffsKeyItem(9462).setName("Handcuffs Key").setIconName("handcuffskey");
+		rope = new GenericItem(9463).setName("Rope").addTooltip("Craft Splints and other useful tools!")
+				.setIconName("rope");
+		screwdriver = new ToolItem(9467).setName("Screwdriver").setIconName("screwdriver").e(4);
+		chalk = new ChalkItem(9468).setName("Chalk").setIconName("chalk");
+		// Both supply radios share SupplyRadioItem and differ only in the key "medical" or
+		// "military".
+		medicalSupplyRadio = new SupplyRadioItem(9469, "medical").setName("Medical Supply Drop Radio").setIconName("radiomed");
+		militarySupplyRadio = new SupplyRadioItem(9470, "military").setName("Military Supply Drop Radio").setIconName("radiomil");
+		wireCutters = new WireCuttersItem(9472).setName("Wire Cutters").setIconName("wirecutters");
+		handDrill = new HandDrillItem(9473).setName("Hand Drill").setIconName("handdrill");
+		// MultiToolItem takes two integers after its number, like the melee constructors above.
+		// The other tool items here take only a number.
+		multiTool = new MultiToolItem(9474, 8, 20).setName("Multi-Tool").setIconName("multitool");
+		scrapMetal = new ScrapMetalItem(9475).setName("Scrap Metal").setIconName("scrapmetal");
+		incendiaryBlend = new IncendiaryBlendItem(9476).addTooltip("Can be used in the forge to create incendiary ammo.")
+				.setName("Incendiary Chemical Blend").setIconName("incendiaryblend");
+
+		//HATS
+		paydayMask = new HatItem(9500).setRender(new RenderMask("paydaymerica"))
+				.setName("Merica Pay-Day Mask").setIconName("hatpayday");
+		paydayWolfMask = new HatItem(9501).setRender(new RenderMask("paydaywolf"))
+				.setName("Wolf Pay-Day Mask").setIconName("hatpayday2");
+		bunnyEars = new HatItem(9502).setRender(new RenderBunnyEars())
+				.setName("Bunny Ears").setIconName("hatbunny");
+		topHat = new HatItem(9503).setRender(new RenderTopHat())
+				.setName("A Sir's Top Hat").setIconName("hattophat");
+		// Helmets use HelmetItem and the rest use HatItem, and both take a renderer through
+		// setRender. RenderHat, RenderHeadwear, RenderMask and RenderHardhat take a texture key.
+		// The specialised renderers take none, except the fireman hat, whose flag picks between
+		// the two helmets.
+		desertArmyHelmet = new HelmetItem(9504).setRender(new RenderHat("armytan"))
+				.setName("Desert Army Helmet").setIconName("hatarmyhelmet");
+		urbanArmyHelmet = new HelmetItem(9505).setRender(new RenderHat("armygrey"))
+				.setName("Urban Army Helmet").setIconName("hatarmyhelmetgrey");
+		forestArmyHelmet = new HelmetItem(9506).setRender(new RenderHat("armygreen"))
+				.setName("Forest Army Helmet").setIconName("hatarmyhelmetgreen");
+		// The gas mask and the hazmat mask are the only headwear calling setGasProtection().
+		gasMask = new HatItem(9507).setRender(new RenderGasMask())
+				.setGasProtection().setName("Gas Mask").setIconName("hatgasmask");
+		ghillieMask = new HatItem(9508).setRender(new RenderHat("ghillie"))
+				.setName("Ghillie Mask").setIconName("hatghillie");
+		hazmatMask = new HatItem(9509).setRender(new RenderHat("hazmat"))
+				.setGasProtection().setName("Hazmat Mask").setIconName("hathazmat");
+		nvGoggles = new HatItem(9510).setRender(new RenderNightVisionGoggles())
+				.setName("NV Goggles").setIconName("hatnvgoggles")
+				.addTooltip("Press " + unnamed.a.m + "'N'" + unnamed.a.h + " to toggle Night Vision!");
+		doctorMask = new HatItem(9511).setRender(new RenderHat("doctor"))
+				.setName("Doctor's Mask").setIconName("hatdoctor");
+		knightHelmet = new HatItem(9512).setRender(new RenderKnightHelmet())
+				.setName("Knight's Helmet").setIconName("hatknight");
+		redHardhat = new HelmetItem(9513).setRender(new RenderHardhat("hardhatred"))
+				.setName("Red Hardhat").setIconName("hathardhatred");
+		orangeHardhat = new HelmetItem(9514).setRender(new RenderHardhat("hardhatorange"))
+				.setName("Orange Hardhat").setIconName("hathardhatorange");
+		yellowHardhat = new HelmetItem(9515).setRender(new RenderHardhat("hardhatyellow"))
+				.setName("Yellow Hardhat").setIconName("hathardhatyellow");
+		greenHardhat = new HelmetItem(9516).setRender(new RenderHardhat("hardhatgreen"))
+				.setName("Green Hardhat").setIconName("hathardhatgreen");
+		blueHardhat = new HelmetItem(9517).setRender(new RenderHardhat("hardhatblue"))
+				.setName("Blue Hardhat").setIconName("hathardhatblue");
+		// firemanHat and chiefHat share RenderFiremanHat and differ only in its flag, true for the
+		// fireman and false for the chief.
+		firemanHat = new HatItem(9518).setRender(new RenderFiremanHat(true))
+				.setName("Fireman's Hat").setIconName("hatfireman");
+		chiefHat = new HatItem(9519).setRender(new RenderFiremanHat(false))
+				.setName("Cheif's Hat").setIconName("hatfiremanblack");
+		creeperMask = new HatItem(9520).setRender(new RenderMask("mobcreeper"))
+				.setName("Creeper Mask").setIconName("hatmobcreeper");
+		zombieMask = new HatItem(9521).setRender(new RenderMask("mobzombie"))
+				.setName("Zombie Mask").setIconName("hatmobzombie");
+		cowMask = new HatItem(9522).setRender(new RenderMask("mobcow"))
+				.setName("Cow Mask").setIconName("hatmobcow");
+		pumpkinMask = new HatItem(9523).setRender(new RenderMask("mobpumpkin"))
+				.setName("Pumpkin Mask").setIconName("hatmobpumpkin");
+		riotControlMask = new HelmetItem(9524).setRender(new RenderHat("riot"))
+				.setName("Riot Control Mask").setIconName("hatriot");
+		santaHat = new HatItem(9525).setRender(new RenderHat("santa"))
+				.setName("Santa Hat").setIconName("hatsanta");
+		sheepMask = new HatItem(9526).setRender(new RenderMask("mobsheep"))
+				.setName("Sheep Mask").setIconName("hatmobsheep");
+		camoHelmet = new HelmetItem(9527).setRender(new RenderHat("camo"))
+				.setName("Camo Helmet").setIconName("hatcamo");
+		spetsnazHelmet = new HelmetItem(9528).setRender(new RenderHat("spetsnaz"))
+				.setName("Spetsnaz Helmet").setIconName("hatspetsnaz");
+		combatBduHelmet = new HelmetItem(9529).setRender(new RenderHat("combatbdu"))
+				.setName("Combat BDU Helmet").setIconName("hatcombatbdu");
+		pilotHelmet = new HelmetItem(9530).setRender(new RenderHat("pilot"))
+				.setName("Pilot Helmet").setIconName("hatpilothelmet");
+		juggernautHelmet = new HelmetItem(9531).setRender(new RenderHat("juggernaut"))
+				.setName("Juggernaut Helmet").setIconName("hatjuggernaut");
+		militaryHazmatMask = new HatItem(9532).setRender(new RenderHat("hazmatmil"))
+				.setName("Military Grade Hazmat Mask").setIconName("hatmilhazmat");
+		winterArmyHelmet = new HelmetItem(9533).setRender(new RenderHat("winter"))
+				.setName("Winter Army Helmet").setIconName("hatwintermil");
+		cloneHelmet = new HelmetItem(9534).setRender(new RenderHeadwear("clone"))
+				.setName("Clone Trooper Helmet").setIconName("hatclone");
+		cookieMask = new HatItem(9535).setRender(new RenderHeadwear("cookie"))
+				.setName("Cookie Monster Mask").setIconName("hatcookie");
+		deadpoolMask = new HatItem(9536).setRender(new RenderHeadwear("deadpool"))
+				.setName("Mr. Pool Mask").setIconName("hatdeadpool");
+		ninjaMask = new HatItem(9537).setRender(new RenderHeadwear("ninja"))
+				.setName("Ninja Mask").setIconName("hatninja");
+		anonymousMask = new HatItem(9538).setRender(new RenderHeadwear("hacker"))
+				.setName("Anonymous Mask").setIconName("hathacker");
+		// The scuba mask is numbered 9544, after the radar cap's 9543, though it is listed
+		// earlier. Its tooltip matches the one on scubaClothing.
+		scubaMask = new HatItem(9544).setRender(new RenderScubaMask())
+				.setName("Scuba Mask").addTooltip("Wear mask, tank and clothing for breathing and speed")
+				.setIconName("hatscubamask");
+		beanie = new HatItem(9539).setRender(new RenderHeadwear("beanie"))
+				.setName("Beanie").setIconName("hatbeanie");
+		trapperHat = new HatItem(9540).setRender(new RenderHeadwear("trapper"))
+				.setName("Trapper Hat").setIconName("hattrapper");
+		ushankaHat = new HatItem(9541).setRender(new RenderHeadwear("ushanka"))
+				.setName("Ushanka Hat").setIconName("hatushanka");
+		skiMask = new HatItem(9542).setRender(new RenderHeadwear("skimask"))
+				.setName("Ski Mask").setIconName("hatskimask");
+		radarCap = new HatItem(9543).setRender(new RenderHeadwear("radarcap"))
+				.setName("Radar Cap").setIconName("hatradarcap");
+
+		//PAINTS
+		asmoPaintCan = new PaintCanItem(9600, PaintType.ASMO).setName("ASMO Paint Can").setIconName("paintasmo");
+		cyrexPaintCan = new PaintCanItem(9601, PaintType.CYREX).setName("Cyrex Paint Can").setIconName("paintcyrex");
+		vulcanPaintCan = new PaintCanItem(9602, PaintType.VULCAN).setName("Vulcan Paint Can").setIconName("paintvulcan");
+		gemPaintCan = new PaintCanItem(9603, PaintType.GEM).setName("Gem Paint Can").setIconName("paintgem");
+		rubyPaintCan = new PaintCanItem(9604, PaintType.RUBY).setName("Ruby Paint Can").setIconName("paintruby");
+		uvPaintCan = new PaintCanItem(9605, PaintType.UV).setName("UV Paint Can").setIconName("paintuv");
+		fadePaintCan = new PaintCanItem(9606, PaintType.FADE).setName("Fade Paint Can").setIconName("paintfade");
+		candyApplePaintCan = new PaintCanItem(9607, PaintType.CANDY_APPLE).setName("Candy Apple Paint Can")
+				.setIconName("paintcandyapple");
+		dragonPaintCan = new PaintCanItem(9608, PaintType.DRAGON).setName(unnamed.a.g + "Dragon Paint Can")
+				.setIconName("paintdragon");
+		// The multi color can is the only paint item built from MultiColorPaintCanItem, and it
+		// takes no PaintType.
+		multiColorPaintCan = new MultiColorPaintCanItem(9609).setName(unnamed.a.g + "Multi Color Paint Can").setIconName("paintmulti");
+		furyPaintCan = new PaintCanItem(9610, PaintType.FURY).setName("Fury Paint Can").setIconName("paintfury");
+		slaughterPaintCan = new PaintCanItem(9611, PaintType.SLAUGHTER).setName("Slaughter Paint Can")
+				.setIconName("paintslaughter");
+
+		//GRENADES
+		flashGrenade = new FlashGrenadeItem(9650).setName("Flash Grenade").setIconName("flashbang");
+		decoyGrenade = new DecoyGrenadeItem(9651).setName("Decoy Grenade").setIconName("decoy");
+		smokeGrenade = new SmokeGrenadeItem(9652).setName("Smoke Grenade").setIconName("smoke");
+		fireGrenade = new FireGrenadeItem(9653).setName("Fire Grenade").setIconName("firebomb");
+		fragGrenade = new FragGrenadeItem(9654).setName("Frag Grenade").setIconName("frag");
+		pipeBomb = new PipeBombItem(9655).addTooltip("Longer Fuse than Grenade").setName("Pipe Bomb").setIconName("pipebomb");
+		gasGrenade = new GasGrenadeItem(9656).addTooltip("Gas Grenade").setName("Gas Grenade").setIconName("gas");
+
+		//MEDICAL
+		emptyBloodBag = new BloodBagItem(9675, 9676).setDrawsBlood().setName("Empty Blood Bag").setIconName("bloodbagempty");
+		// Heal amounts set here are 2 for the bandage, 4 for the blood bag and antibiotics, and 8
+		// for the medpack.
+		bloodBag = new ConsumableItem(9676).setHealAmount(4).setReturnItem(emptyBloodBag.cv_2).setUseAction(zj.d).setName("Blood Bag")
+				.setIconName("bloodbag");
+		bandage = new ConsumableItem(9677).setHealAmount(2).setStopsBleeding().setUseAction(zj.d).setName("Bandage")
+				.setIconName("bandage");
+		// The medpack is the only item combining setHealAmount, setStopsBleeding and
+		// setHealsFractures. Bandages and rags only stop bleeding, while morphine and the splint
+		// only heal fractures.
+		medpack = new ConsumableItem(9678).setHealAmount(8).setStopsBleeding().setHealsFractures().setUseAction(zj.d).setName("Medpack")
+				.setIconName("medpack");
+		// 9686 pairs with rbiSyringe further down, not with the next line. Renumbering rbiSyringe
+		// means changing this second argument too.
+		emptySyringe = new ContainerItem(9679, 9686).setFillAmount(25).setName("Empty Syringe").setIconName("needleempty").a(foodTab);
+		morphineSyringe = new ConsumableItem(9680).setHealsFractures().setUseAction(zj.d).setName("Morphine Syringe")
+				.setIconName("needlemorphine");
+		rbiCureSyringe = new ConsumableItem(9681).setCuresRbi().setUseAction(zj.d).setName("RBI Cure Syringe").setIconName("needlecure");
+		bottledRbiCure = new GenericItem(9682).setName("Bottled RBI Cure").setIconName("bottlecure").a(foodTab);
+		// 9684 is the number passed to cleanRag on the next line, so the two change together.
+		dirtyRag = new ContainerItem(9683, 9684).setFillFromWater().setName("Dirty Rag").addTooltip("Right Click Water to Clean")
+				.setIconName("ragdirty").a(foodTab);
+		cleanRag = new ConsumableItem(9684).setReturnItem(9945).setStopsBleeding().setUseAction(zj.d).setName("Clean Rag")
+				.setIconName("ragclean");
+		makeshiftSplint = new ConsumableItem(9685).setHealsFractures().setUseAction(zj.d).setName("Makeshift Splint").setIconName("splint");
+		rbiSyringe = new GenericItem(9686).setName("RBI Syringe").setIconName("needlerbi").a(foodTab);
+		bottledRbi = new GenericItem(9687).setName("Bottled RBI").setIconName("bottlerbi").a(foodTab);
+		adrenalineSyringe = new ConsumableItem(9688).setAdrenaline().setUseAction(zj.d).setName("Andrenaline Syringe")
+				.setIconName("needleadrenaline");
+		antibiotics = new ConsumableItem(9690).setHealsFractures().setHealAmount(4).setUseAction(zj.d).setName("Antibiotics")
+				.setIconName("antibiotics");
+		bloodyRag = new ConsumableItem(9689).setStopsBleeding().setUseAction(zj.d).setName("Bloody Rag")
+				.addTooltip("Could Contain Bacteria...").setIconName("ragbloody").a(foodTab);
+
+		//LOOT CRATES
+		alphaLootCrate = new LootCrateItem(9464).addLoot(m4a1, 8).addLoot(mac10, 8).addLoot(fragGrenade, 4).addLoot(firemanAxe, 5)
+				.addLoot(katana, 5).addLoot(mre, 2).addLoot(waterCanteen, 2).addLoot(armyClothing, 7).addLoot(medpack, 3)
+				.addLoot(rbiCureSyringe, 3).addLoot(mediumGreyBackpack, 4).addLoot(c4Explosive, 3).setName("Alpha Loot Crate")
+				.setIconName("cratealpha");
+		bravoLootCrate = new LootCrateItem(9465).addLoot(ak47, 8).addLoot(as50, 8).addLoot(fireGrenade, 4).addLoot(wrench, 5)
+				.addLoot(nightStick, 5).addLoot(openBacon, 2).addLoot(waterBottle, 2).addLoot(bandage, 3).addLoot(juggernautClothing, 7)
+				.addLoot(casualClothing, 7).addLoot(morphineSyringe, 3).addLoot(largeGreyBackpack, 4).addLoot(c4Detonator, 3).setName("Bravo Loot Crate")
+				.setIconName("cratebravo");
+		charlieLootCrate = new LootCrateItem(9466).addLoot(m240b, 8).addLoot(m9, 8).addLoot(flashGrenade, 4).addLoot(steelBat, 5)
+				.addLoot(pickaxe, 5).addLoot(apple, 2).addLoot(swatClothing, 7).addLoot(doctorClothing, 7).addLoot(flaskOfWater, 2)
+				.addLoot(makeshiftSplint, 3).addLoot(adrenalineSyringe, 3).addLoot(mediumOrangeBackpack, 4).addLoot(handcuffs, 3)
+				.setName("Charlie Loot Crate").setIconName("cratecharlie");
+	}
+
+}

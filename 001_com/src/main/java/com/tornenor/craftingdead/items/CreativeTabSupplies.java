@@ -1,0 +1,19 @@
+package com.tornenor.craftingdead.items;
+
+import unnamed.ww;
+import unnamed.ye;
+
+public class CreativeTabSupplies extends ww {
+
+	public CreativeTabSupplies(String label) {
+		super(label);
+	}
+
+	/**
+	 * Tab icon is a new stack of CraftingDeadTabs.inventoryItem.
+	 */
+	public ye getIconItemStack() {
+		return new ye(CraftingDeadTabs.inventoryItem);
+	}
+
+}

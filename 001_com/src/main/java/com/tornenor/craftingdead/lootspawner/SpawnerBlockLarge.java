@@ -1,0 +1,73 @@
+package com.tornenor.craftingdead.lootspawner;
+
+import com.tornenor.craftingdead.items.CraftingDeadTabs;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.abw;
+import unnamed.acf;
+import unnamed.akc;
+import unnamed.amw;
+import unnamed.asp;
+import unnamed.ls;
+import unnamed.mt;
+import unnamed.of;
+import unnamed.ye;
+
+public class SpawnerBlockLarge extends amw {
+
+	public SpawnerBlockLarge(int id) {
+		super(id, akc.e);
+		c(2.0F);
+		a(1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 1.0f);
+		a(CraftingDeadTabs.decorativeTab);
+	}
+
+	public int d() {
+		return Blocks.largeSpawnerRenderId;
+	}
+
+	public boolean c() {
+		return false;
+		}
+	public boolean b() {
+		return false;
+	}
+
+	public void a(acf iblockaccess, int x, int y, int z) {
+		float xmin = 0.18F;
+		float ymin = 0.0F;
+		float zmin = 0.166F;
+		float xmax = 0.85F;
+		// Same x/z box as Medium and Tall; only the height differs: 2.5 here, 1.29 Medium, 1.1
+		// Tall.
+		float ymax = 2.5F;
+		float zmax = 0.85F;
+		this.a(xmin, ymin, zmin, xmax, ymax, zmax);
+	}
+
+	public void a(abw world, int x, int y, int z,
+			of entityliving, ye itemstack) {
+		// Without a placer the tile keeps its field default direction of 0.
+		if (entityliving == null) {
+			 return;
+	}
+		// This cast holds only while b(abw) below returns a SpawnerTileLarge.
+		SpawnerTileLarge tileEntityDirectional = (SpawnerTileLarge) world.r(x, y, z);
+        // Placer's yaw turned into one of four directions (0-3)
+        int angle = ls.c((double) (entityliving.A * 4.0F / 360.0F) + 0.5D) & 3;
+
+        // Yaw 90 gives 90 * 4 / 360 + 0.5 = 1.5 before ls.c; & 3 wraps any int into 0-3, e.g. 4 &
+        // 3 = 0 and -1 & 3 = 3.
+        tileEntityDirectional.direction = angle;
+	}
+    public asp b(abw world) {
+			return new SpawnerTileLarge();
+    }
+
+	@SideOnly(Side.CLIENT)
+	public void a(mt iconRegister) {
+		cW  =  iconRegister.a("craftingdead:lootspawnerresidential");
+	}
+}

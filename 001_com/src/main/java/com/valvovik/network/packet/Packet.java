@@ -1,0 +1,63 @@
+package com.valvovik.network.packet;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
+
+public abstract class Packet {
+
+	public abstract void write(DataOutput out) throws IOException;
+
+	public abstract void read(DataInput in) throws IOException;
+
+	public abstract String getPacketName();
+
+	@Override
+	public abstract String toString();
+
+	public abstract Object getObject();
+
+	public abstract Packet copy();
+
+	/**
+	 * The index is the packet id. Slot 0 and slots 6 to 31 stay null, so only ids 1 to 5 are in
+	 * use.
+	 */
+	private static final Class<?>[] packetClasses = new Class[32];
+
+	public static void writeString(DataOutput out, String string) throws IOException {
+		out.writeUTF(string);
+	}
+
+	public static String readString(DataInput in) throws IOException {
+		return in.readUTF();
+	}
+
+	/**
+	 * Returns null for an unused id. A negative key or one above 31 throws
+	 * ArrayIndexOutOfBoundsException.
+	 */
+	public static Class<?> getPacketClass(byte key) {
+		return packetClasses[key];
+	}
+
+	/**
+	 * Matches only the exact class, not subclasses. A null argument matches empty slot 0.
+	 */
+	public static byte getPacketId(Class<?> clazz) {
+		for (int i = 0; i < packetClasses.length; i++) {
+			if (packetClasses[i] == clazz) {
+				return (byte) i;
+			}
+		}
+		return (byte) -1;
+	}
+
+	static {
+		packetClasses[1] = HandshakePacket.class;
+		packetClasses[2] = MessagePacket.class;
+		packetClasses[3] = DataTag.class;
+		packetClasses[4] = ServerInfoPacket.class;
+		packetClasses[5] = ResponsePacket.class;
+	}
+}

@@ -1,0 +1,112 @@
+package com.tornenor.cloud.packet;
+
+import com.tornenor.cloud.G_ITcpConnectionHandler;
+import com.tornenor.cloud.G_TcpPacketCustomPayload;
+import com.tornenor.craftingdead.player.ClientClan;
+import com.tornenor.craftingdead.player.ClientClanArticle;
+import com.tornenor.craftingdead.player.PlayerData;
+import com.tornenor.craftingdead.player.PlayerDataHandler;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+
+public class PacketRequestedClanData extends G_TcpPacketCustomPayload
+{
+
+	public PacketRequestedClanData()
+	{
+		super();
+	}
+
+	@Override
+	public void buildPacket(DataOutputStream dataoutputstream) throws IOException
+	{
+		// Nothing TO Send Through this packet...
+	}
+
+	@Override
+	public void processPacket(G_ITcpConnectionHandler tcpConnectionHandle, DataInputStream datainputstream) throws IOException
+	{
+		// LOGIC AS FOLLOW
+		// int - Return code === [ 567 ] SUCCESS else FALSE
+		// boolean - IF PLAYER HAS CLAN OR NOT
+		int returnCode = datainputstream.readInt();
+		boolean playerHasClan = datainputstream.readBoolean();
+
+		PlayerData playerData = PlayerDataHandler.getClientPlayerData();
+
+		if (returnCode == 567 && playerHasClan)
+		{
+			if (playerData.getClientClanData() == null)
+			{
+				playerData.setClientData(new ClientClan(playerData));
+			}
+
+			ClientClan clanData = playerData.getClientClanData();
+
+			// SET THE CLANS TAG
+			clanData.clanNameTag = datainputstream.readUTF();
+
+			// CLAN OWNER USER NAME
+			clanData.clanOwner = datainputstream.readUTF();
+
+			// CLAN MEMBERS
+			{
+				clanData.clanMembers.clear();
+
+				int memberSize = datainputstream.readInt();
+
+				for (int i = 0; i < memberSize; i++)
+				{
+					clanData.clanMembers.add(datainputstream.readUTF());
+				}
+			}
+			// CLAN ADMINS
+			{
+				clanData.clanAdmins.clear();
+
+				int adminSize = datainputstream.readInt();
+
+				for (int i = 0; i < adminSize; i++)
+				{
+					clanData.clanAdmins.add(datainputstream.readUTF());
+				}
+			}
+			// CLAN NEWS
+			{
+				clanData.clanNews.clear();
+
+				int artSize = datainputstream.readInt();
+
+				for (int i = 0; i < artSize; i++)
+				{
+					String artTitle = datainputstream.readUTF();
+					String artAuthor = datainputstream.readUTF();
+					String artDate = datainputstream.readUTF();
+
+					ArrayList<String> message = new ArrayList<String>();
+
+					int mesSize = datainputstream.readInt();
+
+					for (int j = 0; j < mesSize; j++)
+					{
+						String mes = datainputstream.readUTF();
+
+						message.add(mes.trim());
+					}
+
+					ClientClanArticle article = new ClientClanArticle(artAuthor, message, artDate, artTitle);
+					clanData.clanNews.add(article);
+				}
+
+			}
+		}
+		else
+		{
+			playerData.setClientData(null);
+		}
+	}
+
+}

@@ -1,0 +1,27 @@
+package com.tornenor.craftingdead;
+
+public class ModSettings
+{
+	// RENDERING
+	public int PARTICLES = 2;
+	public boolean ALLOW_NOTIFICATIONS = true;
+	public boolean ALLOW_BODY_TEXTURES = true;
+
+	// GAME PLAY EXPERIENCE
+	public boolean DISPLAY_LOOT_CHANCES = false;
+
+	// AUDIO
+	public boolean SOUNDS_MUSIC = true;
+
+	public boolean DISPLAY_HIT_BOXES = false;
+
+	public ModSettings()
+	{
+
+	}
+
+	public static ModSettings getClientSettings()
+	{
+		return CDAftermath.instance.getClientManager().getResourceManager().getModSettings();
+	}
+}

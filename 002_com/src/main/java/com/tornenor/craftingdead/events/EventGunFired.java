@@ -1,0 +1,35 @@
+package com.tornenor.craftingdead.events;
+
+import com.tornenor.craftingdead.item.gun.ItemGun;
+
+import net.minecraftforge.event.Event;
+
+import unnamed.ItemStack;
+
+public class EventGunFired extends Event {
+
+	/**
+	 * The shooter is held as a string, not as an entity.
+	 */
+	private String shooter;
+	
+	private ItemStack gunStack;
+	
+	public EventGunFired(String shooter, ItemStack gunStack){
+		this.shooter = shooter;
+		this.gunStack = gunStack;
+	}
+	
+	public String getShooter(){
+		return this.shooter;
+	}
+	
+	public ItemStack getGunStack(){
+		return this.gunStack;
+	}
+	
+	public ItemGun getItemGunReference(){
+		// The cast assumes the stack holds an ItemGun.
+		return (ItemGun) gunStack.getItem();
+	}
+}

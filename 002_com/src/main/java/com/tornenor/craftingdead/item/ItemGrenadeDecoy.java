@@ -1,0 +1,36 @@
+package com.tornenor.craftingdead.item;
+
+import com.tornenor.craftingdead.entity.EntityGrenadeDecoy;
+
+import unnamed.abw;
+import unnamed.uf;
+import unnamed.ye;
+
+/**
+ * The base class for the Decoy grenade item
+ * 
+ *
+ */
+public class ItemGrenadeDecoy extends ItemGrenade 
+{
+	/**
+     * Constructor for the decoy grenade.
+     * 
+     * @param id
+     */
+	public ItemGrenadeDecoy(int id) 
+	{
+		super(id);
+	}
+	
+	@Override
+	public void onGrenadeThrown(ye itemstack, abw world, uf player, double power) 
+    {
+    	// The int cast truncates; 2 seconds times 20 passes 40.
+    	double secondsTillDetonate = 2;
+        world.d(new EntityGrenadeDecoy(world, player, power, (int) (secondsTillDetonate * 20.0D)));
+        // Unless bG.d is set, the slot at index bn.c is nulled after the entity spawns.
+        if(!player.bG.d)
+            player.bn.a(player.bn.c, (ye) null);
+    }
+}

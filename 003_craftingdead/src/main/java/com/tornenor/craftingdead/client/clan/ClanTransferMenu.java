@@ -1,0 +1,67 @@
+package com.tornenor.craftingdead.client.clan;
+
+import com.tornenor.craftingdead.clan.Clan;
+import com.tornenor.craftingdead.client.gui.widgets.ChoiceListener;
+import com.tornenor.craftingdead.client.gui.widgets.ConfirmDialog;
+import com.tornenor.craftingdead.client.gui.widgets.MenuBase;
+
+import unnamed.atv;
+import unnamed.awe;
+
+/**
+ * Text-entry menu for handing the clan to another player. The checks run in order and the first
+ * failing one only sets a status message.
+ */
+public class ClanTransferMenu extends MenuBase implements ChoiceListener
+{
+	
+	private Clan clanData;
+	
+	public ClanTransferMenu(awe parentScreen, Clan clanData) 
+	{
+		super(parentScreen);
+		this.clanData = clanData;
+		this.maxLength = 16;
+	}
+	
+	@Override
+	public void onActivate()
+	{
+		String targetName = this.getText();
+		String ownerName = atv.w().H().a();
+		// Self-transfer is rejected first, so the owner's own name never reaches the member and
+		// admin checks.
+		if(ownerName.equals(targetName))
+		{
+			statusMessage = "You are already the owner.";
+		}
+		else if(clanData.isMember(targetName) != true)
+		{
+			statusMessage = "User isn't a Member!";
+		}
+		else if(clanData.isAdmin(targetName) != true)
+		{
+			statusMessage = "User isn't an Admin!";
+		}
+		else if(!clanData.canManage(ownerName))
+		{
+			statusMessage = "Insufficent Permission.";
+		}
+		else
+		{
+			// Dialog id 1 reports back to this menu through onChoice.
+			atv.w().a(new ConfirmDialog(1, this).setLines(new String[] {
+					"Are you sure you want to",
+					"transfer the clan to '" + targetName + "'?"
+			}));
+		}
+	}
+	
+	@Override
+	public void onChoice(int id, boolean value) 
+	{
+		// Both answers, and any dialog id, lead back to the clan menu.
+		atv.w().a(new ClanMenu());
+	}
+	
+}

@@ -1,0 +1,37 @@
+package com.tornenor.craftingdead.client.cloud;
+
+import com.valvovik.cloud.CloudConnection;
+import com.valvovik.cloud.CloudPacket;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+/**
+ * Incoming only. The payload is a single string.
+ */
+public class MessageNotification extends CloudPacket {
+
+    private String message;
+
+    public MessageNotification() {
+    }
+
+    @Override
+    public void write(DataOutputStream buffer) throws IOException {
+        // No data is sent from client
+    }
+
+    @Override
+    public void read(DataInputStream buffer) throws IOException {
+        this.message = readString(buffer);
+    }
+
+    @Override
+    public void handle(CloudConnection ctx) throws IOException {
+        // Null or empty messages are ignored. Others currently produce no action either.
+        if (message != null && message.length() > 0) {
+            // The received message is currently not shown
+        }
+    }
+}

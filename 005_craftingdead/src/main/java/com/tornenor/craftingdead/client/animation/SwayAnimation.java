@@ -1,0 +1,78 @@
+package com.tornenor.craftingdead.client.animation;
+
+import org.lwjgl.opengl.GL11;
+
+import unnamed.atv;
+import unnamed.uf;
+import unnamed.ye;
+
+public class SwayAnimation extends Animation {
+	
+	private float angle = 0F;
+	private float prevAngle = 0F;
+	private float maxAngle = 10F;
+	
+	private float offsetX = 0F;
+	private float prevOffsetX = 0F;
+	private float maxOffset = 0.5F;
+
+	private boolean returning = true;
+		
+	@Override
+	public void onUpdate(atv mc, uf player, ye stack) {
+		
+		// Copy the current values before stepping so doRender can blend the last two ticks.
+		prevAngle = angle;
+		prevOffsetX = offsetX;
+		
+		float speed = 60F;
+		float offsetSpeed = 0.3F;
+		
+		// The 60-degree step passes the 10-degree clamp at once, so the angle jumps between 0 and
+		// maxAngle. Only the offset eases, e.g. 0.3, then 0.5 after clamping.
+		if(animationTick == 2)//reverse direction at tick 2
+		{
+			returning = false;
+		}
+		
+		if(returning)
+		{
+			angle += speed;
+			offsetX += offsetSpeed;
+		}
+		else
+		{
+			angle -= speed;
+			offsetX -= offsetSpeed;
+		}
+		
+		if(offsetX > maxOffset) offsetX = maxOffset;
+		if(offsetX < 0F) offsetX = 0F;
+		
+		if(angle > maxAngle) angle = maxAngle;
+		if(angle < 0F) angle = 0F;
+		
+	}
+	
+	@Override
+	public void doRender(ye stack, float partialTicks) 
+	{
+
+		// Linear blend prev + (cur - prev) * partialTicks, e.g. 0.3 to 0.5 at 0.5 gives 0.4, then
+		// negated.
+		GL11.glTranslatef(-(prevOffsetX + (offsetX - prevOffsetX) * partialTicks), 0F, 0F);
+		GL11.glRotatef(-(prevAngle + (angle - prevAngle) * partialTicks), 0F, 0F, 1.0F);
+	}
+	
+	public void doRenderOffset(ye stack, float partialTicks) {}
+	
+	@Override
+	public void onAnimationStopped(ye stack) {}
+	
+	@Override
+	public float getMaxAnimationTick()
+	{
+		return 4F;
+	}
+
+}
