@@ -1,0 +1,5 @@
+// Stand-in for the host: Minecraft 1.6.4 Gui (obfuscated name avk). Holds only what the mod uses.
+package unnamed;
+
+public class avk {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host: Minecraft 1.6.4 Entity (obfuscated name nn). Holds only what the mod uses.
+package unnamed;
+
+public abstract class nn {
+}

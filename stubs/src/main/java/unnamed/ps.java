@@ -1,0 +1,5 @@
+// Stand-in for the host: Minecraft 1.6.4 EntityAIBase (obfuscated name ps). Holds only what the mod uses.
+package unnamed;
+
+public abstract class ps {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host: Minecraft 1.6.4 entity class (obfuscated name rp) that the mod's trader extends. Holds only what the mod uses.
+package unnamed;
+
+public class rp extends og {
+}
