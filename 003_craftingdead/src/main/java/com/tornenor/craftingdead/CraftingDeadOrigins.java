@@ -1,16 +1,16 @@
 package com.tornenor.craftingdead;
 
-import com.valvovik.network.NetworkHelper;
-import com.tornenor.craftingdead.block.BlockRegistry;
-import com.tornenor.craftingdead.client.faction.FactionManager;
-import com.tornenor.craftingdead.client.gui.GuiHandler;
-import com.tornenor.craftingdead.commands.CommandRegistry;
-import com.tornenor.craftingdead.entity.EntityRegistry;
-import com.tornenor.craftingdead.item.ItemRegistry;
-import com.tornenor.craftingdead.network.DataHandler;
-import com.tornenor.craftingdead.network.ServerPacketHandler;
-import com.tornenor.craftingdead.network.ClientPacketHandler;
-import com.tornenor.craftingdead.player.PlayerTracker;
+//WIP: import com.valvovik.network.NetworkHelper;
+//WIP: import com.tornenor.craftingdead.block.BlockRegistry;
+//WIP: import com.tornenor.craftingdead.client.faction.FactionManager;
+//WIP: import com.tornenor.craftingdead.client.gui.GuiHandler;
+//WIP: import com.tornenor.craftingdead.commands.CommandRegistry;
+//WIP: import com.tornenor.craftingdead.entity.EntityRegistry;
+//WIP: import com.tornenor.craftingdead.item.ItemRegistry;
+//WIP: import com.tornenor.craftingdead.network.DataHandler;
+//WIP: import com.tornenor.craftingdead.network.ServerPacketHandler;
+//WIP: import com.tornenor.craftingdead.network.ClientPacketHandler;
+//WIP: import com.tornenor.craftingdead.player.PlayerTracker;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -31,13 +31,13 @@ import net.minecraft.server.MinecraftServer;
  * "cdaNetworking" channel.
  */
 @Mod(modid = CraftingDeadOrigins.MOD_ID, name = CraftingDeadOrigins.MOD_NAME, version = CraftingDeadOrigins.MOD_VERSION)
-@NetworkMod(clientSideRequired = false, serverSideRequired = false, clientPacketHandlerSpec = @NetworkMod.SidedPacketHandler(channels = { "cdaNetworking" }, packetHandler = ClientPacketHandler.class), serverPacketHandlerSpec = @NetworkMod.SidedPacketHandler(channels = { "cdaNetworking" }, packetHandler = ServerPacketHandler.class))
+//WIP: @NetworkMod(clientSideRequired = false, serverSideRequired = false, clientPacketHandlerSpec = @NetworkMod.SidedPacketHandler(channels = { "cdaNetworking" }, packetHandler = ClientPacketHandler.class), serverPacketHandlerSpec = @NetworkMod.SidedPacketHandler(channels = { "cdaNetworking" }, packetHandler = ServerPacketHandler.class))
 public class CraftingDeadOrigins {
     // This literal must stay equal to MOD_ID or the instance will not be injected.
     @Mod.Instance("CDOrigins")
     public static CraftingDeadOrigins instance;
 
-    public NetworkHelper networkHelper = new NetworkHelper();
+//WIP:     public NetworkHelper networkHelper = new NetworkHelper();
 
     public static final String MOD_ID = "CDOrigins";
 
@@ -49,39 +49,39 @@ public class CraftingDeadOrigins {
 
     public static final String MOD_DOMAIN = "craftingdead";
 
-    public static com.tornenor.craftingdead.client.ClientSetup clientSetup;
+//WIP:     public static com.tornenor.craftingdead.client.ClientSetup clientSetup;
 
-    private com.tornenor.craftingdead.client.ClientRenderer clientRenderer;
+//WIP:     private com.tornenor.craftingdead.client.ClientRenderer clientRenderer;
 
-    private com.tornenor.craftingdead.client.ClientProxy clientProxy;
+//WIP:     private com.tornenor.craftingdead.client.ClientProxy clientProxy;
 
-    private com.tornenor.craftingdead.client.ClientKeys clientKeys;
+//WIP:     private com.tornenor.craftingdead.client.ClientKeys clientKeys;
 
-    private GuiHandler guiHandler;
+//WIP:     private GuiHandler guiHandler;
 
-    private PlayerTracker playerTracker;
+//WIP:     private PlayerTracker playerTracker;
 
-    private DataHandler dataHandler;
+//WIP:     private DataHandler dataHandler;
 
-    private CommonEvents commonEvents;
+//WIP:     private CommonEvents commonEvents;
 
-    private ServerEvents serverEvents;
+//WIP:     private ServerEvents serverEvents;
 
-    private ItemRegistry itemRegistry;
+//WIP:     private ItemRegistry itemRegistry;
 
-    private BlockRegistry blockRegistry;
+//WIP:     private BlockRegistry blockRegistry;
 
-    private GameEvents gameEvents;
+//WIP:     private GameEvents gameEvents;
 
-    private EntityRegistry entityRegistry;
+//WIP:     private EntityRegistry entityRegistry;
 
-    private CommandRegistry commandHandler;
+//WIP:     private CommandRegistry commandHandler;
 
-    private ConfigHandler configHandler;
+//WIP:     private ConfigHandler configHandler;
 
-    private ServerSetup serverSetup;
+//WIP:     private ServerSetup serverSetup;
 
-    private FactionManager dataManager;
+//WIP:     private FactionManager dataManager;
 
     // Empty until preInit runs, so nothing may read it before then.
     public static String dataPath = "";
@@ -98,25 +98,25 @@ public class CraftingDeadOrigins {
         // Exactly one of these two branches runs. Fields belonging to the other side stay null,
         // and their getters return null there.
         if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
-            clientProxy = new com.tornenor.craftingdead.client.ClientProxy();
+//WIP:             clientProxy = new com.tornenor.craftingdead.client.ClientProxy();
 
-            clientProxy.preInit(preInitializationEvent);
+//WIP:             clientProxy.preInit(preInitializationEvent);
 
-            clientRenderer = new com.tornenor.craftingdead.client.ClientRenderer();
+//WIP:             clientRenderer = new com.tornenor.craftingdead.client.ClientRenderer();
 
-            dataManager = new FactionManager();
+//WIP:             dataManager = new FactionManager();
         }
 
         // Only a dedicated server loads factions from disk. On the client the manager is built
         // without a path.
         if (FMLCommonHandler.instance().getSide() == Side.SERVER) {
-            serverSetup = new ServerSetup();
+//WIP:             serverSetup = new ServerSetup();
 
-            serverSetup.initialize();
+//WIP:             serverSetup.initialize();
 
-            dataManager = new FactionManager(dataPath);
+//WIP:             dataManager = new FactionManager(dataPath);
 
-            dataManager.loadFactions();
+//WIP:             dataManager.loadFactions();
         }
     }
 
@@ -124,44 +124,44 @@ public class CraftingDeadOrigins {
     public void init(FMLInitializationEvent initializationEvent) {
         // serverStarting and serverStopped dereference commandHandler, configHandler and
         // serverEvents, so all three must be created here.
-        commonEvents = new CommonEvents();
-        serverEvents = new ServerEvents();
+//WIP:         commonEvents = new CommonEvents();
+//WIP:         serverEvents = new ServerEvents();
 
-        configHandler = new ConfigHandler();
-        configHandler.init();
+//WIP:         configHandler = new ConfigHandler();
+//WIP:         configHandler.init();
 
-        itemRegistry = new ItemRegistry();
-        itemRegistry.init();
+//WIP:         itemRegistry = new ItemRegistry();
+//WIP:         itemRegistry.init();
 
-        commandHandler = new CommandRegistry();
-        commandHandler.init();
+//WIP:         commandHandler = new CommandRegistry();
+//WIP:         commandHandler.init();
 
-        blockRegistry = new BlockRegistry();
-        blockRegistry.init();
+//WIP:         blockRegistry = new BlockRegistry();
+//WIP:         blockRegistry.init();
 
-        dataHandler = new DataHandler();
-        dataHandler.init();
+//WIP:         dataHandler = new DataHandler();
+//WIP:         dataHandler.init();
 
-        entityRegistry = new EntityRegistry();
-        entityRegistry.init();
+//WIP:         entityRegistry = new EntityRegistry();
+//WIP:         entityRegistry.init();
 
-        playerTracker = new PlayerTracker();
+//WIP:         playerTracker = new PlayerTracker();
 
-        guiHandler = new GuiHandler();
+//WIP:         guiHandler = new GuiHandler();
 
-        gameEvents = new GameEvents();
+//WIP:         gameEvents = new GameEvents();
 
         // Passing this relies on the instance registered through the Mod annotation.
-        NetworkRegistry.instance().registerGuiHandler(this, guiHandler);
+//WIP:         NetworkRegistry.instance().registerGuiHandler(this, guiHandler);
     }
 
     @Mod.EventHandler
     public void postInit(FMLPostInitializationEvent postInitializationEvent) {
         if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
-            clientSetup = new com.tornenor.craftingdead.client.ClientSetup();
+//WIP:             clientSetup = new com.tornenor.craftingdead.client.ClientSetup();
 
-            clientSetup.initialize();
-            clientKeys = new com.tornenor.craftingdead.client.ClientKeys();
+//WIP:             clientSetup.initialize();
+//WIP:             clientKeys = new com.tornenor.craftingdead.client.ClientKeys();
         }
 
         // Runs only on a dedicated server, never on the integrated one.
@@ -179,15 +179,15 @@ public class CraftingDeadOrigins {
     // Assumes init has completed, otherwise the handlers below are null.
     @Mod.EventHandler
     public void serverStarting(FMLServerStartingEvent serverStartingEvent) {
-        commandHandler.onServerStarting(serverStartingEvent);
-        configHandler.onServerStarting(serverStartingEvent);
-        serverEvents.onServerStarting(serverStartingEvent);
+//WIP:         commandHandler.onServerStarting(serverStartingEvent);
+//WIP:         configHandler.onServerStarting(serverStartingEvent);
+//WIP:         serverEvents.onServerStarting(serverStartingEvent);
     }
 
     @Mod.EventHandler
     public void serverStopped(FMLServerStoppedEvent serverStoppedEvent) {
-        configHandler.onServerStopped(serverStoppedEvent);
-        serverEvents.onServerStopped(serverStoppedEvent);
+//WIP:         configHandler.onServerStopped(serverStoppedEvent);
+//WIP:         serverEvents.onServerStopped(serverStoppedEvent);
     }
 
     public static int addArmor(String armor) {
@@ -203,64 +203,64 @@ public class CraftingDeadOrigins {
      * 
      * @return the clientProxy reference
      */
-    public com.tornenor.craftingdead.client.ClientProxy getClientProxy() {
-        // Null on a dedicated server.
-        return clientProxy;
-    }
+//WIP:     public com.tornenor.craftingdead.client.ClientProxy getClientProxy() {
+//WIP:         // Null on a dedicated server.
+//WIP:         return clientProxy;
+//WIP:     }
 
-    public DataHandler getDataHandler() {
-        return dataHandler;
-    }
+//WIP:     public DataHandler getDataHandler() {
+//WIP:         return dataHandler;
+//WIP:     }
 
-    public CommonEvents getCommonEvents() {
-        return commonEvents;
-    }
+//WIP:     public CommonEvents getCommonEvents() {
+//WIP:         return commonEvents;
+//WIP:     }
 
-    public com.tornenor.craftingdead.client.ClientRenderer getClientRenderer() {
-        return clientRenderer;
-    }
+//WIP:     public com.tornenor.craftingdead.client.ClientRenderer getClientRenderer() {
+//WIP:         return clientRenderer;
+//WIP:     }
 
-    public com.tornenor.craftingdead.client.ClientKeys getClientKeys() {
-        // Null until postInit on the client, and always null on a server.
-        return clientKeys;
-    }
+//WIP:     public com.tornenor.craftingdead.client.ClientKeys getClientKeys() {
+//WIP:         // Null until postInit on the client, and always null on a server.
+//WIP:         return clientKeys;
+//WIP:     }
 
-    public ItemRegistry getItemRegistry() {
-        return itemRegistry;
-    }
+//WIP:     public ItemRegistry getItemRegistry() {
+//WIP:         return itemRegistry;
+//WIP:     }
 
-    public EntityRegistry getEntityRegistry() {
-        return entityRegistry;
-    }
+//WIP:     public EntityRegistry getEntityRegistry() {
+//WIP:         return entityRegistry;
+//WIP:     }
 
-    public BlockRegistry getBlockRegistry() {
-        return blockRegistry;
-    }
+//WIP:     public BlockRegistry getBlockRegistry() {
+//WIP:         return blockRegistry;
+//WIP:     }
 
-    public PlayerTracker getPlayerTracker() {
-        return playerTracker;
-    }
+//WIP:     public PlayerTracker getPlayerTracker() {
+//WIP:         return playerTracker;
+//WIP:     }
 
-    public ConfigHandler getConfigHandler() {
-        return configHandler;
-    }
+//WIP:     public ConfigHandler getConfigHandler() {
+//WIP:         return configHandler;
+//WIP:     }
 
-    public ServerSetup getServerSetup() {
-        // Null on the client.
-        return serverSetup;
-    }
+//WIP:     public ServerSetup getServerSetup() {
+//WIP:         // Null on the client.
+//WIP:         return serverSetup;
+//WIP:     }
 
-    public ServerEvents getServerEvents() {
-        return serverEvents;
-    }
+//WIP:     public ServerEvents getServerEvents() {
+//WIP:         return serverEvents;
+//WIP:     }
 
     /**
      * @return the data manager
      */
-    public FactionManager getDataManager() {
-        // On the client this manager has no data path and no factions loaded.
-        return dataManager;
-    }
+//WIP:     public FactionManager getDataManager() {
+//WIP:         // On the client this manager has no data path and no factions loaded.
+//WIP:         return dataManager;
+//WIP:     }
 
     public static void logBoolean(boolean boolean1) {
         System.out.println("[CDA] " + boolean1);
