@@ -2,4 +2,10 @@
 package unnamed;
 
 public abstract class nn {
+	/** onGround */
+	public boolean F;
+
+	/** an entity counter the supply drop's model reads */
+	public int T;
+
 }
