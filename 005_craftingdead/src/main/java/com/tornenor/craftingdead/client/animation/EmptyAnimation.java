@@ -1,5 +1,7 @@
 package com.tornenor.craftingdead.client.animation;
 
+import com.tornenor.craftingdead.client.anim.GunAnimation;
+
 import unnamed.atv;
 import unnamed.uf;
 import unnamed.ye;
@@ -7,7 +9,7 @@ import unnamed.ye;
 /**
  * Animation with no transform and a length of zero ticks. Every hook does nothing.
  */
-public class EmptyAnimation extends Animation {
+public class EmptyAnimation extends GunAnimation {
 	
 	@Override
 	public void onUpdate(atv mc, uf player, ye stack) {}

@@ -45,7 +45,7 @@ public class LeanAnimation extends SlideAnimation{
 	@Override
 	public void onUpdate(atv mc, uf player, ye stack) {
 				
-		if(animationTick == 15)
+		if(animationTicker == 15)
 		{
 			returning = false;
 		}

@@ -1,12 +1,14 @@
 package com.tornenor.craftingdead.client.animation;
 
+import com.tornenor.craftingdead.client.anim.GunAnimation;
+
 import org.lwjgl.opengl.GL11;
 
 import unnamed.atv;
 import unnamed.uf;
 import unnamed.ye;
 
-public class SlideAnimation extends Animation {
+public class SlideAnimation extends GunAnimation {
 	
 	private float angle = 0F;
 	private float prevAngle = 0F;
@@ -48,7 +50,7 @@ public class SlideAnimation extends Animation {
 		
 		// The angle climbs 20 per tick to the 55 clamp until tick 15. It then falls back to 0 in
 		// three steps (35, 15, 0).
-		if(animationTick == 15)
+		if(animationTicker == 15)
 		{
 			returning = false;
 		}

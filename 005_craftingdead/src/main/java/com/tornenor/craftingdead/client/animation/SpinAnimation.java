@@ -1,12 +1,14 @@
 package com.tornenor.craftingdead.client.animation;
 
+import com.tornenor.craftingdead.client.anim.GunAnimation;
+
 import org.lwjgl.opengl.GL11;
 
 import unnamed.atv;
 import unnamed.uf;
 import unnamed.ye;
 
-public class SpinAnimation extends Animation {
+public class SpinAnimation extends GunAnimation {
 	
 	/**
 	 * Starts half a turn back. At +35 per tick it reaches the 0 clamp after six steps (-180 + 6 *

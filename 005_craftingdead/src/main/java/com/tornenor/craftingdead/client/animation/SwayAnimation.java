@@ -1,12 +1,14 @@
 package com.tornenor.craftingdead.client.animation;
 
+import com.tornenor.craftingdead.client.anim.GunAnimation;
+
 import org.lwjgl.opengl.GL11;
 
 import unnamed.atv;
 import unnamed.uf;
 import unnamed.ye;
 
-public class SwayAnimation extends Animation {
+public class SwayAnimation extends GunAnimation {
 	
 	private float angle = 0F;
 	private float prevAngle = 0F;
@@ -30,7 +32,7 @@ public class SwayAnimation extends Animation {
 		
 		// The 60-degree step passes the 10-degree clamp at once, so the angle jumps between 0 and
 		// maxAngle. Only the offset eases, e.g. 0.3, then 0.5 after clamping.
-		if(animationTick == 2)//reverse direction at tick 2
+		if(animationTicker == 2)//reverse direction at tick 2
 		{
 			returning = false;
 		}

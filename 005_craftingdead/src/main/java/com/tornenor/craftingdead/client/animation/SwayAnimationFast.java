@@ -1,12 +1,14 @@
 package com.tornenor.craftingdead.client.animation;
 
+import com.tornenor.craftingdead.client.anim.GunAnimation;
+
 import org.lwjgl.opengl.GL11;
 
 import unnamed.atv;
 import unnamed.uf;
 import unnamed.ye;
 
-public class SwayAnimationFast extends Animation {
+public class SwayAnimationFast extends GunAnimation {
 	
 	private float angle = 0F;
 	private float prevAngle = 0F;
@@ -30,7 +32,7 @@ public class SwayAnimationFast extends Animation {
 		
 		// With maxAngle 2, the 60-degree step snaps the angle between 0 and 2. The offset goes
 		// 0.25, then 0.3 after clamping, and back via 0.05 to 0.
-		if(animationTick == 2)//reverse direction at tick 2
+		if(animationTicker == 2)//reverse direction at tick 2
 		{
 			returning = false;
 		}

@@ -1,12 +1,14 @@
 package com.tornenor.craftingdead.client.animation;
 
+import com.tornenor.craftingdead.client.anim.GunAnimation;
+
 import org.lwjgl.opengl.GL11;
 
 import unnamed.atv;
 import unnamed.uf;
 import unnamed.ye;
 
-public class SwayAnimationSoft extends Animation {
+public class SwayAnimationSoft extends GunAnimation {
 	
 	private float angle = 0F;
 	private float prevAngle = 0F;
@@ -30,7 +32,7 @@ public class SwayAnimationSoft extends Animation {
 		
 		// The 0.25 step exceeds maxOffset 0.15, so the offset snaps from 0 to 0.15 and back to 0.
 		// The angle snaps between 0 and 2.
-		if(animationTick == 2)//reverse direction at tick 2
+		if(animationTicker == 2)//reverse direction at tick 2
 		{
 			returning = false;
 		}

@@ -49,7 +49,7 @@ public class TiltSlideAnimation extends SlideAnimation {
 	@Override
 	public void onUpdate(atv mc, uf player, ye stack) {
 				
-		if(animationTick == 15)
+		if(animationTicker == 15)
 		{
 			returning = false;
 		}
@@ -60,7 +60,7 @@ public class TiltSlideAnimation extends SlideAnimation {
 		prevOffset = offset;
 		
 		//Hold the current pose from tick 15 up to tick 21
-		if(animationTick >= 15 && animationTick < 22)
+		if(animationTicker >= 15 && animationTicker < 22)
 			return;
 		
 		// At 3 degrees per tick it takes 19 steps to reach the 55 clamp, much slower than
