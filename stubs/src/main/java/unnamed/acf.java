@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface acf {
+	/** getBlockId */
+	int a(int x, int y, int z);
+
+	/** getBlockTileEntity */
+	asp r(int x, int y, int z);
 }

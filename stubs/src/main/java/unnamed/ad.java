@@ -4,4 +4,13 @@ package unnamed;
 public interface ad {
 	/** sendChatToPlayer */
 	void a(cv message);
+
+	/** canCommandSenderUseCommand */
+	boolean a(int level, String command);
+
+	/** getPlayerCoordinates */
+	t b();
+
+	/** getEntityWorld */
+	abw f_();
 }

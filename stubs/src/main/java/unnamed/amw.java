@@ -2,4 +2,10 @@
 package unnamed;
 
 public abstract class amw extends aqz {
+	protected amw(int id, akc material) {
+		super(id, material);
+	}
+
+	/** createNewTileEntity */
+	public abstract asp b(abw world);
 }

@@ -2,4 +2,23 @@
 package unnamed;
 
 public abstract class awy extends awe {
+	/** inventorySlots: the container the screen shows */
+	public uy e;
+	/** xSize, ySize */
+	protected int c = 176;
+	protected int d = 166;
+	/** guiLeft, guiTop */
+	protected int p;
+	protected int q;
+
+	public awy(uy container) {
+		this.e = container;
+	}
+
+	/** drawGuiContainerBackgroundLayer (nothing is drawn here) */
+	protected abstract void a(float partialTicks, int mouseX, int mouseY);
+
+	/** drawGuiContainerForegroundLayer */
+	protected void b(int mouseX, int mouseY) {
+	}
 }

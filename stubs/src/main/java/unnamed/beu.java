@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class beu extends uf {
+	public beu(abw world, String name) {
+		super(world, name);
+	}
 }

@@ -2,4 +2,21 @@
 package unnamed;
 
 public class ea extends ey {
+	/** channel */
+	public String a;
+
+	/** length */
+	public int b;
+
+	/** data */
+	public byte[] c;
+
+	public ea() {
+	}
+
+	public ea(String channel, byte[] data) {
+		a = channel;
+		c = data;
+		b = data == null ? 0 : data.length;
+	}
 }

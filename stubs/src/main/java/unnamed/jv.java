@@ -2,4 +2,23 @@
 package unnamed;
 
 public class jv extends uf {
+	/** playerNetServerHandler */
+	public ka a = new ka();
+
+	/** Stand-in constructor: a player of this name in the given world (the host also passes the server and an ItemInWorldManager). */
+	public jv(abw world, String name) {
+		super(world, name);
+	}
+
+	/** canCommandSenderUseCommand: ops of the server may use every command; "tell", "help" and "me" are open to all. */
+	@Override
+	public boolean a(int level, String command) {
+		if ("tell".equals(command) || "help".equals(command) || "me".equals(command)) {
+			return true;
+		}
+		return net.minecraft.server.MinecraftServer.F().af().e(bu) && 4 >= level;
+	}
+
+	/** theItemInWorldManager */
+	public jw c = new jw();
 }

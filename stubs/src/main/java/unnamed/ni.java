@@ -2,4 +2,34 @@
 package unnamed;
 
 public class ni {
+	/** potionTypes, by id */
+	public static final ni[] a = new ni[32];
+
+	/** id */
+	public final int H;
+
+	/** isBadEffect */
+	private final boolean J;
+
+	/** liquidColor */
+	private final int L;
+
+	protected ni(int id, boolean isBadEffect, int liquidColor) {
+		this.H = id;
+		this.J = isBadEffect;
+		this.L = liquidColor;
+		a[id] = this;
+	}
+
+	/** moveSlowdown */
+	public static final ni d = new ni(2, true, 5926017);
+
+	/** blindness */
+	public static final ni q = new ni(15, true, 2039587);
+
+	/** confusion (nausea) */
+	public static final ni k = new ni(9, true, 5578058);
+
+	/** poison */
+	public static final ni u = new ni(19, true, 5149489);
 }

@@ -2,4 +2,37 @@
 package unnamed;
 
 public class nj {
+	/** potionID */
+	private final int id;
+
+	/** duration in ticks */
+	private final int duration;
+
+	public nj(int id, int duration) {
+		this(id, duration, 0);
+	}
+
+	/** amplifier */
+	private int amplifier;
+
+	public nj(int id, int duration, int amplifier) {
+		this.id = id;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	/** getAmplifier */
+	public int c() {
+		return amplifier;
+	}
+
+	/** getPotionID */
+	public int a() {
+		return id;
+	}
+
+	/** getDuration */
+	public int b() {
+		return duration;
+	}
 }

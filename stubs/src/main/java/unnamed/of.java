@@ -2,4 +2,136 @@
 package unnamed;
 
 public abstract class of extends nn {
+
+	protected of() {
+	}
+
+	public of(abw world) {
+		super(world);
+		az();
+		g(aT());
+	}
+
+	/** The attributes, by attribute. */
+	private final java.util.Map<ot, os> attributes = new java.util.HashMap<ot, os>();
+
+	/** applyEntityAttributes: the living entity's attributes get their base values */
+	protected void az() {
+		a(tp.a).a(20.0D);
+	}
+
+	/** getEntityAttribute */
+	public os a(ot attribute) {
+		os instance = attributes.get(attribute);
+		if (instance == null) {
+			instance = new os();
+			attributes.put(attribute, instance);
+		}
+		return instance;
+	}
+
+	/** getTotalArmorValue */
+	public int aQ() {
+		return 0;
+	}
+
+	/** setPositionAndUpdate */
+	public void a(double x, double y, double z) {
+		b(x, y, z);
+	}
+
+	/** health */
+	private float health = 20.0F;
+	/** hurtResistantTime */
+	public int af;
+
+	/** getHealth */
+	public float aN() {
+		return health;
+	}
+
+	/** setHealth */
+	public void g(float value) {
+		health = value;
+	}
+
+	/** getMaxHealth */
+	public float aT() {
+		return (float) a(tp.a).e();
+	}
+
+	/** attackEntityFrom: takes the damage off the health; at zero the entity dies */
+	@Override
+	public boolean a(nb source, float amount) {
+		if (M || health <= 0.0F) {
+			return false;
+		}
+		health -= amount;
+		if (health <= 0.0F) {
+			a(source);
+		}
+		return true;
+	}
+
+	/** onDeath */
+	public void a(nb source) {
+	}
+
+	/** canBeCollidedWith */
+	@Override
+	public boolean L() {
+		return !M;
+	}
+
+	/** getPosition: at partial ticks 1, the position itself */
+	public atc l(float partialTicks) {
+		return atc.a(u, v, w);
+	}
+
+	/** getLook: the unit vector of yaw and pitch */
+	public atc j(float partialTicks) {
+		float cosYaw = (float) Math.cos(-A * 0.017453292F - (float) Math.PI);
+		float sinYaw = (float) Math.sin(-A * 0.017453292F - (float) Math.PI);
+		float cosPitch = (float) -Math.cos(-B * 0.017453292F);
+		float sinPitch = (float) Math.sin(-B * 0.017453292F);
+		return atc.a(sinYaw * cosPitch, sinPitch, cosYaw * cosPitch);
+	}
+
+	/** canEntityBeSeen: no block on the line between the two */
+	public boolean o(nn other) {
+		return q == null || q.a(atc.a(u, v, w), atc.a(other.u, other.v, other.w)) == null;
+	}
+
+	/** activePotionsMap, by potion id */
+	private final java.util.Map<Integer, nj> activePotions = new java.util.HashMap<Integer, nj>();
+
+	/** isPotionActive(id) */
+	public boolean i(int potionId) {
+		return activePotions.containsKey(potionId);
+	}
+
+	/** isPotionActive(potion) */
+	public boolean a(ni potion) {
+		return i(potion.H);
+	}
+
+	/** addPotionEffect */
+	public void c(nj effect) {
+		activePotions.put(effect.a(), effect);
+	}
+
+	/** removePotionEffect */
+	public void k(int potionId) {
+		activePotions.remove(potionId);
+	}
+
+	/** getActivePotionEffect */
+	public nj b(ni potion) {
+		return activePotions.get(potion.H);
+	}
+
+	/** heal: adds health up to the maximum */
+	public void f(float amount) {
+		g(Math.min(aN() + amount, aT()));
+	}
 }

@@ -2,4 +2,17 @@
 package unnamed;
 
 public abstract class ps {
+
+	/** shouldExecute */
+	public boolean a() {
+		return false;
+	}
+
+	/** startExecuting */
+	public void c() {
+	}
+
+	/** updateTask */
+	public void e() {
+	}
 }

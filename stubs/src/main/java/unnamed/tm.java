@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class tm extends og {
+
+	public tm(abw world) {
+		super(world);
+	}
 }

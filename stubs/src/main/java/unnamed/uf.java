@@ -5,9 +5,105 @@ public abstract class uf extends of implements ad, cpw.mods.fml.common.network.P
 	/** username */
 	public String bu;
 
+	/** The element the last openGui got from the mod's GUI handler (a container on the server, a screen on the client). */
+	public Object openGuiElement;
+
+	/** openGui (Forge): asks the mod's GUI handler for this side's element of the GUI id. */
+	public void openGui(Object mod, int id, abw world, int x, int y, int z) {
+		cpw.mods.fml.common.network.IGuiHandler handler = cpw.mods.fml.common.network.NetworkRegistry.instance().guiHandlers.get(mod);
+		if (handler != null) {
+			openGuiElement = this instanceof jv ? handler.getServerGuiElement(id, this, world, x, y, z) : handler.getClientGuiElement(id, this, world, x, y, z);
+		}
+	}
+
 	/** sendChatToPlayer: chat sent to a player is printed. */
 	@Override
 	public void a(cv message) {
 		System.out.println("[" + bu + "] " + message);
+	}
+
+	protected uf() {
+	}
+
+	public uf(abw world, String name) {
+		super(world);
+		bu = name;
+	}
+
+	/** getEntityWorld */
+	@Override
+	public abw f_() {
+		return q;
+	}
+
+	/** getPlayerCoordinates */
+	@Override
+	public t b() {
+		return new t((int) Math.floor(u), (int) Math.floor(v + 0.5D), (int) Math.floor(w));
+	}
+
+	/** inventory */
+	public ud bn = new ud(this);
+	/** capabilities */
+	public ue bG = new ue();
+
+	/** getCurrentEquippedItem */
+	public ye by() {
+		return bn.h();
+	}
+
+	/** getHeldItem */
+	public ye aZ() {
+		return bn.h();
+	}
+
+	/** dropPlayerItem: the stack is dropped at the player as an item entity */
+	public ss b(ye stack) {
+		ss drop = new ss(q, u, v, w, stack);
+		if (q != null) {
+			q.d(drop);
+		}
+		return drop;
+	}
+	/** itemInUse, itemInUseCount */
+	public ye itemInUse;
+	public int itemInUseCount;
+
+	/** setItemInUse */
+	public void a(ye stack, int duration) {
+		this.itemInUse = stack;
+		this.itemInUseCount = duration;
+	}
+
+	/** foodStats */
+	private ux foodStats = new ux();
+
+	/** getFoodStats */
+	public ux bI() {
+		return foodStats;
+	}
+
+	/** getEntityName: the username */
+	public String an() {
+		return bu;
+	}
+
+	/** Forge: getDisplayName */
+	public String getDisplayName() {
+		return bu;
+	}
+
+	/** canPlayerEdit */
+	public boolean a(int x, int y, int z, int side, ye stack) {
+		return true;
+	}
+
+	/** destroyCurrentEquippedItem */
+	public void bz() {
+		bn.a(bn.c, (ye) null);
+	}
+
+	/** closeScreen */
+	public void i() {
 	}
 }

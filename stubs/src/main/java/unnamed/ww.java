@@ -2,4 +2,47 @@
 package unnamed;
 
 public class ww {
+	/** creativeTabArray: grows as tabs are made (the host widens it for new tabs) */
+	public static ww[] a = new ww[0];
+
+	/** tabIndex */
+	private final int index;
+
+	/** tabLabel */
+	private final String label;
+
+	public ww(String label) {
+		this(a.length, label);
+	}
+
+	public ww(int index, String label) {
+		if (index >= a.length) {
+			ww[] grown = new ww[index + 1];
+			System.arraycopy(a, 0, grown, 0, a.length);
+			a = grown;
+		}
+		this.index = index;
+		this.label = label;
+		a[index] = this;
+	}
+
+	/** getTabIndex */
+	public int a() {
+		return this.index;
+	}
+
+	/** getTabLabel */
+	public String c() {
+		return this.label;
+	}
+
+	/** getTranslatedTabLabel */
+	public String b() {
+		return "itemGroup." + this.label;
+	}
+
+	/** Forge: getIconItemStack */
+	public ye getIconItemStack() {
+		return null;
+	}
 }

@@ -1,12 +1,12 @@
 package com.tornenor.craftingdead;
 
-import com.tornenor.craftingdead.client.profile.PlayerProfile;
-import com.tornenor.craftingdead.client.profile.ProfileStats;
+import com.tornenor.craftingdead.client.cloud2.CloudPlayerData;
+import com.tornenor.craftingdead.client.cloud2.PlayerRank;
 import com.tornenor.craftingdead.client.profile.network.packet.StatUpdatePacket;
 import com.tornenor.craftingdead.damage.BulletDamageSource;
 import com.tornenor.craftingdead.damage.ClothingDamageSource;
 import com.tornenor.craftingdead.damage.ExhaustionDamageSource;
-import com.tornenor.craftingdead.damage.GunDamageSource;
+import com.tornenor.craftingdead.damage.BaseDamageSource;
 import com.tornenor.craftingdead.damage.HeadshotDamageSource;
 import com.tornenor.craftingdead.damage.ThirstDamageSource;
 import com.tornenor.craftingdead.entity.DroppedItem;
@@ -15,25 +15,26 @@ import com.tornenor.craftingdead.entity.TrackableEntity;
 import com.tornenor.craftingdead.entity.ZombieEntity;
 import com.tornenor.craftingdead.event.EntityDamageEvent;
 import com.tornenor.craftingdead.event.GunHitEvent;
-import com.tornenor.craftingdead.event.HitTarget;
-import com.tornenor.craftingdead.event.ItemCombineEvent;
+import com.tornenor.craftingdead.events.EnumBulletCollision;
+import com.tornenor.craftingdead.events.ItemCraftedEvent;
 import com.tornenor.craftingdead.items.ClothingArmor;
-import com.tornenor.craftingdead.items.HandcuffItem;
+import com.tornenor.craftingdead.items.HandcuffsItem;
 import com.tornenor.craftingdead.items.HeadshotArmorItem;
 import com.tornenor.craftingdead.items.CraftingDeadTabs;
 import com.tornenor.craftingdead.items.ItemSpawnHelper;
-import com.tornenor.craftingdead.items.ShieldedClothing;
-import com.tornenor.craftingdead.items.effects.Effects;
+import com.tornenor.craftingdead.items.HeavyClothingArmor;
+import com.tornenor.craftingdead.items.effects.Ailment;
 import com.tornenor.craftingdead.item.AmmoItem;
-import com.tornenor.craftingdead.items.guns.GunItem;
-import com.tornenor.craftingdead.lootspawner.Base;
-import com.tornenor.craftingdead.lootspawner.BaseUtils;
-import com.tornenor.craftingdead.lootspawner.Blocks;
+import com.tornenor.craftingdead.item.gun.ItemGun;
+import com.tornenor.craftingdead.block.BaseHelper;
+import com.tornenor.craftingdead.block.TileEntityBaseCenter;
+import com.tornenor.craftingdead.block.BlockRegistry;
 import com.tornenor.craftingdead.lootspawner.LootSpawnerBlock;
-import com.tornenor.craftingdead.network.ActionPacket;
-import com.tornenor.craftingdead.network.SyncPacket;
-import com.tornenor.craftingdead.player.PlayerData;
-import com.tornenor.craftingdead.player.PlayerDataManager;
+import com.tornenor.craftingdead.network.CDAPacketHandcuffInteract;
+import com.tornenor.craftingdead.network.CDAPacketPlayerData;
+import com.tornenor.craftingdead.player.PlayerCdaData;
+import com.tornenor.craftingdead.player.PlayerDataRegistry;
+import com.tornenor.craftingdead.player.PlayerUpdateHandler;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.network.PacketDispatcher;
@@ -89,10 +90,14 @@ public class CraftingDeadEventHandler
 	public static final boolean debugEnabled = true;
 	public static final boolean debugOutput = true;
 
+	/** The registered handler; the gun's server side deals its hits through it. */
+	public static CraftingDeadEventHandler instance;
+
 	public CraftingDeadEventHandler()
 	{
 		// Each instance registers itself, so creating two would run every handler twice per event.
 		MinecraftForge.EVENT_BUS.register(this);
+		instance = this;
 	}
 	
 	private boolean bleedToggle = true;
@@ -102,7 +107,7 @@ public class CraftingDeadEventHandler
 	{
 		if(event.entityPlayer != null)
 		{
-			PlayerData data = PlayerDataManager.get(event.entityPlayer);
+			PlayerCdaData data = PlayerDataRegistry.getPlayerData(event.entityPlayer);
 
 			if (data.handcuffed)
 			{
@@ -116,7 +121,7 @@ public class CraftingDeadEventHandler
 	{
 		if(event.entity instanceof uf)
 		{
-			PlayerData data = PlayerDataManager.get((uf) event.entity);
+			PlayerCdaData data = PlayerDataRegistry.getPlayerData((uf) event.entity);
 			if(data.getInventory() != null)
 			{
 				if(data.getInventory().getStack("clothing") != null)
@@ -124,7 +129,7 @@ public class CraftingDeadEventHandler
 					// The stack in the clothing slot is assumed to be a ClothingArmor. Any other
 					// item there throws ClassCastException, and the same holds in onLivingAttack
 					// and onProjectileHit.
-					if(((ClothingArmor)data.getInventory().getStack("clothing").b()).isDamageReducing())
+					if(((ClothingArmor)data.getInventory().getStack("clothing").b()).isPlated())
 					{
 						// Halves incoming damage and sets invulnerableTime to 0.
 						event.invulnerableTime = 0;
@@ -141,16 +146,16 @@ public class CraftingDeadEventHandler
 		if(event.entityPlayer != null)
 		{
 			uf player = event.entityPlayer;
-			PlayerData data = PlayerDataManager.get(player);
+			PlayerCdaData data = PlayerDataRegistry.getPlayerData(player);
 			if (data.handcuffed)
 			{
 				if (player.q.I)
 				{
-					PacketDispatcher.sendPacketToServer(ActionPacket.create());
+					PacketDispatcher.sendPacketToServer(CDAPacketHandcuffInteract.buildPacket());
 				}
 
 				// Only block clicks are canceled for a handcuffed player. Other actions pass,
-				// though the client still sends an ActionPacket for them.
+				// though the client still sends a handcuff interaction packet for them.
 				if(event.action == Action.LEFT_CLICK_BLOCK || event.action == Action.RIGHT_CLICK_BLOCK)
 					event.setCanceled(true);
 			}
@@ -158,20 +163,20 @@ public class CraftingDeadEventHandler
 			if (event.action == Action.RIGHT_CLICK_BLOCK)
 			{
 				int blockID = event.entityPlayer.q.a(event.x, event.y, event.z);
-				aqz block = aqz.s_2[blockID];
+				aqz block = aqz.s[blockID];
 				
 				if (block instanceof ank || block instanceof anz)
 				{
-					if(BaseUtils.isBaseBlock(player.q, event.x, event.y, event.z))
+					if(BaseHelper.isBaseBlock(player.q, event.x, event.y, event.z))
 					{
-						Base base = BaseUtils.getBase(player.q, event.x, event.y, event.z);
+						TileEntityBaseCenter base = BaseHelper.getBaseAt(player.q, event.x, event.y, event.z);
 				
 						if(base != null)
 						{
 							// Order matters here. The access check cancels first, the server-side
 							// check below may reverse it, and the message is sent only if the
 							// event is still canceled after both.
-							if(!base.canAccess(player.bu))
+							if(!base.hasAccess(player.bu))
 							{
 								event.setResult(Result.DENY);
 								event.setCanceled(true);
@@ -201,7 +206,7 @@ public class CraftingDeadEventHandler
 		if(event.entityPlayer != null)
 		{
 			{
-				PlayerData data = PlayerDataManager.get(event.entityPlayer);
+				PlayerCdaData data = PlayerDataRegistry.getPlayerData(event.entityPlayer);
 
 				if (data.handcuffed)
 				{
@@ -224,7 +229,7 @@ public class CraftingDeadEventHandler
                 // iterated.
                 for (int i = 0; i < world.h.size(); i++)
                 {
-					PlayerData data = PlayerDataManager.get((uf)world.h.get(i));
+					PlayerCdaData data = PlayerDataRegistry.getPlayerData((uf)world.h.get(i));
                     data.logoutState = -1;
                 }
             }
@@ -232,29 +237,29 @@ public class CraftingDeadEventHandler
     }
 
 	@ForgeSubscribe
-	public void onItemCombine(ItemCombineEvent event)
+	public void onItemCombine(ItemCraftedEvent event)
 	{
 		// Only a pair is handled: one AmmoItem and one infection sample. With two ammo stacks, the
 		// later one wins and shell stays null, so nothing changes.
-		if (event.items.size() == 2)
+		if (event.materialsCrafting.size() == 2)
 		{
 			ye ammo = null;
 			ye shell = null;
 
-			for (int index = 0; index < event.items.size(); index++)
+			for (int index = 0; index < event.materialsCrafting.size(); index++)
 			{
-				if (event.items.get(index).b() instanceof AmmoItem)
-					ammo = event.items.get(index);
-				else if (event.items.get(index).d == CraftingDeadTabs.infectionSample.cv_2)
-					shell = event.items.get(index);
+				if (event.materialsCrafting.get(index).b() instanceof AmmoItem)
+					ammo = event.materialsCrafting.get(index);
+				else if (event.materialsCrafting.get(index).d == CraftingDeadTabs.rbiSyringe.cv)
+					shell = event.materialsCrafting.get(index);
 			}
 
 			if (ammo != null && shell != null)
 			{
 				AmmoItem ammoItem = (AmmoItem)ammo.b();
 				// The result takes the ammo stack's damage value before being marked infected.
-				event.result.b(ammo.k());
-				ammoItem.setInfected(event.result, true);
+				event.craftedStack.b(ammo.k());
+				ammoItem.setInfected(event.craftedStack, true);
 			}
 			else
 			{
@@ -326,7 +331,7 @@ public class CraftingDeadEventHandler
 
 		if (!player.q.I)
 		{
-			PlayerData data = PlayerDataManager.get(player);
+			PlayerCdaData data = PlayerDataRegistry.getPlayerData(player);
 			ye[] mainInventory = data.getInventory().getStacks();
 
 			// Cuffs worn by the player drop as a new stack carrying handDamage, while handcuff
@@ -355,7 +360,7 @@ public class CraftingDeadEventHandler
 			// Without it, adjacent handcuff stacks would be skipped.
 			for(int i = 0; i < event.drops.size(); i++)
 			{
-				if((event.drops.get(i) != null) && (event.drops.get(i).d().b() instanceof HandcuffItem))
+				if((event.drops.get(i) != null) && (event.drops.get(i).d().b() instanceof HandcuffsItem))
 				{
 					event.drops.remove(i);
 					i--;
@@ -394,7 +399,7 @@ public class CraftingDeadEventHandler
 				
 				uf player = (uf) target;
 				
-				PlayerData data = PlayerDataManager.get(player);
+				PlayerCdaData data = PlayerDataRegistry.getPlayerData(player);
 				
 				Random rand = new Random();
 				
@@ -411,14 +416,14 @@ public class CraftingDeadEventHandler
 					return;
 				
 				if(!(event.source instanceof ExhaustionDamageSource || event.source instanceof ThirstDamageSource || event.source instanceof ClothingDamageSource) && event.ammount > 0)
-					PacketDispatcher.sendPacketToPlayer(SyncPacket.create(), (Player) player);
+					PacketDispatcher.sendPacketToPlayer(CDAPacketPlayerData.buildPacket(player.q), (Player) player);
 				
 				// nextInt(100) <= 10 matches 11 of 100 values, an 11% chance. Infection returns
 				// early, so the same hit never also rolls for bleeding.
-				if(event.source.h() instanceof ZombieEntity && rand.nextInt(100) <= 10 && !player.i(Effects.rbi.H))
+				if(event.source.h() instanceof ZombieEntity && rand.nextInt(100) <= 10 && !player.i(Ailment.infection.H))
 				{
 					player.a(cv.d(a.m + "You've been infected with RBI!"));
-					player.c(new nj(Effects.rbi.H, 9999999));
+					player.c(new nj(Ailment.infection.H, 9999999));
 					return;
 				}
 				
@@ -427,7 +432,7 @@ public class CraftingDeadEventHandler
 				
 				if(data.getInventory().getStack("clothing") != null)
 				{
-					int slashProt = ((ClothingArmor) data.getInventory().getStack("clothing").b()).getProtectionType();
+					int slashProt = ((ClothingArmor) data.getInventory().getStack("clothing").b()).getProtection();
 
 					// Protection types 2 and 3 halve the threshold by integer division: 22 becomes
 					// 11, so the chance drops from 23% to 12%.
@@ -437,10 +442,10 @@ public class CraftingDeadEventHandler
 				
 				// Bleeding needs at least 4 damage and does not start again while the effect is
 				// already active.
-				if(bleedChance <= comparisonValue && !player.i(Effects.bleeding.H) && event.ammount >= 4)
+				if(bleedChance <= comparisonValue && !player.i(Ailment.bleeding.H) && event.ammount >= 4)
 				{
 					player.a(cv.d(a.m + "You're bleeding out!"));
-					player.c(new nj(Effects.bleeding.H, 9999999));
+					player.c(new nj(Ailment.bleeding.H, 9999999));
 					return;
 				}
 			}
@@ -459,7 +464,7 @@ public class CraftingDeadEventHandler
                 for (int z = 0; z < 16; z++)
                 {
                     int id = load.getChunk().a(x, y, z);
-                    int repID = Blocks.getReplacementId(id);
+                    int repID = BlockRegistry.getReplacementId(id);
                     if (id != 0 && repID != -1)
                     {
                     	load.getChunk().a(x, y, z, repID, 0);
@@ -484,7 +489,7 @@ public class CraftingDeadEventHandler
 
 			if (!entityDied.q.I)
 			{
-				PlayerData entityDiedData = PlayerDataManager.get(entityDied);
+				PlayerCdaData entityDiedData = PlayerDataRegistry.getPlayerData(entityDied);
 				entityDiedData.reset();
 			}
 
@@ -495,55 +500,55 @@ public class CraftingDeadEventHandler
 				if (!killer.q.I)
 				{
                     // The kill counter is updated whether or not profile stats are sent.
-                    PlayerData playerData = PlayerDataManager.getByUsername(killer.bu);
+                    PlayerCdaData playerData = PlayerDataRegistry.getOrCreatePlayerData(killer.bu);
                     playerData.playerKills++;
 				}
 
                 // Karma on a player kill, given as killer status / victim stats: murderer gives
                 // null -300, murderer -500, other +300. Non-murderer gives null -200, murderer
                 // -400, other +200. No killer stats gives null -200, murderer -500, other +500.
-                if (FMLCommonHandler.instance().getSide() == Side.SERVER && ServerConfig.getInstance().unusedFlag)
+                if (FMLCommonHandler.instance().getSide() == Side.SERVER && ServerConfig.getInstance().cloudOfficial)
                 {
-					PlayerProfile deadData = PlayerDataManager.getProfile(entityDied.bu);
-					ProfileStats deadStats = deadData.getStats();
+					CloudPlayerData deadData = PlayerDataRegistry.getClientData(entityDied.bu);
+					PlayerRank deadStats = deadData.getRank();
 
-					PlayerProfile killData = PlayerDataManager.getProfile(killer.bu);
-					ProfileStats killStats = killData.getStats();
+					CloudPlayerData killData = PlayerDataRegistry.getClientData(killer.bu);
+					PlayerRank killStats = killData.getRank();
 
 					// A pkills increment is sent for every player kill, before any karma update.
-					Connector.sendPacket(new StatUpdatePacket(killData.getUsername(), "pkills", 1));
+					ServerConnector.sendPacket(new StatUpdatePacket(killData.getUsername(), "pkills", 1));
 
 					if (killStats != null)
 					{
-						if (killStats.isMurderer)
+						if (!killStats.hero)
 						{
 							if (deadStats == null)
-								Connector.sendPacket(new StatUpdatePacket(killData.getUsername(), "karma", -300));
-							else if (deadStats.isMurderer)
-								Connector.sendPacket(new StatUpdatePacket(killData.getUsername(), "karma", -500));
+								ServerConnector.sendPacket(new StatUpdatePacket(killData.getUsername(), "karma", -300));
+							else if (!deadStats.hero)
+								ServerConnector.sendPacket(new StatUpdatePacket(killData.getUsername(), "karma", -500));
 							else
-                                Connector.sendPacket(new StatUpdatePacket(killData.getUsername(), "karma", 300));
+                                ServerConnector.sendPacket(new StatUpdatePacket(killData.getUsername(), "karma", 300));
 						}
 						else
 						{
 							if (deadStats == null)
-								Connector.sendPacket(new StatUpdatePacket(killData.getUsername(), "karma", -200));
-							else if (deadStats.isMurderer)
+								ServerConnector.sendPacket(new StatUpdatePacket(killData.getUsername(), "karma", -200));
+							else if (!deadStats.hero)
 							{
-								Connector.sendPacket(new StatUpdatePacket(killData.getUsername(), "karma", -400));
+								ServerConnector.sendPacket(new StatUpdatePacket(killData.getUsername(), "karma", -400));
 							}
 							else
-								Connector.sendPacket(new StatUpdatePacket(killData.getUsername(), "karma", 200));
+								ServerConnector.sendPacket(new StatUpdatePacket(killData.getUsername(), "karma", 200));
 						}
 					}
 					else
 					{
 						if (deadStats == null)
-							Connector.sendPacket(new StatUpdatePacket(killData.getUsername(), "karma", -200));
-						else if (deadStats.isMurderer)
-							Connector.sendPacket(new StatUpdatePacket(killData.getUsername(), "karma", -500));
+							ServerConnector.sendPacket(new StatUpdatePacket(killData.getUsername(), "karma", -200));
+						else if (!deadStats.hero)
+							ServerConnector.sendPacket(new StatUpdatePacket(killData.getUsername(), "karma", -500));
 						else
-							Connector.sendPacket(new StatUpdatePacket(killData.getUsername(), "karma", 500));
+							ServerConnector.sendPacket(new StatUpdatePacket(killData.getUsername(), "karma", 500));
 					}
 				}
 			}
@@ -555,13 +560,13 @@ public class CraftingDeadEventHandler
 
 			if (!killer.q.I)
 			{
-                PlayerData playerData = PlayerDataManager.getByUsername(killer.bu);
+                PlayerCdaData playerData = PlayerDataRegistry.getOrCreatePlayerData(killer.bu);
                 playerData.zombieKills++;
 
-                if (FMLCommonHandler.instance().getSide() == Side.SERVER && ServerConfig.getInstance().unusedFlag)
+                if (FMLCommonHandler.instance().getSide() == Side.SERVER && ServerConfig.getInstance().cloudOfficial)
                 {
-					Connector.sendPacket(new StatUpdatePacket(playerData.username, "zkills", 1));
-					Connector.sendPacket(new StatUpdatePacket(playerData.username, "karma", 20));
+					ServerConnector.sendPacket(new StatUpdatePacket(playerData.username, "zkills", 1));
+					ServerConnector.sendPacket(new StatUpdatePacket(playerData.username, "karma", 20));
 				}
 			}
 		}
@@ -572,28 +577,28 @@ public class CraftingDeadEventHandler
     {
 		if (!event.getWorld().I)
         {
-			if (event.getType() == HitTarget.ENTITY)
+			if (event.getType() == EnumBulletCollision.ENTITY)
             {
 				if (event.getEntity() instanceof TrackableEntity)
 					((TrackableEntity)event.getEntity()).addStat(event.getShooter(), "shot");
 
 				if ((event.getEntity() instanceof ZombieEntity))
                 {
-					if (GunItem.getInstance().isSupported(event.getItemStack()))
+					if (event.getGun().isSupported(event.getItemStack()))
                     {
 						// Zombies take double damage from supported guns.
 						event.setDamage(event.getDamage() * 2);
 					}
 				}
 			}
-			else if (event.getType() == HitTarget.PLAYER)
+			else if (event.getType() == EnumBulletCollision.PLAYER)
             {
 				uf player = event.getPlayer();
-                PlayerData playerData = PlayerDataManager.get(player);
+                PlayerCdaData playerData = PlayerDataRegistry.getPlayerData(player);
 
                 // The sync packet goes out before the cancel checks below, so it is sent even for
                 // hits that are then canceled.
-                PacketDispatcher.sendPacketToPlayer(SyncPacket.create(), (Player) player);
+                PacketDispatcher.sendPacketToPlayer(CDAPacketPlayerData.buildPacket(player.q), (Player) player);
 
 				if (player.ar())
                 {
@@ -607,7 +612,7 @@ public class CraftingDeadEventHandler
 					return;
 				}
 
-				if (GunItem.getInstance().isSupported(event.getItemStack()))
+				if (event.getGun().isSupported(event.getItemStack()))
                 {
 					Random rand = new Random();
 					int rbiChance = rand.nextInt(100);
@@ -615,7 +620,7 @@ public class CraftingDeadEventHandler
 
 					if(playerData.getInventory().getStack("clothing") != null)
 					{
-						int slashProt = ((ClothingArmor) playerData.getInventory().getStack("clothing").b()).getProtectionType();
+						int slashProt = ((ClothingArmor) playerData.getInventory().getStack("clothing").b()).getProtection();
 
 						if(slashProt == 2 || slashProt == 3)
 							rbiComparisonValue /= 2;
@@ -625,10 +630,10 @@ public class CraftingDeadEventHandler
 					// threshold to 10. Infection returns before any armor reduction.
 					if (rbiChance <= rbiComparisonValue)
                     {
-						if (!player.i(Effects.rbi.H))
+						if (!player.i(Ailment.infection.H))
                         {
 							player.a(cv.d(a.m + "You have been infected with RBI!"));
-							player.c(new nj(Effects.rbi.H, 9999999));
+							player.c(new nj(Ailment.infection.H, 9999999));
 							return;
 						}
 					}
@@ -667,7 +672,7 @@ public class CraftingDeadEventHandler
 
 				if (playerData.getInventory().getStack("clothing") != null)
                 {
-					if (playerData.getInventory().getStack("clothing").b() instanceof ShieldedClothing)
+					if (playerData.getInventory().getStack("clothing").b() instanceof HeavyClothingArmor)
 					{
 						event.getGun().getAmmo(event.getItemStack());
 
@@ -690,7 +695,7 @@ public class CraftingDeadEventHandler
 
 					ye weapon = player.aZ();
 
-					if (weapon.b() instanceof GunItem)
+					if (weapon.b() instanceof ItemGun)
                     {
 						player.a(cv.d(a.m + "You have been Tased by " + event.getShooter().an()));
 						Random random = new Random();
@@ -721,17 +726,17 @@ public class CraftingDeadEventHandler
      */
 	public void dealBulletDamage(uf player, ye stack, of entity, boolean headshot, atc ray, abw world)
 	{
-		GunItem rbg = ((GunItem) stack.b());
+		ItemGun rbg = ((ItemGun) stack.b());
 		AmmoItem ammo = rbg.getAmmo(stack);
 		int damage = rbg.getDamage(stack, headshot);
 		
 		logDebug("Start: " + damage);
 
-		GunDamageSource source = headshot ? new HeadshotDamageSource(player, stack) : new BulletDamageSource(
+		BaseDamageSource source = headshot ? new HeadshotDamageSource(player, stack) : new BulletDamageSource(
 				player, stack);
 
-		GunHitEvent event = new GunHitEvent(entity instanceof uf ? HitTarget.PLAYER
-				: HitTarget.ENTITY, player, stack, world);
+		GunHitEvent event = new GunHitEvent(entity instanceof uf ? EnumBulletCollision.PLAYER
+				: EnumBulletCollision.ENTITY, player, stack, world);
 		event.setTarget(entity);
 		event.setSourceAndDamage(source, damage);
 
@@ -757,12 +762,12 @@ public class CraftingDeadEventHandler
 			entity.q.a(entity, "random.break", 2.0F, 1.5F);
 		}
 
-		if (stack.b() == CraftingDeadTabs.recoverableAmmoGun)
+		if (stack.b() == CraftingDeadTabs.crossbow)
         {
 			if (new Random().nextInt(4) == 0)
             {
 				DroppedItem entityItem = new DroppedItem(world, entity.u, entity.v, entity.w);
-				ye newStack = new ye(CraftingDeadTabs.recoverableAmmo);
+				ye newStack = new ye(CraftingDeadTabs.crossbowBolt);
 				entityItem.setStack(newStack);
 				world.d(entityItem);
 			}
@@ -770,7 +775,7 @@ public class CraftingDeadEventHandler
 
 		if ((entity instanceof jv) || (entity instanceof ZombieEntity))
         {
-			if (stack.b() instanceof GunItem)
+			if (stack.b() instanceof ItemGun)
             {
 				if(rbg.canIgnite(stack))
                 {
@@ -795,7 +800,7 @@ public class CraftingDeadEventHandler
 			
 			if (!entityPlayer.M && entity.aN() > 0)
 			{
-				if (PlayerDataManager.get(entityPlayer).getInventory().getStack("clothing") != null) {
+				if (PlayerDataRegistry.getPlayerData(entityPlayer).getInventory().getStack("clothing") != null) {
 					if(ammo != null)
 					{
 						int deltaHealth = healthBeforeDamage - (int)entity.aN();
@@ -839,12 +844,12 @@ public class CraftingDeadEventHandler
 		if (player instanceof jv)
         {
 			jv entityplayermp = (jv) player;
-            PlayerData playerData = PlayerDataManager.get(entityplayermp);
+            PlayerCdaData playerData = PlayerDataRegistry.getPlayerData(entityplayermp);
             
             int id = world.a((int)x, (int)y, (int)z);
-			aqz block = aqz.s_2[id];
+			aqz block = aqz.s[id];
 
-			GunHitEvent event = new GunHitEvent(HitTarget.BLOCK, player, stack, world);
+			GunHitEvent event = new GunHitEvent(EnumBulletCollision.BLOCK, player, stack, world);
 			event.setPosition((int)x, (int)y, (int)z);
 			if (MinecraftForge.EVENT_BUS.post(event))
             {
@@ -853,9 +858,9 @@ public class CraftingDeadEventHandler
 
 			if (block != null)
             {
-                if (stack.b() instanceof GunItem)
+                if (stack.b() instanceof ItemGun)
                 {
-                    GunItem gun = (GunItem)stack.b();
+                    ItemGun gun = (ItemGun)stack.b();
 
                     if (gun.isLoaded(stack))
                     {
@@ -886,9 +891,9 @@ public class CraftingDeadEventHandler
 
 			// Unlike entity hits, which drop at a 1 in 4 chance, every uncanceled block hit drops
 			// one recoverable round, at the event position.
-			if (entityplayermp.bn.h().b() == CraftingDeadTabs.recoverableAmmoGun) {
+			if (entityplayermp.bn.h().b() == CraftingDeadTabs.crossbow) {
 				DroppedItem entityItem = new DroppedItem(world, event.getX(), event.getY(), event.getZ());
-				ye newStack = new ye(CraftingDeadTabs.recoverableAmmo);
+				ye newStack = new ye(CraftingDeadTabs.crossbowBolt);
 				entityItem.setStack(newStack);
 				world.d(entityItem);
 			}
@@ -901,7 +906,7 @@ public class CraftingDeadEventHandler
 		// Only uf entities are forwarded to the proxy handler.
 		if (event.entityLiving != null && event.entityLiving instanceof uf)
 		{
-			CraftingDead.instance.getProxy().getHandler().onLivingUpdate(event);
+			PlayerUpdateHandler.onLivingUpdate(event);
 		}
 	}
 

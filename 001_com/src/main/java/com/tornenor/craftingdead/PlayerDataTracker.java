@@ -1,8 +1,8 @@
 package com.tornenor.craftingdead;
 
-import com.tornenor.craftingdead.network.LoginPackets;
-import com.tornenor.craftingdead.player.PlayerData;
-import com.tornenor.craftingdead.player.PlayerDataManager;
+import com.tornenor.craftingdead.network.CDAPacketPlayerData;
+import com.tornenor.craftingdead.player.PlayerCdaData;
+import com.tornenor.craftingdead.player.PlayerDataRegistry;
 import com.tornenor.craftingdead.world.DeathHandler;
 
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -23,11 +23,11 @@ public class PlayerDataTracker implements IPlayerTracker {
 	@Override
 	public void onPlayerLogin(uf player) {
 		if (FMLCommonHandler.instance().getSide() == Side.SERVER) {
-			PacketDispatcher.sendPacketToPlayer(LoginPackets.create(), (Player) player);
-			CraftingDead.instance.getServerConfig().sendPlayerData(player.bu);
+			PacketDispatcher.sendPacketToPlayer(CDAPacketPlayerData.buildPacket(player.q), (Player) player);
+			CraftingDeadOrigins.instance.getServerConfig().sendPlayerData(player.bu);
 		}
 		by data = player.getEntityData().l("cda");
-		PlayerData pd = PlayerDataManager.getPlayerData(player);
+		PlayerCdaData pd = PlayerDataRegistry.getPlayerData(player);
 		pd.spawnCooldown = 0;
 		pd.reset();
 		pd.readFromNBT(data);
@@ -48,13 +48,13 @@ public class PlayerDataTracker implements IPlayerTracker {
 	@Override
 	public void onPlayerLogout(uf player) {
 		by data = new by();
-		PlayerData pd = PlayerDataManager.getPlayerData(player);
+		PlayerCdaData pd = PlayerDataRegistry.getPlayerData(player);
 		pd.spawnCooldown = 0;
 		data.a("isdead", false);
 		if (FMLCommonHandler.instance().getSide() == Side.SERVER) {
-			CraftingDead.instance.getServerConfig().removePlayerData(player.bu);
-			if (pd.revives != -1) {
-				if (pd.revives > 10) {
+			CraftingDeadOrigins.instance.getServerConfig().removePlayerData(player.bu);
+			if (pd.logoutState != -1) {
+				if (pd.logoutState > 10) {
 					if (!player.bG.d) {
 						data.a("isdead", true);
 						DeathHandler.handleCombatLogout(player);

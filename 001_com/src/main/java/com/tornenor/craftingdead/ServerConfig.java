@@ -2,10 +2,10 @@ package com.tornenor.craftingdead;
 
 import com.tornenor.craftingdead.entity.TraderManager;
 import com.tornenor.craftingdead.items.CraftingDeadTabs;
-import com.tornenor.craftingdead.player.PlayerData;
-import com.tornenor.craftingdead.player.PlayerDataManager;
-import com.tornenor.craftingdead.client.cloud.data.CloudRequests;
-import com.tornenor.craftingdead.client.cloud.data.RequestType;
+import com.tornenor.craftingdead.player.PlayerCdaData;
+import com.tornenor.craftingdead.player.PlayerDataRegistry;
+import com.tornenor.craftingdead.client.cloud.DataRequestMessage;
+import com.tornenor.craftingdead.client.cloud.DataType;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
@@ -20,7 +20,7 @@ import unnamed.jv;
 
 public class ServerConfig {
 
-	private com.valvovik.lib.ConfigFile config;
+	private com.valvovik.fds.FCFile config;
 
 	public static boolean allowMods = false;
 	public static boolean allowTexturepacks = false;
@@ -33,10 +33,13 @@ public class ServerConfig {
 
 	/** Random id of this server instance, created on init */
 	public String instanceId = "";
-	public String cloudIp = "203.0.113.10";
+	public String cloudIp = System.getProperty("craftingdead.cloud.ip", "203.0.113.10");
 	public boolean cloudOfficial = false;
 	public boolean unusedFlag = false;
 	public String cloudPassword = "";
+	/** The name and message of the day the cloud shows for this server */
+	public String serverName = "CDA Server";
+	public String motd = "";
 
 	private ServerConnector connectionHandler;
 
@@ -47,8 +50,8 @@ public class ServerConfig {
 	}
 
 	public void loadConfig() {
-		config = new com.valvovik.lib.ConfigFile("Server Config",
-				CraftingDead.directory + "/craftingdead_server.properties");
+		config = new com.valvovik.fds.FCFile("Server Config",
+				CraftingDeadOrigins.dataPath + "/craftingdead_server.properties");
 		allowMods = config.getBoolean("allow.mods", false,
 				"Allow the client modpack to be edited on this server?");
 		allowTexturepacks = config.getBoolean("allow.texturepacks", false,
@@ -62,12 +65,14 @@ public class ServerConfig {
 				"Checks for vanilla items, removes them if false. (Add items in whitelist_vanilla, item IDs)");
 		allowVanillaArmor = config.getBoolean("allow.vanilla.armor", false,
 				"If true, Crafting Dead's Armor system will be turned off.");
-		playerDataDispatchDistance = config.getInt("network.playerdata.dispatch", 100,
+		playerDataDispatchDistance = config.getInteger("network.playerdata.dispatch", 100,
 				"The distance in blocks a player's CD Data will be sent to another player.");
 
-		clientModpackSize = config.getInt("client.modpack.size", -1);
+		clientModpackSize = config.getInteger("client.modpack.size", -1);
 		String ip = config.getString("cloud.ip", "default", "Data Base IP, default for hard coded ip address");
 		cloudOfficial = config.getBoolean("cloud.official", false);
+		serverName = config.getString("public.access.name", "CDA Server");
+		motd = MinecraftServer.F().ac();
 		cloudPassword = config.getString("cloud.official.password", "password");
 
 		if (!ip.equals("default")) {
@@ -79,7 +84,7 @@ public class ServerConfig {
 
 	public void loadVanillaWhitelist() {
 		ArrayList<String> items = new com.valvovik.lib.TextFileReader()
-				.readLines(CraftingDead.directory + "/whitelist_vanilla.txt");
+				.readLines(CraftingDeadOrigins.dataPath + "/whitelist_vanilla.txt");
 		for (int i = 0; i < items.size(); i++) {
 			int id = Integer.parseInt(items.get(i).toLowerCase().trim());
 			if (!CraftingDeadTabs.reservedIds.contains(id))
@@ -87,29 +92,29 @@ public class ServerConfig {
 		}
 		if (items.size() > 0) {
 			if (!allowVanillaItems) {
-				CraftingDead.log(
+				CraftingDeadOrigins.log(
 						"Enforcing rule 'ALLOW_VANILLA_ITEMS' = false. Vanilla items that are not whitelisted will be removed from gameplay.");
 			}
-			CraftingDead.log("Added Additional Whitelisted Vanilla Items...");
+			CraftingDeadOrigins.log("Added Additional Whitelisted Vanilla Items...");
 		}
 	}
 
 	public void sendPlayerData(String username) {
-		CloudRequests.send(RequestType.PLAYER_DATA, username);
-		TraderManager sm = CraftingDead.instance
-				.getServerHandler().getTraderManager();
+		DataRequestMessage.sendToServer(DataType.PLAYER_DATA, username);
+		TraderManager sm = CraftingDeadOrigins.instance
+				.getServerEvents().getTraderManager();
 		if (!TraderManager.spawned) {
 			sm.spawnTraders();
 		}
 	}
 
 	public void removePlayerData(String username) {
-		PlayerDataManager.unloadPlayerData(username);
-		PlayerDataManager.clientDataMap.remove(username);
+		PlayerDataRegistry.removePlayerData(username);
+		PlayerDataRegistry.clientDataMap.remove(username);
 	}
 
 	public void checkPlayerMods(jv player, Object[] data) {
-		PlayerData pData = PlayerDataManager.getPlayerData(player);
+		PlayerCdaData pData = PlayerDataRegistry.getPlayerData(player);
 		boolean badMods = (boolean) data[2];
 		boolean modified = (boolean) data[0];
 		boolean texturepacks = (boolean) data[1];
@@ -170,6 +175,6 @@ public class ServerConfig {
 	}
 
 	public static ServerConfig getInstance() {
-		return CraftingDead.instance.getServerConfig();
+		return CraftingDeadOrigins.instance.getServerConfig();
 	}
 }

@@ -3,15 +3,44 @@ package com.tornenor.craftingdead;
 import com.valvovik.network.packet.DataTag;
 import net.minecraft.server.MinecraftServer;
 
-public class ServerConnector implements com.valvovik.cloud.network.CloudConnectionHandler {
-	private int port = 1920;
-	private com.valvovik.cloud.network.CloudConnection connection;
+import cpw.mods.fml.common.ITickHandler;
+import cpw.mods.fml.common.TickType;
+import cpw.mods.fml.common.registry.TickRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import java.util.EnumSet;
+
+public class ServerConnector implements com.valvovik.cloud.network.CloudConnectionHandler, ITickHandler {
+	private int port = Integer.getInteger("craftingdead.cloud.port", 1920);
+	private com.valvovik.cloud.CloudConnection connection;
 	private ServerConfig serverInfo;
 
 	public ServerConnector(ServerConfig serverConfig) {
 		serverInfo = serverConfig;
-		connection = new com.valvovik.cloud.network.CloudConnection(this);
+		connection = new com.valvovik.cloud.CloudConnection(this);
+		connection.setAddress(serverConfig.cloudIp);
 		com.tornenor.craftingdead.client.network.cloud.CloudPacketRegistry.registerPackets();
+		TickRegistry.registerTickHandler(this, Side.SERVER);
+	}
+
+	/** Every server tick. */
+	@Override
+	public void tickStart(EnumSet<TickType> type, Object... tickData) {
+		tick();
+	}
+
+	@Override
+	public void tickEnd(EnumSet<TickType> type, Object... tickData) {
+	}
+
+	@Override
+	public EnumSet<TickType> ticks() {
+		return EnumSet.of(TickType.SERVER);
+	}
+
+	@Override
+	public String getLabel() {
+		return "CD Cloud Connector";
 	}
 
 	/**
@@ -30,6 +59,13 @@ public class ServerConnector implements com.valvovik.cloud.network.CloudConnecti
 				sendPacket(new com.tornenor.craftingdead.client.network.cloud.packet.ServerHeartbeatPacket(serverInfo));
 				tickCounter = 0;
 			}
+		}
+	}
+
+	/** Connects again if the connection is down. */
+	public void checkConnection() {
+		if (!connection.isConnected()) {
+			connection.update();
 		}
 	}
 
@@ -87,7 +123,7 @@ public class ServerConnector implements com.valvovik.cloud.network.CloudConnecti
 	 * particular object's connection.
 	 */
 	public static void sendPacket(com.valvovik.cloud.CloudPacket packet) {
-		CraftingDead.instance.getServerHandler().getServerConnector().connection.sendPacket(packet);
+		ServerConfig.getInstance().getConnectionHandler().connection.sendPacket(packet);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package com.tornenor.craftingdead;
 
-import com.valvovik.lib.DataFile;
+import com.valvovik.fds.FDSCompound;
 
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.event.FMLServerStoppedEvent;
@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Random;
 
 public class SpawnPointManager {
-	private ArrayList<SpawnPoint> spawnPoints = new ArrayList<SpawnPoint>();
+	private ArrayList<BlockLocation> spawnPoints = new ArrayList<BlockLocation>();
 
 	public SpawnPointManager() {
 	}
@@ -18,39 +18,39 @@ public class SpawnPointManager {
 	public void init() {
 	}
 
-	public void addSpawnPoint(SpawnPoint spawnPoint) {
+	public void addRandomSpawn(BlockLocation spawnPoint) {
 		spawnPoints.add(spawnPoint);
 	}
 
-	public void clearSpawnPoints() {
+	public void clearRandomSpawns() {
 		spawnPoints.clear();
 	}
 
-	public SpawnPoint getRandomSpawnPoint() {
+	public BlockLocation getRandomSpawn() {
 		Random random = new Random();
-		return spawnPoints.get(random.nextInt(spawnPoints.size()));
+		return spawnPoints.size() > 0 ? spawnPoints.get(random.nextInt(spawnPoints.size())) : null;
 	}
 
-	public void loadSpawnPoints(DataFile compound) {
-		int count = compound.getInt("size");
+	public void loadSpawnPoints(FDSCompound compound) {
+		int count = compound.getInteger("size");
 		for (int i = 0; i < count; i++) {
-			int x = compound.getInt("rspawnPosX" + i);
-			int y = compound.getInt("rspawnPosY" + i);
-			int z = compound.getInt("rspawnPosZ" + i);
-			SpawnPoint spawnPoint = new SpawnPoint(x, y, z);
+			int x = compound.getInteger("rspawnPosX" + i);
+			int y = compound.getInteger("rspawnPosY" + i);
+			int z = compound.getInteger("rspawnPosZ" + i);
+			BlockLocation spawnPoint = new BlockLocation(x, y, z);
 			spawnPoints.add(spawnPoint);
 		}
 	}
 
-	public void saveSpawnPoints(DataFile compound) {
+	public void saveSpawnPoints(FDSCompound compound) {
 		if (spawnPoints.size() > 0) {
-			compound.setInt("size", spawnPoints.size());
+			compound.setInteger("size", spawnPoints.size());
 			int size = spawnPoints.size();
 			for (int i = 0; i < size; i++) {
-				SpawnPoint spawnPoint = spawnPoints.get(i);
-				compound.setInt("rspawnPosX" + i, spawnPoint.x);
-				compound.setInt("rspawnPosY" + i, spawnPoint.y);
-				compound.setInt("rspawnPosZ" + i, spawnPoint.z);
+				BlockLocation spawnPoint = spawnPoints.get(i);
+				compound.setInteger("rspawnPosX" + i, spawnPoint.px);
+				compound.setInteger("rspawnPosY" + i, spawnPoint.py);
+				compound.setInteger("rspawnPosZ" + i, spawnPoint.pz);
 			}
 		}
 	}
@@ -64,20 +64,20 @@ public class SpawnPointManager {
 	}
 
 	public void saveToFile() {
-		File file1 = new File(CraftingDead.directory + "server/" + "rspawn.fds");
-		DataFile compound = new DataFile(file1);
-		compound.clear();
+		File file1 = new File(CraftingDeadOrigins.dataPath + "server/" + "rspawn.fds");
+		FDSCompound compound = new FDSCompound(file1);
+		compound.preInitSaving();
 		saveSpawnPoints(compound);
-		compound.save();
+		compound.initSaving();
 	}
 
 	public void loadFromFile() {
-		File file1 = new File(CraftingDead.directory + "server/" + "rspawn.fds");
-		DataFile compound = new DataFile(file1);
+		File file1 = new File(CraftingDeadOrigins.dataPath + "server/" + "rspawn.fds");
+		FDSCompound compound = new FDSCompound(file1);
 		if (!file1.exists()) {
-			compound.save();
+			compound.initSaving();
 		}
-		compound.load();
+		compound.initLoading();
 		loadSpawnPoints(compound);
 
 	}

@@ -14,4 +14,14 @@ public class DownloadedModSettings {
 
 	public ArrayList<String> OFFICIAL_SERVERS = new ArrayList<String>();
 
+	/** The official servers by region, from the "servers" tag. */
+	public ArrayList<String> OFFICIAL_SERVERS_US = new ArrayList<String>();
+	public ArrayList<String> OFFICIAL_SERVERS_EU = new ArrayList<String>();
+
+	/** The links from the "ts-address", "web-forums", "web-store" and "web-maps" tags. */
+	public String TEAMSPEAK_ADDRESS = "";
+	public String WEB_FORUMS = "";
+	public String WEB_STORE = "";
+	public String WEB_MAPS = "";
+
 }

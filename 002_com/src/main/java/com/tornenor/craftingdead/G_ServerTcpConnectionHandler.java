@@ -4,10 +4,17 @@ import com.tornenor.cloud.G_ITcpConnectionHandler;
 import com.tornenor.cloud.G_TcpConnection;
 import com.tornenor.cloud.G_TcpPacket;
 import com.tornenor.cloud.packet.PacketClientLogout;
+import com.tornenor.cloud.packet.PacketCloudShutdown;
 import com.tornenor.cloud.packet.PacketDisconnected;
+import com.tornenor.cloud.packet.PacketSendClientNotification;
 
 import java.io.IOException;
 import java.net.Socket;
+
+import net.minecraft.server.MinecraftServer;
+
+import unnamed.cv;
+import unnamed.jv;
 
 public class G_ServerTcpConnectionHandler extends G_ITcpConnectionHandler {
 
@@ -52,6 +59,21 @@ public class G_ServerTcpConnectionHandler extends G_ITcpConnectionHandler {
 		if (packet instanceof PacketDisconnected) {
 			this.handleDisconnectedPacket(((PacketDisconnected) packet));
 		}
+		if (packet instanceof PacketCloudShutdown) {
+			System.out.println("Cloud Shutting Down...");
+			this.disconnect();
+		}
+		if (packet instanceof PacketSendClientNotification) {
+			this.handleClientNotificationPacket((PacketSendClientNotification) packet);
+		}
+	}
+
+	/** Passes the notification on to the player it is for, if that player is on this server. */
+	public void handleClientNotificationPacket(PacketSendClientNotification packet) {
+		jv player = MinecraftServer.F().af().f(packet.username);
+		if (player != null) {
+			player.a(cv.d(packet.part1 + " " + packet.part2 + " " + packet.part3));
+		}
 	}
 
 	public void handleDisconnectedPacket(PacketDisconnected packet) {
@@ -72,6 +94,9 @@ public class G_ServerTcpConnectionHandler extends G_ITcpConnectionHandler {
 
 	public void disconnect() {
 		this.disconnected = true;
+		if (this.tcpConnection == null) {
+			return;
+		}
 		// Send a disconnect packet to the cloud servers.
 		this.tcpConnection.addToSendQueue(new PacketClientLogout());
 

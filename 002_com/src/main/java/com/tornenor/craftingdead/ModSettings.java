@@ -15,6 +15,10 @@ public class ModSettings
 
 	public boolean DISPLAY_HIT_BOXES = false;
 
+	public boolean LOOT_PILES = true;
+	public boolean BLOOD_SPLATTER = true;
+	public boolean KARMA_SKINS = true;
+
 	public ModSettings()
 	{
 
@@ -22,6 +26,6 @@ public class ModSettings
 
 	public static ModSettings getClientSettings()
 	{
-		return CDAftermath.instance.getClientManager().getResourceManager().getModSettings();
+		return CraftingDeadOrigins.instance.getClientManager().getResourceManager().getModSettings();
 	}
 }

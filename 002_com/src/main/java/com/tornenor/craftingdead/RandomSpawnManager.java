@@ -64,7 +64,7 @@ public class RandomSpawnManager {
 	}
 
 	public void saveFDSCompound() {
-		File fdsComp = new File(CDAftermath.folderLocation + "server/rspawn.fds");
+		File fdsComp = new File(CraftingDeadOrigins.dataPath + "server/rspawn.fds");
 		FDSCompound fds = new FDSCompound(fdsComp);
 		fds.preInitSaving();
 		this.onDataSaved(fds);
@@ -72,7 +72,7 @@ public class RandomSpawnManager {
 	}
 
 	public void loadFDSCompound() {
-		File fdsComp = new File(CDAftermath.folderLocation + "server/rspawn.fds");
+		File fdsComp = new File(CraftingDeadOrigins.dataPath + "server/rspawn.fds");
 		FDSCompound fds = new FDSCompound(fdsComp);
 		if (!fdsComp.exists()) {
 			fds.initSaving();

@@ -1,7 +1,6 @@
 package com.tornenor.craftingdead;
 
-import com.valvovik.fds.tag.FDSHelper;
-import com.valvovik.fds.tag.FDSTagCompound;
+import com.valvovik.fds.FDSCompound;
 import com.tornenor.cloud.packet.PacketClientRequestNews;
 import com.tornenor.craftingdead.util.CDImageBufferDownload;
 import com.tornenor.craftingdead.util.FGStringHelper;
@@ -17,15 +16,15 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
 
-import unnamed.DownloadingTexture;
-import unnamed.GameClient;
-import unnamed.ResourceLocation;
-import unnamed.Texture;
-import unnamed.TextureManager;
+import unnamed.atv;
+import unnamed.bic;
+import unnamed.bim;
+import unnamed.bio;
+import unnamed.bjo;
 
 public class ResourceManager
 {
-	private String URL_MOD_INFORMATION = "http://203.0.113.10/uploads/craftingdead/aftermath/dependents/CDA_CLIENT2.txt";
+	private String URL_MOD_INFORMATION = System.getProperty("craftingdead.url.modinfo", "http://203.0.113.10/uploads/craftingdead/aftermath/dependents/CDA_CLIENT2.txt");
 
 	private String folderLocation;
 
@@ -38,9 +37,9 @@ public class ResourceManager
 
 	private boolean requestedNews = false;
 
-	public ResourceLocation bannerTexture = new ResourceLocation("craftingdead:textures/gui/menu/banner.png");
+	public bjo bannerTexture = new bjo("craftingdead:textures/gui/menu/banner.png");
 
-	private FDSTagCompound fdsCompound;
+	private FDSCompound fdsCompound;
 
 	public ResourceManager(String folder)
 	{
@@ -50,10 +49,11 @@ public class ResourceManager
 
 		// LOAD MOD SETTINGS
 		String var1 = this.folderLocation + "modsettings";
-		fdsCompound = FDSHelper.loadFDSTagCompound(var1).setTag("modsettings");
+		fdsCompound = new FDSCompound(var1);
+		fdsCompound.initLoading();
 
 		File dir = new File(folderLocation);
-		if (Desktop.isDesktopSupported() && !dir.exists()) // make sure the folder exists
+		if (!dir.exists()) // make sure the folder exists
 		{
 			dir.mkdirs();
 		}
@@ -98,7 +98,7 @@ public class ResourceManager
 			if (tag.equals("authors"))
 			{
 				String authors = FGStringHelper.appendStringList(values, true);
-				CDAftermath.log("Mod Developers: " + authors);
+				CraftingDeadOrigins.log("Mod Developers: " + authors);
 			}
 
 			if (tag.equals("servers"))
@@ -119,7 +119,7 @@ public class ResourceManager
 					}
 				}
 
-				CDAftermath.log(values.size() + " Official Servers Injected...");
+				CraftingDeadOrigins.log(values.size() + " Official Servers Injected...");
 			}
 
 			if (tag.equals("banner"))
@@ -153,7 +153,7 @@ public class ResourceManager
 
 	public void init()
 	{
-		CDAftermath.log("Downloading and Loading Client Information/Configs...");
+		CraftingDeadOrigins.log("Downloading and Loading Client Information/Configs...");
 
 		try
 		{
@@ -166,7 +166,7 @@ public class ResourceManager
 			e.printStackTrace();
 		}
 
-		CDAftermath.log("Client Information/Configs Downloaded and Loaded!");
+		CraftingDeadOrigins.log("Client Information/Configs Downloaded and Loaded!");
 	}
 
 	public void loadClientModSettings()
@@ -180,12 +180,16 @@ public class ResourceManager
 		modSettings.SOUNDS_MUSIC = fdsCompound.hasTag("music") ? fdsCompound.getBoolean("music") : true;
 
 		modSettings.DISPLAY_HIT_BOXES = fdsCompound.hasTag("hitbox") ? fdsCompound.getBoolean("hitbox") : false;
+		modSettings.LOOT_PILES = fdsCompound.hasTag("lootpiles") ? fdsCompound.getBoolean("lootpiles") : true;
+		modSettings.BLOOD_SPLATTER = fdsCompound.hasTag("blood") ? fdsCompound.getBoolean("blood") : true;
+		modSettings.KARMA_SKINS = fdsCompound.hasTag("karmaskins") ? fdsCompound.getBoolean("karmaskins") : true;
 
-		CDAftermath.log("Loaded Mod Settings!");
+		CraftingDeadOrigins.log("Loaded Mod Settings!");
 	}
 
 	public void saveModSettings()
 	{
+		fdsCompound.preInitSaving();
 		fdsCompound.setInteger("particles", modSettings.PARTICLES);
 		fdsCompound.setBoolean("noti", modSettings.ALLOW_NOTIFICATIONS);
 		fdsCompound.setBoolean("bodytext", modSettings.ALLOW_BODY_TEXTURES);
@@ -195,9 +199,12 @@ public class ResourceManager
 		fdsCompound.setBoolean("music", modSettings.SOUNDS_MUSIC);
 
 		fdsCompound.setBoolean("hitbox", modSettings.DISPLAY_HIT_BOXES);
+		fdsCompound.setBoolean("lootpiles", modSettings.LOOT_PILES);
+		fdsCompound.setBoolean("blood", modSettings.BLOOD_SPLATTER);
+		fdsCompound.setBoolean("karmaskins", modSettings.KARMA_SKINS);
 
-		FDSHelper.saveFDSTagCompound(folderLocation + "modsettings", fdsCompound);
-		CDAftermath.log("Saved Mod Settings!");
+		fdsCompound.initSaving();
+		CraftingDeadOrigins.log("Saved Mod Settings!");
 	}
 
 	/** Download the mod information file and process each tag with its values */
@@ -259,7 +266,7 @@ public class ResourceManager
 				}
 				catch (Exception e)
 				{
-					CDAftermath.log("Failed to load a client data value! TAG=" + currentTag);
+					CraftingDeadOrigins.log("Failed to load a client data value! TAG=" + currentTag);
 				}
 
 			}
@@ -281,7 +288,7 @@ public class ResourceManager
 	{
 		if (requestedNews == false)
 		{
-			CDAftermath.instance.getClientManager().sendPacketToCloud(new PacketClientRequestNews());
+			CraftingDeadOrigins.instance.getClientManager().sendPacketToCloud(new PacketClientRequestNews());
 			requestedNews = true;
 		}
 	}
@@ -303,18 +310,18 @@ public class ResourceManager
 		return isVerisonOutOfDate;
 	}
 
-	private DownloadingTexture getDownloadImage(ResourceLocation location, String url)
+	private bic getDownloadImage(bjo location, String url)
 	{
-		TextureManager texturemanager = GameClient.getInstance().getTextureManager();
-		Object object = texturemanager.getTexture(location);
+		bim texturemanager = atv.w().J();
+		Object object = texturemanager.b(location);
 
 		if (object == null)
 		{
-			object = new DownloadingTexture(url, location, new CDImageBufferDownload());
-			texturemanager.loadTexture(location, (Texture) object);
+			object = new bic(url, location, new CDImageBufferDownload());
+			texturemanager.a(location, (bio) object);
 		}
 
-		return (DownloadingTexture) object;
+		return (bic) object;
 	}
 
 	public ArrayList<String> downloadAndReadToArray(String filename, String url)

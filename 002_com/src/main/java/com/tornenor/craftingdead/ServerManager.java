@@ -2,11 +2,19 @@ package com.tornenor.craftingdead;
 
 import com.valvovik.fds.FCFile;
 import com.tornenor.cloud.G_ITcpConnectionHandler;
+import com.tornenor.cloud.packet.PacketServerHeartBeat;
 import com.tornenor.craftingdead.network.CDAPacketClientInformation;
+
+import cpw.mods.fml.common.ITickHandler;
+import cpw.mods.fml.common.TickType;
+import cpw.mods.fml.common.registry.TickRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import java.util.EnumSet;
 
 import unnamed.jv;
 
-public class ServerManager {
+public class ServerManager implements ITickHandler {
 
 	private FCFile serverConfig;
 
@@ -30,11 +38,13 @@ public class ServerManager {
 
 	public void initMod() {
 		this.loadConfig();
+		TickRegistry.registerTickHandler(this, Side.SERVER);
+		this.initalizeConnectionToCloud(serverToCloudAddress, serverToCloudPort);
 	}
 
 	public void loadConfig() {
 
-		this.serverConfig = new FCFile("Server Config", CDAftermath.folderLocation + "/craftingdead_server.properties");
+		this.serverConfig = new FCFile("Server Config", CraftingDeadOrigins.dataPath + "/craftingdead_server.properties");
 
 		ALLOW_PUBLIC_ACCESS = serverConfig.getBoolean("allow.public.access", false, "View server on public list? (Still BETA, doesnt work ATM)");
 
@@ -47,6 +57,10 @@ public class ServerManager {
 		MESSAGE_KICK_TEXTUREPACKS = serverConfig.getString("message.texturepacks.kicked", "Custom Texturepacks are not allowed on this server.", "Message when a player is kicked for having Custom Texturepacks.");
 
 		SERVER_NAME = serverConfig.getString("public.access.name", "CDA Server", "Just a Nick-Name for this server connecting to the cloud.");
+
+		serverToCloudAddress = serverConfig.getString("cloud.address", "localhost", "Address of the cloud.");
+
+		serverToCloudPort = serverConfig.getInteger("cloud.port", 1490, "Port of the cloud.");
 
 	}
 
@@ -63,6 +77,7 @@ public class ServerManager {
 	public G_ServerTcpConnectionHandler tcpConnectionHandler;
 	private boolean isCancelled;
 	private boolean establishedConnection;
+	private int serverConnectionHeartBeat = 0;
 
 	private String serverToCloudAddress = "localhost";
 	private int serverToCloudPort = 1490;
@@ -70,7 +85,7 @@ public class ServerManager {
 	private void initalizeConnectionToCloud(String ip, int port) {
 		System.out.println("Attempting to connect to Cloud...");
 		if (SERVER_NAME == null || serverToCloudAddress == null) {
-			CDAftermath.log("Server rejected to connect to the cloud. Check config file!");
+			CraftingDeadOrigins.log("Server rejected to connect to the cloud. Check config file!");
 		} else {
 			if (ALLOW_PUBLIC_ACCESS) {
 				// Connect to the server using a new thread.
@@ -94,6 +109,35 @@ public class ServerManager {
 
 	static void setConnectionState(ServerManager serverManager, boolean state) {
 		serverManager.establishedConnection = state;
+	}
+
+	/**
+	 * Every server tick: handles what the cloud sent and sends a heartbeat every 22 ticks.
+	 */
+	@Override
+	public void tickStart(EnumSet<TickType> type, Object... tickData) {
+		if (tcpConnectionHandler != null && tcpConnectionHandler.isConnected()) {
+			tcpConnectionHandler.processReadPackets();
+
+			if (this.serverConnectionHeartBeat++ > 20) {
+				tcpConnectionHandler.addToSendQueue(new PacketServerHeartBeat());
+				this.serverConnectionHeartBeat = 0;
+			}
+		}
+	}
+
+	@Override
+	public void tickEnd(EnumSet<TickType> type, Object... tickData) {
+	}
+
+	@Override
+	public EnumSet<TickType> ticks() {
+		return EnumSet.of(TickType.SERVER);
+	}
+
+	@Override
+	public String getLabel() {
+		return "CDA Server Manager";
 	}
 
 }

@@ -37,7 +37,7 @@ public class FDSCompound {
 			// The file's lines replace the in-memory list outright, so values set before loading
 			// are dropped; if the file is missing, the list is left unchanged.
 			this.savedLines = readFileToArray(curSaved);
-		}else{
+		}else if(FMLCommonHandler.instance().getSide()  == Side.SERVER){
 			FMLCommonHandler.instance().getMinecraftServerInstance ().e("[FDS] No Compound Found, save data first...");
 		}
 	}

@@ -1,15 +1,15 @@
 package com.tornenor.craftingdead;
 
-//WIP: import com.valvovik.network.NetworkHelper;
-//WIP: import com.tornenor.craftingdead.block.BlockRegistry;
-//WIP: import com.tornenor.craftingdead.client.faction.FactionManager;
+import com.valvovik.network.NetworkHelper;
+import com.tornenor.craftingdead.block.BlockRegistry;
+import com.tornenor.craftingdead.client.faction.FactionManager;
 //WIP: import com.tornenor.craftingdead.client.gui.GuiHandler;
-//WIP: import com.tornenor.craftingdead.commands.CommandRegistry;
-//WIP: import com.tornenor.craftingdead.entity.EntityRegistry;
-//WIP: import com.tornenor.craftingdead.item.ItemRegistry;
-//WIP: import com.tornenor.craftingdead.network.DataHandler;
-//WIP: import com.tornenor.craftingdead.network.ServerPacketHandler;
-//WIP: import com.tornenor.craftingdead.network.ClientPacketHandler;
+import com.tornenor.craftingdead.commands.CommandRegistrar;
+import com.tornenor.craftingdead.entity.EntityRegistry;
+import com.tornenor.craftingdead.items.CraftingDeadTabs;
+import com.tornenor.craftingdead.network.DataHandler;
+import com.tornenor.craftingdead.network.ServerPacketHandler;
+import com.tornenor.craftingdead.network.ClientPacketHandler;
 //WIP: import com.tornenor.craftingdead.player.PlayerTracker;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -31,13 +31,13 @@ import net.minecraft.server.MinecraftServer;
  * "cdaNetworking" channel.
  */
 @Mod(modid = CraftingDeadOrigins.MOD_ID, name = CraftingDeadOrigins.MOD_NAME, version = CraftingDeadOrigins.MOD_VERSION)
-//WIP: @NetworkMod(clientSideRequired = false, serverSideRequired = false, clientPacketHandlerSpec = @NetworkMod.SidedPacketHandler(channels = { "cdaNetworking" }, packetHandler = ClientPacketHandler.class), serverPacketHandlerSpec = @NetworkMod.SidedPacketHandler(channels = { "cdaNetworking" }, packetHandler = ServerPacketHandler.class))
+@NetworkMod(clientSideRequired = false, serverSideRequired = false, clientPacketHandlerSpec = @NetworkMod.SidedPacketHandler(channels = { "cdaNetworking" }, packetHandler = ClientPacketHandler.class), serverPacketHandlerSpec = @NetworkMod.SidedPacketHandler(channels = { "cdaNetworking" }, packetHandler = ServerPacketHandler.class))
 public class CraftingDeadOrigins {
     // This literal must stay equal to MOD_ID or the instance will not be injected.
     @Mod.Instance("CDOrigins")
     public static CraftingDeadOrigins instance;
 
-//WIP:     public NetworkHelper networkHelper = new NetworkHelper();
+    public NetworkHelper networkHelper = new NetworkHelper();
 
     public static final String MOD_ID = "CDOrigins";
 
@@ -55,33 +55,35 @@ public class CraftingDeadOrigins {
 
 //WIP:     private com.tornenor.craftingdead.client.ClientProxy clientProxy;
 
-//WIP:     private com.tornenor.craftingdead.client.ClientKeys clientKeys;
+    private com.tornenor.craftingdead.client.KeyBindings clientKeys;
 
 //WIP:     private GuiHandler guiHandler;
 
 //WIP:     private PlayerTracker playerTracker;
 
-//WIP:     private DataHandler dataHandler;
+    private DataHandler dataHandler;
 
 //WIP:     private CommonEvents commonEvents;
 
-//WIP:     private ServerEvents serverEvents;
+    private ServerEvents serverEvents;
 
-//WIP:     private ItemRegistry itemRegistry;
+    private CraftingDeadTabs itemRegistry;
 
-//WIP:     private BlockRegistry blockRegistry;
+    private BlockRegistry blockRegistry;
 
 //WIP:     private GameEvents gameEvents;
 
-//WIP:     private EntityRegistry entityRegistry;
+    private EntityRegistry entityRegistry;
 
-//WIP:     private CommandRegistry commandHandler;
+    private CommandRegistrar commandHandler;
 
-//WIP:     private ConfigHandler configHandler;
+    private SpawnPointManager configHandler;
 
-//WIP:     private ServerSetup serverSetup;
+    private ServerConfig serverSetup;
 
-//WIP:     private FactionManager dataManager;
+    private FactionManager dataManager;
+
+    private ServerManager serverManager;
 
     // Empty until preInit runs, so nothing may read it before then.
     public static String dataPath = "";
@@ -104,19 +106,23 @@ public class CraftingDeadOrigins {
 
 //WIP:             clientRenderer = new com.tornenor.craftingdead.client.ClientRenderer();
 
-//WIP:             dataManager = new FactionManager();
+            dataManager = new FactionManager();
         }
 
         // Only a dedicated server loads factions from disk. On the client the manager is built
         // without a path.
         if (FMLCommonHandler.instance().getSide() == Side.SERVER) {
-//WIP:             serverSetup = new ServerSetup();
+            serverManager = new ServerManager();
 
-//WIP:             serverSetup.initialize();
+            serverManager.initMod();
 
-//WIP:             dataManager = new FactionManager(dataPath);
+            serverSetup = new ServerConfig();
 
-//WIP:             dataManager.loadFactions();
+            serverSetup.init();
+
+            dataManager = new FactionManager(dataPath);
+
+            dataManager.loadFactions();
         }
     }
 
@@ -125,25 +131,25 @@ public class CraftingDeadOrigins {
         // serverStarting and serverStopped dereference commandHandler, configHandler and
         // serverEvents, so all three must be created here.
 //WIP:         commonEvents = new CommonEvents();
-//WIP:         serverEvents = new ServerEvents();
+        serverEvents = new ServerEvents();
 
-//WIP:         configHandler = new ConfigHandler();
-//WIP:         configHandler.init();
+        configHandler = new SpawnPointManager();
+        configHandler.init();
 
-//WIP:         itemRegistry = new ItemRegistry();
-//WIP:         itemRegistry.init();
+        itemRegistry = new CraftingDeadTabs();
+        itemRegistry.init();
 
-//WIP:         commandHandler = new CommandRegistry();
-//WIP:         commandHandler.init();
+        commandHandler = new CommandRegistrar();
+        commandHandler.init();
 
-//WIP:         blockRegistry = new BlockRegistry();
-//WIP:         blockRegistry.init();
+        blockRegistry = new BlockRegistry();
+        blockRegistry.init();
 
-//WIP:         dataHandler = new DataHandler();
-//WIP:         dataHandler.init();
+        dataHandler = new DataHandler();
+        dataHandler.init();
 
-//WIP:         entityRegistry = new EntityRegistry();
-//WIP:         entityRegistry.init();
+        entityRegistry = new EntityRegistry();
+        entityRegistry.init();
 
 //WIP:         playerTracker = new PlayerTracker();
 
@@ -161,7 +167,7 @@ public class CraftingDeadOrigins {
 //WIP:             clientSetup = new com.tornenor.craftingdead.client.ClientSetup();
 
 //WIP:             clientSetup.initialize();
-//WIP:             clientKeys = new com.tornenor.craftingdead.client.ClientKeys();
+            clientKeys = new com.tornenor.craftingdead.client.KeyBindings();
         }
 
         // Runs only on a dedicated server, never on the integrated one.
@@ -179,15 +185,19 @@ public class CraftingDeadOrigins {
     // Assumes init has completed, otherwise the handlers below are null.
     @Mod.EventHandler
     public void serverStarting(FMLServerStartingEvent serverStartingEvent) {
-//WIP:         commandHandler.onServerStarting(serverStartingEvent);
-//WIP:         configHandler.onServerStarting(serverStartingEvent);
-//WIP:         serverEvents.onServerStarting(serverStartingEvent);
+        commandHandler.onServerStarting(serverStartingEvent);
+        configHandler.onServerStarting(serverStartingEvent);
+        serverEvents.onServerStarting(serverStartingEvent);
     }
 
     @Mod.EventHandler
     public void serverStopped(FMLServerStoppedEvent serverStoppedEvent) {
-//WIP:         configHandler.onServerStopped(serverStoppedEvent);
-//WIP:         serverEvents.onServerStopped(serverStoppedEvent);
+        configHandler.onServerStopped(serverStoppedEvent);
+        serverEvents.onServerStopped(serverStoppedEvent);
+        // Only a dedicated server keeps its factions on disk, in the folder they were loaded from.
+        if (FMLCommonHandler.instance().getSide() == Side.SERVER) {
+            dataManager.saveFactions();
+        }
     }
 
     public static int addArmor(String armor) {
@@ -208,9 +218,9 @@ public class CraftingDeadOrigins {
 //WIP:         return clientProxy;
 //WIP:     }
 
-//WIP:     public DataHandler getDataHandler() {
-//WIP:         return dataHandler;
-//WIP:     }
+    public DataHandler getDataHandler() {
+        return dataHandler;
+    }
 
 //WIP:     public CommonEvents getCommonEvents() {
 //WIP:         return commonEvents;
@@ -220,47 +230,56 @@ public class CraftingDeadOrigins {
 //WIP:         return clientRenderer;
 //WIP:     }
 
-//WIP:     public com.tornenor.craftingdead.client.ClientKeys getClientKeys() {
-//WIP:         // Null until postInit on the client, and always null on a server.
-//WIP:         return clientKeys;
-//WIP:     }
+    public com.tornenor.craftingdead.client.KeyBindings getClientKeys() {
+        // Null until postInit on the client, and always null on a server.
+        return clientKeys;
+    }
 
-//WIP:     public ItemRegistry getItemRegistry() {
-//WIP:         return itemRegistry;
-//WIP:     }
+    public CraftingDeadTabs getItemRegistry() {
+        return itemRegistry;
+    }
 
-//WIP:     public EntityRegistry getEntityRegistry() {
-//WIP:         return entityRegistry;
-//WIP:     }
+    public EntityRegistry getEntityRegistry() {
+        return entityRegistry;
+    }
 
-//WIP:     public BlockRegistry getBlockRegistry() {
-//WIP:         return blockRegistry;
-//WIP:     }
+    public BlockRegistry getBlockRegistry() {
+        return blockRegistry;
+    }
 
 //WIP:     public PlayerTracker getPlayerTracker() {
 //WIP:         return playerTracker;
 //WIP:     }
 
-//WIP:     public ConfigHandler getConfigHandler() {
-//WIP:         return configHandler;
-//WIP:     }
+    public SpawnPointManager getConfigHandler() {
+        return configHandler;
+    }
 
-//WIP:     public ServerSetup getServerSetup() {
-//WIP:         // Null on the client.
-//WIP:         return serverSetup;
-//WIP:     }
+    public ServerConfig getServerSetup() {
+        // Null on the client.
+        return serverSetup;
+    }
 
-//WIP:     public ServerEvents getServerEvents() {
-//WIP:         return serverEvents;
-//WIP:     }
+    public ServerConfig getServerConfig() {
+        return serverSetup;
+    }
+
+    public ServerEvents getServerEvents() {
+        return serverEvents;
+    }
 
     /**
      * @return the data manager
      */
-//WIP:     public FactionManager getDataManager() {
-//WIP:         // On the client this manager has no data path and no factions loaded.
-//WIP:         return dataManager;
-//WIP:     }
+    public FactionManager getDataManager() {
+        // On the client this manager has no data path and no factions loaded.
+        return dataManager;
+    }
+
+    public ServerManager getServerManager() {
+        // Null on the client.
+        return serverManager;
+    }
 
     public static void logBoolean(boolean boolean1) {
         System.out.println("[CDA] " + boolean1);

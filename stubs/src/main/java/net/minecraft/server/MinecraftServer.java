@@ -5,7 +5,13 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import unnamed.a;
+import unnamed.abw;
 import unnamed.ad;
+import unnamed.hn;
+import unnamed.js;
+import unnamed.t;
+import unnamed.x;
 import unnamed.cv;
 import unnamed.z;
 
@@ -16,6 +22,12 @@ public class MinecraftServer implements ad {
 	public final Map<String, z> commands = new LinkedHashMap<String, z>();
 
 	private String motd = "A Minecraft Server";
+
+	/** worldServers: the overworld. */
+	public js[] b = new js[] { new js() };
+
+	/** The players online and the ops. */
+	private final hn configurationManager = new hn();
 
 	public MinecraftServer() {
 		instance = this;
@@ -31,6 +43,11 @@ public class MinecraftServer implements ad {
 		this.motd = motd;
 	}
 
+	/** getServerPort */
+	public int I() {
+		return 25565;
+	}
+
 	/** getMOTD */
 	public String ac() {
 		return motd;
@@ -44,12 +61,80 @@ public class MinecraftServer implements ad {
 			sender.a(cv.d("Unknown command. Try /help for a list of commands"));
 			return;
 		}
-		command.b(sender, Arrays.copyOfRange(words, 1, words.length));
+		if (!command.a(sender)) {
+			sender.a(cv.d(a.m + "You do not have permission to use this command."));
+			return;
+		}
+		try {
+			command.b(sender, Arrays.copyOfRange(words, 1, words.length));
+		} catch (x e) {
+			sender.a(cv.d(a.m + e.getMessage()));
+		} catch (Throwable t) {
+			sender.a(cv.d(a.m + "An unknown error occurred while attempting to perform this command"));
+			t.printStackTrace();
+		}
+	}
+
+	/** getCommandManager: runs a line through the registered commands */
+	public unnamed.ab G() {
+		return new unnamed.ab() {
+			public int a(ad sender, String command) {
+				executeCommand(sender, command);
+				return 1;
+			}
+		};
 	}
 
 	/** sendChatToPlayer: the console prints what it is sent. */
 	@Override
 	public void a(cv message) {
 		System.out.println(message);
+	}
+
+	/** getConfigurationManager */
+	public hn af() {
+		return configurationManager;
+	}
+
+	/** getAllUsernames */
+	public String[] C() {
+		return configurationManager.d();
+	}
+
+	/** canCommandSenderUseCommand: the console may use every command. */
+	@Override
+	public boolean a(int level, String command) {
+		return true;
+	}
+
+	/** getPlayerCoordinates */
+	@Override
+	public t b() {
+		return new t(0, 0, 0);
+	}
+
+	/** getEntityWorld */
+	@Override
+	public abw f_() {
+		return b[0];
+	}
+
+	/** tick: one server tick, with the SERVER tick handlers before and after it. */
+	public void tick() {
+		cpw.mods.fml.common.registry.TickRegistry.tickServer(true);
+		for (js world : b) {
+			world.h();
+		}
+		cpw.mods.fml.common.registry.TickRegistry.tickServer(false);
+	}
+
+	/** logInfo: printed to the console */
+	public void e(String message) {
+		System.out.println(message);
+	}
+
+	/** worldServerForDimension: the one world here */
+	public js a(int dimension) {
+		return b[0];
 	}
 }

@@ -10,7 +10,7 @@ import unnamed.ye;
 /**
  * Places a single forge block one level above the target.
  */
-public class AmmoForgeBuild extends ItemBlueprint {
+public class AmmoForgeBuild extends BlueprintComponent {
 
 	private int blockID = 1244;
 	

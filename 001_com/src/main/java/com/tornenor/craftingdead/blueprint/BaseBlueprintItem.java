@@ -1,8 +1,8 @@
 package com.tornenor.craftingdead.blueprint;
 
-import com.tornenor.craftingdead.event.CreateBaseEvent;
-import com.tornenor.craftingdead.lootspawner.BaseTileEntity;
-import com.tornenor.craftingdead.lootspawner.Blocks;
+import com.tornenor.craftingdead.block.BlockRegistry;
+import com.tornenor.craftingdead.block.TileEntityBaseCenter;
+import com.tornenor.craftingdead.events.EventBasePlaced;
 import com.tornenor.craftingdead.player.PlayerCdaData;
 import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
@@ -28,14 +28,14 @@ public class BaseBlueprintItem extends ItemBlueprint {
 	/**
 	 * Builds at the position stored in the component, which b sets on each use, so b must run
 	 * first. Nothing happens if the player already owns a base or a listener cancels
-	 * CreateBaseEvent.
+	 * EventBasePlaced.
 	 */
 	public void createBase(uf player, ye itemStack) {
 		PlayerCdaData playerData = PlayerDataRegistry.getPlayerData(player);
-		ata blueprintComponent = component.getComponent();
+		ata blueprintComponent = component.getHitResult();
 		
 		if (!playerData.isOwnerOfBase(player)) {
-			CreateBaseEvent event = new CreateBaseEvent(player);
+			EventBasePlaced event = new EventBasePlaced(player);
 			
 			if (MinecraftForge.EVENT_BUS.post(event)) {
 				return;	//Event was canceled.
@@ -45,11 +45,11 @@ public class BaseBlueprintItem extends ItemBlueprint {
 			this.component.build(player.q, player, x, y, z);
 			// The tile entity is read one block above the build origin. setBase below uses the
 			// same y + 1, so both offsets must change together.
-			BaseTileEntity baseTileEntity = (BaseTileEntity) player.q.r(x,
+			TileEntityBaseCenter baseTileEntity = (TileEntityBaseCenter) player.q.r(x,
 					y + 1, z);
 
 			baseTileEntity.setOwner(playerData.username);
-			baseTileEntity.o();
+			baseTileEntity.sendInformation();
 
 			playerData.setBase(x, y + 1, z);
 
@@ -70,7 +70,7 @@ public class BaseBlueprintItem extends ItemBlueprint {
 			int x = blueprintComponent.b, y = blueprintComponent.c, z = blueprintComponent.d;
 			// Stored before the checks, so a later createBase call builds at this same position
 			// even when a check below rejects it.
-			this.component.setComponent(blueprintComponent);
+			this.component.setHitResult(blueprintComponent);
 
 			if (!world.I) {
 				int obstruction;
@@ -79,14 +79,14 @@ public class BaseBlueprintItem extends ItemBlueprint {
 				// failed isPlayerAwayFrom sends no message from here.
 				if ((obstruction = findObstruction(world, x, y, z, player)) != -1) {
 					sendMessage(player, "Area around is not clear enough. ("
-							+ aqz.s_2[obstruction].A() + ")");
+							+ aqz.s[obstruction].A() + ")");
 					return itemStack;
 				} else if (!isPlayerAwayFrom(world, player, x, y, z)) {
 					return itemStack;
 				} else if (!isAreaAllowed(world, x, y, z)) {
 					sendMessage(player, "Blueprints denied in this area.");
 					return itemStack;
-				} else if (containsBlock(world, x, y, z, 14, Blocks.baseCenter.cF)) {
+				} else if (containsBlock(world, x, y, z, 14, BlockRegistry.baseCenter.cF)) {
 					sendMessage(player, "Too close to another base.");
 					return itemStack;
 				} else if (FMLCommonHandler.instance().getSide() == Side.SERVER) {
@@ -96,13 +96,13 @@ public class BaseBlueprintItem extends ItemBlueprint {
 				} else {
 					if (!playerData.isOwnerOfBase(player)) {
 						this.component.build(world, player, x, y, z);
-						BaseTileEntity baseTileEntity = (BaseTileEntity) world.r(
+						TileEntityBaseCenter baseTileEntity = (TileEntityBaseCenter) world.r(
 								x, y + 1, z);
 
 						System.out.println(playerData);
 						System.out.println(baseTileEntity);
 						baseTileEntity.setOwner(playerData.username);
-						baseTileEntity.o();
+						baseTileEntity.sendInformation();
 
 						playerData.setBase(x, y + 1, z);
 
@@ -179,8 +179,8 @@ public class BaseBlueprintItem extends ItemBlueprint {
 	}
 	
 	private boolean isClearBlock(int blockId) {
-		for (int i = 0; i < Blocks.clearBlockIds.length; i++) {
-			if (blockId == Blocks.clearBlockIds[i]) {
+		for (int i = 0; i < BlockRegistry.clearBlockIds.length; i++) {
+			if (blockId == BlockRegistry.clearBlockIds[i]) {
 				return true;
 			}
 		}

@@ -1,6 +1,6 @@
 package com.tornenor.craftingdead.blueprint;
 
-import com.tornenor.craftingdead.blocks.ModBlocks;
+import com.tornenor.craftingdead.block.BlockRegistry;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import unnamed.ye;
 /**
  * Places the base centre block one level above the target.
  */
-public class BaseCenterBuild extends ItemBlueprint {
+public class BaseCenterBuild extends BlueprintComponent {
 	
 	@Override
 	public boolean canPlaceAt(uf player, ye stack, double x, double y, double z)
@@ -34,7 +34,7 @@ public class BaseCenterBuild extends ItemBlueprint {
 	
 	@Override
 	public void build(abw world, uf player, int x, int y, int z) {
-		placeBlock(world, player, x, y+1, z, ModBlocks.baseCenter.cF);
+		placeBlock(world, player, x, y+1, z, BlockRegistry.baseCenter.cF);
 	}
 
 	@Override

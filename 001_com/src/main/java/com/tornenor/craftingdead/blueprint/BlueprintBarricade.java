@@ -7,7 +7,7 @@ import unnamed.atb;
 import unnamed.uf;
 import unnamed.ye;
 
-import com.tornenor.craftingdead.lootspawner.Blocks;
+import com.tornenor.craftingdead.block.BlockRegistry;
 
 public class BlueprintBarricade extends BlueprintComponent {
     public boolean tripleDamage = false;
@@ -24,7 +24,7 @@ public class BlueprintBarricade extends BlueprintComponent {
     public boolean canPlaceAt(uf player, ye itemstack, double x,
             double y, double z) {
         // Only the one spot above the hit is checked, and it must hold an id from
-        // Blocks.decorativeTab.
+        // BlockRegistry.groundBlockIds.
         if (this.isOnValidBlock(player.q, (int) x, (int) y + 1, (int) z)) {
             return true;
         }
@@ -46,7 +46,7 @@ public class BlueprintBarricade extends BlueprintComponent {
     public void build(abw world, uf player, int x, int y, int z) {
         // Places a single block above the hit; tripleDamage picks which barricade id is used.
         this.placeBlock(world, player, x, y + 1, z,
-                this.tripleDamage ? Blocks.tripleDamageBarricade.cF : Blocks.barricade.cF);
+                this.tripleDamage ? BlockRegistry.spikedBarricade.cF : BlockRegistry.barricade.cF);
     }
 
     @Override

@@ -3,9 +3,9 @@ package com.tornenor.craftingdead.blueprint;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import com.tornenor.craftingdead.client.render.RenderUtil;
+import com.tornenor.craftingdead.client.CDRenderHelper;
 import com.tornenor.craftingdead.effect.ParticleHelper;
-import com.tornenor.craftingdead.lootspawner.Blocks;
+import com.tornenor.craftingdead.block.BlockRegistry;
 
 import java.util.List;
 import java.util.Random;
@@ -47,12 +47,12 @@ public class BlueprintComponent {
 
     /**
      * Coordinates are truncated to int. Returns true only when the id read there appears in
-     * Blocks.decorativeTab, so an empty array rejects every spot.
+     * BlockRegistry.groundBlockIds, so an empty array rejects every spot.
      */
     public boolean isOnValidBlock(abw world, double x, double y, double z) {
         int blockID = world.a((int) x, (int) y, (int) z);
 
-        for (int block : Blocks.decorativeTab) {
+        for (int block : BlockRegistry.groundBlockIds) {
             if (block == blockID) {
                 return true;
             }
@@ -137,14 +137,14 @@ public class BlueprintComponent {
 
     @SideOnly(Side.CLIENT)
     protected void renderOutline(int x, int y, int z, float f) {
-    	RenderUtil.renderBlockOutline(x, y, z, f);
+    	CDRenderHelper.renderBlockOutline(x, y, z, f);
     }
 
     @SideOnly(Side.CLIENT)
     protected void renderStatus(int x, int y, int z, boolean canPlaceAt, float f) {
         // A valid spot gets the plain outline. Only an invalid one goes through renderInvalid.
         if (canPlaceAt) {
-        	RenderUtil.renderBlockOutline(x, y, z, f);
+        	CDRenderHelper.renderBlockOutline(x, y, z, f);
         } else {
             this.renderInvalid(x, y, z, f);
         }
@@ -152,11 +152,11 @@ public class BlueprintComponent {
 
     @SideOnly(Side.CLIENT)
     protected void renderInvalid(int x, int y, int z, float f) {
-    	RenderUtil.renderColoredBlockOutline(x, y, z, 255F, 0, 0, 1D, f);
+    	CDRenderHelper.renderColoredBlockOutline(x, y, z, 255F, 0, 0, 1D, f);
     }
 
     @SideOnly(Side.CLIENT)
     protected void renderValid(int x, int y, int z, float f) {
-    	RenderUtil.renderColoredBlockOutline(x, y, z, 0F, 255F, 0, 1D, f);
+    	CDRenderHelper.renderColoredBlockOutline(x, y, z, 0F, 255F, 0, 1D, f);
     }
 }

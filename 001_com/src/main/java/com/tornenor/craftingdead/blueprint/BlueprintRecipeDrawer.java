@@ -1,6 +1,6 @@
 package com.tornenor.craftingdead.blueprint;
 
-import com.tornenor.craftingdead.client.render.RenderUtil;
+import com.tornenor.craftingdead.client.CDRenderHelper;
 import com.tornenor.craftingdead.items.CraftingDeadTabs;
 
 import java.util.ArrayList;
@@ -32,18 +32,18 @@ public class BlueprintRecipeDrawer {
             // Any "Blue Prints: " text is dropped from the result's name before it is drawn.
             String cutName = blueprint.getResult().s().replace("Blue Prints: ", "");
             String colorName = canCraft ? a.k + cutName : a.m + cutName;
-            RenderUtil.drawString(a.p + "" + colorName, posX + 3, posY + 3);
+            CDRenderHelper.drawString(a.p + "" + colorName, posX + 3, posY + 3);
 
-            RenderUtil.renderItemStack(blueprint.getResult(), posX + 3, posY + 14);
+            CDRenderHelper.renderItemStack(blueprint.getResult(), posX + 3, posY + 14);
 
             if (!canCraft) {
-                RenderUtil.drawColoredRect(posX + 3, posY + 14, 16, 16, "0xff0000", 0.2f);
+                CDRenderHelper.drawColoredRect(posX + 3, posY + 14, 16, 16, "0xff0000", 0.2f);
             }
 
             ArrayList<ItemCount> fullRequirements = new ArrayList<ItemCount>();
             // One blank blueprint always fills the first slot, ahead of the recipe's own
             // requirements.
-            fullRequirements.add(new ItemCount(CraftingDeadTabs.blankBlueprint.itemID, 1));
+            fullRequirements.add(new ItemCount(CraftingDeadTabs.blankBlueprint.cv, 1));
             fullRequirements.addAll(blueprint.requirements);
 
             for (int id = 0; id < fullRequirements.size(); ++id) {
@@ -54,14 +54,14 @@ public class BlueprintRecipeDrawer {
                 // Depth testing is off only while the icon draws, then turned back on for the rest
                 // of the screen.
                 GL11.glDisable(GL11.GL_DEPTH_TEST);
-                RenderUtil.renderItemStack(stack, posX + 52 + offset, posY + 14);
+                CDRenderHelper.renderItemStack(stack, posX + 52 + offset, posY + 14);
                 GL11.glEnable(GL11.GL_DEPTH_TEST);
 
                 // A count of 1 is not drawn. The second string sits one pixel up and left of the
                 // first and is drawn over it.
                 if (fullRequirements.get(id).count != 1) {
-                    RenderUtil.drawPlainString(a.i + "" + fullRequirements.get(id).count, posX + 66 + offset, posY + 26);
-                    RenderUtil.drawPlainString(a.p + "" + fullRequirements.get(id).count, posX + 65 + offset, posY + 25);
+                    CDRenderHelper.drawPlainString(a.i + "" + fullRequirements.get(id).count, posX + 66 + offset, posY + 26);
+                    CDRenderHelper.drawPlainString(a.p + "" + fullRequirements.get(id).count, posX + 65 + offset, posY + 25);
                 }
             }
         }

@@ -1,13 +1,13 @@
 package com.tornenor.craftingdead.blueprint;
 
-import com.tornenor.craftingdead.client.gui.widget.CraftingButton;
-import com.tornenor.craftingdead.client.gui.widget.CraftingDeadScreen;
-import com.tornenor.craftingdead.client.render.RenderUtil;
+import com.tornenor.craftingdead.block.BaseHelper;
+import com.tornenor.craftingdead.block.TileEntityBaseCenter;
+import com.tornenor.craftingdead.client.CDRenderHelper;
+import com.tornenor.craftingdead.client.gui.GuiCDButton;
+import com.tornenor.craftingdead.client.gui.GuiCDScreen;
 import com.tornenor.craftingdead.items.CraftingDeadTabs;
-import com.tornenor.craftingdead.lootspawner.Base;
-import com.tornenor.craftingdead.lootspawner.BaseUtil;
-import com.tornenor.craftingdead.network.PacketBreakBase;
-import com.tornenor.craftingdead.network.PacketCraftBlueprint;
+import com.tornenor.craftingdead.network.CDAPacketBaseRemoval;
+import com.tornenor.craftingdead.network.CDAPacketBlueprintCraft;
 
 import cpw.mods.fml.common.network.PacketDispatcher;
 
@@ -26,7 +26,7 @@ import unnamed.uf;
 /**
  * Screen that lists blueprint recipes three rows at a time, with optional base buttons.
  */
-public class BlueprintRecipeGui extends CraftingDeadScreen {
+public class BlueprintRecipeGui extends GuiCDScreen {
 	private bjo backgroundTexture = new bjo("craftingdead:textures/gui/blueprintrecipe.png");
 	
 	protected int guiWidth = 176;
@@ -57,48 +57,48 @@ public class BlueprintRecipeGui extends CraftingDeadScreen {
         guiTop = (h - guiHeight) / 2;
         
         // Rebuilt on every call, so repeat calls do not append duplicates. Every entry from
-        // getBlueprints must be a BlueprintRecipe, or the cast throws.
+        // getBlueprints must be an ItemCost, or the cast throws.
         recipes = new ArrayList<BlueprintRecipeDrawer>();
         
         for(int i = 0; i < CraftingDeadTabs.getBlueprints().size(); i++) {
-        	recipes.add(new BlueprintRecipeDrawer((BlueprintRecipe) CraftingDeadTabs.getBlueprints().get(i)));
+        	recipes.add(new BlueprintRecipeDrawer((ItemCost) CraftingDeadTabs.getBlueprints().get(i)));
         }
         
     	// Button ids are matched in a(aut): 10 to 13 are base actions, 1 is up, 2 is down, and 3
     	// to 5 are craft.
     	if (showBaseButtons) {
-	        CraftingButton button = new CraftingButton(10, guiLeft + 134, guiTop + 17, 35, 19, "BREAK");
+	        GuiCDButton button = new GuiCDButton(10, guiLeft + 134, guiTop + 17, 35, 19, "BREAK");
 	        button.textColor = "0x333333";
 	        i.add(button);
 	        
-	        CraftingButton button2 = new CraftingButton(11, guiLeft + 178, guiTop + 1, 50, 19, "MEMBERS");
+	        GuiCDButton button2 = new GuiCDButton(11, guiLeft + 178, guiTop + 1, 50, 19, "MEMBERS");
 	        button2.textColor = "0x333333";
 	        i.add(button2);
 	        
-	        CraftingButton button3 = new CraftingButton(12, guiLeft + 178, guiTop + 22, 50, 19, "ADD");
+	        GuiCDButton button3 = new GuiCDButton(12, guiLeft + 178, guiTop + 22, 50, 19, "ADD");
 	        button3.textColor = "0x333333";
 	        i.add(button3);
 	        
-	        CraftingButton button4 = new CraftingButton(13, guiLeft + 178, guiTop + 43, 50, 19, "REMOVE");
+	        GuiCDButton button4 = new GuiCDButton(13, guiLeft + 178, guiTop + 43, 50, 19, "REMOVE");
 	        button4.textColor = "0x333333";
 	        i.add(button4);
     	}
     	
-        CraftingButton button = new CraftingButton(1, guiLeft + 134, guiTop + 41, 35, 18, " UP");
+        GuiCDButton button = new GuiCDButton(1, guiLeft + 134, guiTop + 41, 35, 18, " UP");
         button.textColor = "0x333333";
         i.add(button);
         
         // Craft id 3 + i belongs to row i. Its y of 42 + i*34 sits two pixels below the row drawn
         // at 40 + i*34.
         for(int i = 0; i < 3; i++) {
-            button = new CraftingButton(3 + i, guiLeft + 98, guiTop + (42 + i*34), 30, 10, "Craft");
-            button.enabled = false;
-            button.visible = false;
+            button = new GuiCDButton(3 + i, guiLeft + 98, guiTop + (42 + i*34), 30, 10, "Craft");
+            button.h = false;
+            button.i = false;
             button.textColor = "0x333333";
             this.i.add(button);
         }
         
-        button = new CraftingButton(2, guiLeft + 134, guiTop + 122, 35, 18, "DOWN");
+        button = new GuiCDButton(2, guiLeft + 134, guiTop + 122, 35, 18, "DOWN");
         button.textColor = "0x333333";
         i.add(button);
     }
@@ -113,10 +113,10 @@ public class BlueprintRecipeGui extends CraftingDeadScreen {
 		
 		if (button.g == 11) {
 			uf player = f.h;
-			Base base = BaseUtil.getBaseAt(player.q, (int)player.u, (int)player.v, (int)player.w);
+			TileEntityBaseCenter base = BaseHelper.getBaseAt(player.q, (int)player.u, (int)player.v, (int)player.w);
 			
 			// Only members see the list. The owner is printed first, then each member.
-			if (base != null && base.isMember(player.bu)) {
+			if (base != null && base.hasAccess(player.bu)) {
                 player.a(cv.d(a.m+"+ ====================="));
                 player.a(cv.d(a.m+"+ Base Members"));
                 player.a(cv.d(a.m+"+"));
@@ -133,7 +133,7 @@ public class BlueprintRecipeGui extends CraftingDeadScreen {
 		
 		if (button.g == 12) {
 			uf player = f.h;
-			Base base = BaseUtil.getBaseAt(player.q, (int)player.u, (int)player.v, (int)player.w);
+			TileEntityBaseCenter base = BaseHelper.getBaseAt(player.q, (int)player.u, (int)player.v, (int)player.w);
 			// Adding and removing access is owner-only.
 			if (base != null && base.getOwner().equals(player.bu)) {
 				GrantAccessScreen accessScreen = new GrantAccessScreen(this);
@@ -143,7 +143,7 @@ public class BlueprintRecipeGui extends CraftingDeadScreen {
 		
 		if (button.g == 13) {
 			uf player = f.h;
-			Base base = BaseUtil.getBaseAt(player.q, (int)player.u, (int)player.v, (int)player.w);
+			TileEntityBaseCenter base = BaseHelper.getBaseAt(player.q, (int)player.u, (int)player.v, (int)player.w);
 			if (base != null && base.getOwner().equals(player.bu)) {
 				RemoveAccessScreen accessScreen = new RemoveAccessScreen(this);
 				f.a(accessScreen);
@@ -163,7 +163,7 @@ public class BlueprintRecipeGui extends CraftingDeadScreen {
 		for(int i = 0; i < 3; i++) {
 			if (button.g == 3 + i) {
 				// Row i crafts the recipe at i + scrollIndex, which is the one drawn in that row.
-				PacketDispatcher.sendPacketToServer(PacketCraftBlueprint.create(recipes.get(i + scrollIndex).blueprint));
+				PacketDispatcher.sendPacketToServer(CDAPacketBlueprintCraft.buildPacket(recipes.get(i + scrollIndex).blueprint));
 			}
 		}
 	}
@@ -172,7 +172,7 @@ public class BlueprintRecipeGui extends CraftingDeadScreen {
     public void a(boolean result, int id) {
 		// Yes sends the break request and passes null to f.a. No hands this screen back to f.a.
 		if (result) {
-			PacketDispatcher.sendPacketToServer(PacketBreakBase.create());
+			PacketDispatcher.sendPacketToServer(CDAPacketBaseRemoval.buildPacket());
 			this.f.a((awe)null);
 		} else {
 			f.a(this);
@@ -201,20 +201,20 @@ public class BlueprintRecipeGui extends CraftingDeadScreen {
         
         this.b(k, l, 0, 0, this.guiWidth, this.guiHeight);
     	
-        RenderUtil.drawString(a.i+ "Blueprint Recipes", k + 6, l + 5);
-        RenderUtil.drawCenteredString(a.p + "Welcome Back " + this.f.h.bu, g / 2, h / 2 - 100);
+        CDRenderHelper.drawString(a.i+ "Blueprint Recipes", k + 6, l + 5);
+        CDRenderHelper.drawCenteredString(a.p + "Welcome Back " + this.f.h.bu, g / 2, h / 2 - 100);
         
         int xPos = k + 5;
         int yPos = l + 15;
         
-    	RenderUtil.drawBox(xPos, l + 15, 125, 23, "0x555555", 1);
-        RenderUtil.drawString(a.p + "Click the craft button"  , xPos + 2, yPos+2);
-        RenderUtil.drawString(a.p + "if you have the material!", xPos + 2, yPos + 12);
+    	CDRenderHelper.drawBox(xPos, l + 15, 125, 23, "0x555555", 1);
+        CDRenderHelper.drawString(a.p + "Click the craft button"  , xPos + 2, yPos+2);
+        CDRenderHelper.drawString(a.p + "if you have the material!", xPos + 2, yPos + 12);
       
-    	RenderUtil.drawBox(xPos + 144, l + 61, 5, 59, "0x555555", 1);
+    	CDRenderHelper.drawBox(xPos + 144, l + 61, 5, 59, "0x555555", 1);
     	// The size > 3 guard avoids dividing by zero. The integer division runs before the
     	// multiply: 5 recipes give 53 / 2 = 26 per step, so index 2 puts the thumb at offset 52.
-    	RenderUtil.drawBox(xPos + 144 - 8, l + 62 + (recipes.size() > 3 ? (53/(recipes.size() - 3) * scrollIndex) : 0), 20, 5, "0x7f7f7f", 1);
+    	CDRenderHelper.drawBox(xPos + 144 - 8, l + 62 + (recipes.size() > 3 ? (53/(recipes.size() - 3) * scrollIndex) : 0), 20, 5, "0x7f7f7f", 1);
         
         // Always draws three rows, so recipes needs at least scrollIndex + 3 entries.
         for(int i = 0; i < 3; i++) {

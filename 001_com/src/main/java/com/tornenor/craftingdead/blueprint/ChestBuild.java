@@ -11,7 +11,7 @@ import unnamed.ye;
 /**
  * Places a single chest one level above the target.
  */
-public class ChestBuild extends ItemBlueprint {
+public class ChestBuild extends BlueprintComponent {
 	
 	@Override
 	public boolean canPlaceAt(uf player, ye stack, double x, double y, double z)

@@ -12,7 +12,7 @@ import unnamed.ye;
  * of the origin in the getFacing direction. Facing 0 extends toward +x, 2 toward -x, 1 toward +z
  * and 3 toward -z.
  */
-public class ConcretePlatform extends Blueprint {
+public class ConcretePlatform extends BlueprintComponent {
 
     private int blockID = 1231;
 

@@ -11,7 +11,7 @@ import unnamed.ye;
  * Builds a 3x3 wall of three columns, each three blocks tall, starting one level above the target.
  * It runs along z when isAlongZAxis is true and along x otherwise.
  */
-public class ConcreteWallBuild extends ItemBlueprint {
+public class ConcreteWallBuild extends BlueprintComponent {
 
 	private int blockID = 1231;
 	

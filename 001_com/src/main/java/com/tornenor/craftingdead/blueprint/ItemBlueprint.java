@@ -1,8 +1,8 @@
 package com.tornenor.craftingdead.blueprint;
 
 import com.tornenor.craftingdead.items.TooltipItem;
-import com.tornenor.craftingdead.lootspawner.Blocks;
-import com.tornenor.craftingdead.lootspawner.OwnedTileEntity;
+import com.tornenor.craftingdead.block.BlockRegistry;
+import com.tornenor.craftingdead.block.TileEntityBaseCenter;
 
 import java.util.List;
 
@@ -128,8 +128,8 @@ public class ItemBlueprint extends TooltipItem {
             // spots.
             for (int iy = -offset; iy <= offset * 2; iy++) {
                 for (int iz = -offset; iz <= offset; iz++) {
-                    if (world.a(x + ix, y + iy, z + iz) == Blocks.g18.cF) {
-                        OwnedTileEntity te = (OwnedTileEntity) world.r(x + ix, y + iy, z + iz);
+                    if (world.a(x + ix, y + iy, z + iz) == BlockRegistry.baseCenter.cF) {
+                        TileEntityBaseCenter te = (TileEntityBaseCenter) world.r(x + ix, y + iy, z + iz);
 
                         // The owner is compared with player.bu, and a null owner never matches.
                         if (te.getOwner() != null && te.getOwner().equals(player.bu)) {
@@ -150,7 +150,7 @@ public class ItemBlueprint extends TooltipItem {
         for (int ix = -offset; ix < offset; ix++) {
             for (int iy = -offset; iy < offset; iy++) {
                 for (int iz = -offset; iz < offset; iz++) {
-                    if (world.a(x + ix, y + iy, z + iz) == Blocks.m9.cF) {
+                    if (world.a(x + ix, y + iy, z + iz) == BlockRegistry.noBuildBlock.cF) {
                         return false;
                     }
                 }
@@ -179,7 +179,7 @@ public class ItemBlueprint extends TooltipItem {
     }
 
     protected void sendMessage(uf player, String message) {
-        player.a(cv.d(unnamed.a.m + message));
+        player.a(unnamed.cv.d(unnamed.a.m + message));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.tornenor.craftingdead.blueprint;
 
-import com.tornenor.craftingdead.items.itemSteelSet;
+import com.tornenor.craftingdead.items.CraftingDeadTabs;
 
 import java.util.ArrayList;
 
@@ -59,7 +59,7 @@ public class ItemCost {
 		}
 
 		// One blank blueprint is needed on top of the listed items.
-		if(!inv.e(itemSteelSet.blankBlueprint.cv_2)) {
+		if(!inv.e(CraftingDeadTabs.blankBlueprint.cv)) {
 			result = false;
 		}
 		
@@ -90,7 +90,7 @@ public class ItemCost {
 		
 		for(int j = 0; j < inv.j_(); j++) {
 			ye stack = inv.a(j);
-			if(stack != null && stack.d == itemSteelSet.blankBlueprint.cv_2) {
+			if(stack != null && stack.d == CraftingDeadTabs.blankBlueprint.cv) {
 				inv.a(j, 1);
 				break;
 			}

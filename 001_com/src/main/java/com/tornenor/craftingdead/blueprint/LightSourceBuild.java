@@ -1,6 +1,6 @@
 package com.tornenor.craftingdead.blueprint;
 
-import com.tornenor.craftingdead.blocks.ModBlocks;
+import com.tornenor.craftingdead.block.BlockRegistry;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import unnamed.ye;
 /**
  * Places one light source block above the target. Only that single cell is checked.
  */
-public class LightSourceBuild extends ItemBlueprint {
+public class LightSourceBuild extends BlueprintComponent {
 	
 	@Override
 	public boolean canPlaceAt(uf player, ye stack, double x, double y, double z)
@@ -34,7 +34,7 @@ public class LightSourceBuild extends ItemBlueprint {
 	
 	@Override
 	public void build(abw world, uf player, int x, int y, int z) {
-		placeBlock(world, player, x, y+1, z, ModBlocks.lightSource.cF);
+		placeBlock(world, player, x, y+1, z, BlockRegistry.lightSource.cF);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import unnamed.ye;
  * Blueprint that lays a 3x3 layer of one block id at the aimed height, one to three blocks out
  * from the aimed block in the facing direction.
  */
-public class PlatformRoofRecipe extends Blueprint {
+public class PlatformRoofRecipe extends BlueprintComponent {
 
 	/**
 	 * The block id placed in every cell. isFreeSpace also accepts it, so a spot already covered by
@@ -98,11 +98,11 @@ public class PlatformRoofRecipe extends Blueprint {
 			}
 
 			for(int i = 0; i < 3; i++) {
-				if (!isFreeSpace(world, x+1, y, z + 1 + i)) return false;
+				if (!isFreeSpace(world, x+1, y, z - 1 - i)) return false;
 			}
 			 
 			for(int i = 0; i < 3; i++) {
-				if (!isFreeSpace(world, x-1, y, z + 1 + i)) return false;
+				if (!isFreeSpace(world, x-1, y, z - 1 - i)) return false;
 			}
 		}
 			

@@ -12,7 +12,7 @@ import unnamed.ye;
  * true and along x otherwise. canPlaceAt, build and renderPreview must all use the same three
  * cells.
  */
-public class SandBarrierBuild extends ItemBlueprint {
+public class SandBarrierBuild extends BlueprintComponent {
 
 	private int blockID = 1228;
 	

@@ -11,7 +11,7 @@ import unnamed.ye;
  * Blueprint for a 3 wide, 3 high wall of the block given to the constructor, standing on the row
  * at the origin's height and filling y + 1 to y + 3.
  */
-public class WallStructure extends Blueprint {
+public class WallStructure extends BlueprintComponent {
 
     private int blockID = 0;
 

@@ -13,7 +13,7 @@ import unnamed.ye;
  * Blueprint for a 3 by 3 wall of blockID whose middle column is left open at y + 1 and y + 2, with
  * a door call at (x, y + 1, z).
  */
-public class WallWithDoor extends Blueprint {
+public class WallWithDoor extends BlueprintComponent {
 
     private int blockID = 1231;
 

@@ -1,6 +1,6 @@
 package com.tornenor.craftingdead.client;
 
-import com.tornenor.craftingdead.equipment.gun.ItemGun;
+import com.tornenor.craftingdead.item.gun.ItemGun;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;

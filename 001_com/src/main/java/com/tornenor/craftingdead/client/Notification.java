@@ -2,7 +2,7 @@ package com.tornenor.craftingdead.client;
 
 import org.lwjgl.opengl.GL11;
 
-import com.tornenor.craftingdead.client.render.RenderUtil;
+import com.tornenor.craftingdead.client.CDRenderHelper;
 
 import unnamed.a;
 import unnamed.atv;
@@ -52,11 +52,11 @@ public class Notification {
 
     public void render(atv mc) {
         int maxWidth = 160;
-        RenderUtil.drawRect(0.0, (int) this.offsetY, maxWidth, 30.0, "0x262626", 1.0f);
-        RenderUtil.drawRect(0.0, (int) this.offsetY + 30, maxWidth, 10.0, "0x494949", 1.0f);
-        RenderUtil.drawString(a.p + this.lines[0].trim(), 4, (int) this.offsetY + 4);
-        RenderUtil.drawString(a.p + this.lines[1].trim(), 4, (int) this.offsetY + 14);
-        RenderUtil.drawScaledString(a.o + this.footer, 4, (int) this.offsetY + 32, 0.75);
+        CDRenderHelper.drawRect(0.0, (int) this.offsetY, maxWidth, 30.0, "0x262626", 1.0f);
+        CDRenderHelper.drawRect(0.0, (int) this.offsetY + 30, maxWidth, 10.0, "0x494949", 1.0f);
+        CDRenderHelper.drawString(a.p + this.lines[0].trim(), 4, (int) this.offsetY + 4);
+        CDRenderHelper.drawString(a.p + this.lines[1].trim(), 4, (int) this.offsetY + 14);
+        CDRenderHelper.drawScaledString(a.o + this.footer, 4, (int) this.offsetY + 32, 0.75);
         // Resets the GL colour so later drawing is not tinted.
         GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
     }
@@ -95,6 +95,6 @@ public class Notification {
      */
     public static void show(String message) {
         Notification toAdd = new Notification(message);
-        CraftingDeadClient.getInstance().getDataStore().notifications.add(toAdd);
+        ClientManager.instance().notifications.add(toAdd);
     }
 }

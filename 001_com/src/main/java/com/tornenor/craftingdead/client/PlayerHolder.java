@@ -1,7 +1,7 @@
 package com.tornenor.craftingdead.client;
 
-import com.tornenor.craftingdead.client.player.PlayerProxy;
-import com.tornenor.craftingdead.event.PlayerEvent;
+import com.tornenor.craftingdead.client.fake.FakeCDPlayerFactory;
+import com.tornenor.craftingdead.events.EventGUIPlayerGenerated;
 
 import net.minecraftforge.common.MinecraftForge;
 
@@ -9,7 +9,7 @@ import unnamed.uf;
 
 public class PlayerHolder {
 	private uf player;
-	private PlayerProxy proxy;
+	private FakeCDPlayerFactory proxy;
 	
 	public void reset(){
 		proxy = null;
@@ -22,11 +22,11 @@ public class PlayerHolder {
 	 */
 	public uf getPlayer(){
 		if (proxy == null){
-			proxy = new PlayerProxy();
+			proxy = new FakeCDPlayerFactory();
 		}
 		if (player == null){
-			player = proxy.createPlayer();
-			PlayerEvent playerEvent = new PlayerEvent(player);
+			player = proxy.getFakePlayer();
+			EventGUIPlayerGenerated playerEvent = new EventGUIPlayerGenerated(player);
 			MinecraftForge.EVENT_BUS.post(playerEvent);
 		}
 		return player;

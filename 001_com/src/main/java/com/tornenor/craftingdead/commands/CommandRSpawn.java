@@ -1,7 +1,7 @@
 package com.tornenor.craftingdead.commands;
 
-import com.tornenor.craftingdead.BlockCoord;
-import com.tornenor.craftingdead.DefaultProps;
+import com.tornenor.craftingdead.BlockLocation;
+import com.tornenor.craftingdead.CraftingDeadOrigins;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
@@ -29,9 +29,12 @@ public class CommandRSpawn extends z {
 		if (s instanceof jv && FMLCommonHandler.instance().getSide() == Side.SERVER) {
 			jv player = (jv) s;
 			// The int block coordinates are widened to doubles for the teleport.
-			BlockCoord pos = DefaultProps.version.getRandomSpawnManager().getRandomSpawn();
-			player.a((double) pos.x, (double) pos.y, (double) pos.z);
-			player.a(cv.d(a.m + "You have been teleported, Good Luck..."));
+			BlockLocation pos = CraftingDeadOrigins.instance.getConfigHandler().getRandomSpawn();
+			// With no spawn points there is nowhere to send the player.
+			if (pos != null) {
+				player.a((double) pos.px, (double) pos.py, (double) pos.pz);
+				player.a(cv.d(a.m + "You have been teleported, Good Luck..."));
+			}
 		}
 	}
 }

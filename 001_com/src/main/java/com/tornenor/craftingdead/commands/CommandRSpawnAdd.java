@@ -1,7 +1,7 @@
 package com.tornenor.craftingdead.commands;
 
-import com.tornenor.craftingdead.BlockCoord;
-import com.tornenor.craftingdead.DefaultProps;
+import com.tornenor.craftingdead.BlockLocation;
+import com.tornenor.craftingdead.CraftingDeadOrigins;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
@@ -37,8 +37,8 @@ public class CommandRSpawnAdd  extends z
             int x = (int) player.u;
             int y = (int) player.v;
             int z = (int) player.w;
-            DefaultProps.version.getRandomSpawnManager().
-                    addRandomSpawn(new BlockCoord(x, y, z));
+            CraftingDeadOrigins.instance.getConfigHandler().
+                    addRandomSpawn(new BlockLocation(x, y, z));
             player.a(cv.d(a.m + "Random Spawn Added"));
         }
     }

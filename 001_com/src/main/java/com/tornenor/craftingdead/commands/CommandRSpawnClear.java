@@ -1,6 +1,6 @@
 package com.tornenor.craftingdead.commands;
 
-import com.tornenor.craftingdead.DefaultProps;
+import com.tornenor.craftingdead.CraftingDeadOrigins;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
@@ -27,7 +27,7 @@ public class CommandRSpawnClear extends z {
 		if (s instanceof jv && FMLCommonHandler.instance().getSide() == Side.SERVER) {
 			jv player = (jv) s;
 			// Every random spawn is removed at once, guarded only by the jv and server-side check.
-			DefaultProps.version.getRandomSpawnManager().clearRandomSpawns();
+			CraftingDeadOrigins.instance.getConfigHandler().clearRandomSpawns();
 			player.a(cv.d(a.m + "Removed all Random Spawns"));
 		}
 	}

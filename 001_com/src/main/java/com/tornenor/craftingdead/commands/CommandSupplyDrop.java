@@ -1,8 +1,8 @@
 package com.tornenor.craftingdead.commands;
 
-import com.tornenor.craftingdead.BlockCoord;
-import com.tornenor.craftingdead.DefaultProps;
-import com.tornenor.craftingdead.world.SupplyDropManager;
+import com.tornenor.craftingdead.BlockLocation;
+import com.tornenor.craftingdead.CraftingDeadOrigins;
+import com.tornenor.craftingdead.entity.SupplyDropManager;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class CommandSupplyDrop extends z {
 		}
 		String action = args[0];
 
-		SupplyDropManager supplyDrops = DefaultProps.version.getServerManager().getSupplyDropManager();
+		SupplyDropManager supplyDrops = CraftingDeadOrigins.instance.getServerEvents().getSupplyDropManager();
 		// Returns silently when f_().I is true, before any action is parsed.
 		if (s.f_().I) {
 			return;
@@ -50,7 +50,7 @@ public class CommandSupplyDrop extends z {
 				String type = args[3];
 				if (target != null) {
 					// The int casts truncate toward zero, so -3.7 becomes -3, not -4.
-					BlockCoord pos = new BlockCoord((int) target.u, (int) target.v, (int) target.w);
+					BlockLocation pos = new BlockLocation((int) target.u, (int) target.v, (int) target.w);
 					supplyDrops.spawnSupplyDrop(s.f_(), pos, type, loot);
 					target.a(cv.d(a.m + "Spawning " + type.toUpperCase() + " Supply Drop!"));
 					return;
@@ -58,7 +58,7 @@ public class CommandSupplyDrop extends z {
 			}
 			if (s instanceof jv) {
 				jv player = (jv) s;
-				BlockCoord pos = new BlockCoord((int) player.u, (int) player.v, (int) player.w);
+				BlockLocation pos = new BlockLocation((int) player.u, (int) player.v, (int) player.w);
 				supplyDrops.spawnSupplyDrop(s.f_(), pos, "military", 1);
 				player.a(cv.d(a.m + "Spawning MILITARY Supply Drop!"));
 			}
@@ -69,7 +69,7 @@ public class CommandSupplyDrop extends z {
 		if (s instanceof jv) {
 			jv player = (jv) s;
 			if (action.equals("add")) {
-				supplyDrops.addLocation(new BlockCoord((int) player.u, (int) player.v, (int) player.w));
+				supplyDrops.addLocation(new BlockLocation((int) player.u, (int) player.v, (int) player.w));
 				s.a(cv.d(a.m + "Added Supply Drop Location."));
 			}
 			if (action.equals("clear")) {

@@ -1,8 +1,8 @@
 package com.tornenor.craftingdead.commands;
 
-import com.valvovik.io.DataFile;
-import com.tornenor.craftingdead.BlockCoord;
-import com.tornenor.craftingdead.DefaultProps;
+import com.valvovik.fds.FDSCompound;
+import com.tornenor.craftingdead.BlockLocation;
+import com.tornenor.craftingdead.CraftingDeadOrigins;
 import com.tornenor.craftingdead.entity.TraderEntity;
 import com.tornenor.craftingdead.entity.TraderManager;
 
@@ -38,7 +38,7 @@ public class CommandTrader extends z {
 		}
 		String action = args[0];
 
-		TraderManager tradermanager = DefaultProps.version.getServerManager().getTraderManager();
+		TraderManager tradermanager = CraftingDeadOrigins.instance.getServerEvents().getTraderManager();
 		if (s.f_().I) {
 			return;
 		}
@@ -53,7 +53,7 @@ public class CommandTrader extends z {
 					trader1.a(player.b().a, player.b().b, player.b().c);
 					// The truncated sender position is recorded separately from the spawned
 					// entity.
-					tradermanager.addTrader(new BlockCoord((int) player.u, (int) player.v, (int) player.w));
+					tradermanager.addTrader(new BlockLocation((int) player.u, (int) player.v, (int) player.w));
 					player.a(cv.d(a.m + "[Crafting Dead] Trader has been Spawned."));
 					player.a(cv.d(a.m + "[Crafting Dead] Saving to Config()"));
 				}
@@ -62,10 +62,10 @@ public class CommandTrader extends z {
 					tradermanager.removeTraderEntities(player.q);
 				}
 				if (action.equals("save")) {
-					// baseDirectory is joined by plain concatenation, so it must end with a
+					// dataPath is joined by plain concatenation, so it must end with a
 					// separator.
-					File file = new File(DefaultProps.baseDirectory + "server/traders.fds");
-					DataFile data = new DataFile(file);
+					File file = new File(CraftingDeadOrigins.dataPath + "server/traders.fds");
+					FDSCompound data = new FDSCompound(file);
 					tradermanager.save();
 					tradermanager.saveTraders(data);
 				}

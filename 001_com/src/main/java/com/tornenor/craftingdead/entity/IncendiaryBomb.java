@@ -130,7 +130,7 @@ public class IncendiaryBomb extends ProjectileEntity
                         double motionX = (-0.5D + this.random.nextDouble()) / 4.0D;
                         double motionY = (-0.5D + this.random.nextDouble()) / 4.0D;
                         double motionZ = (-0.5D + this.random.nextDouble()) / 4.0D;
-                        ParticleSpawner.spawnParticle("flame", u + x, v + y, w + z, 0 + motionX, 0 + motionY, 0 + motionZ);
+                        this.q.a("flame", u + x, v + y, w + z, 0 + motionX, 0 + motionY, 0 + motionZ);
                     }
                 }
             }
@@ -145,7 +145,7 @@ public class IncendiaryBomb extends ProjectileEntity
             double motionY = 0.01D + this.random.nextDouble() * 0.3D;
             double motionZ = Math.sin(angle) * speed;
 
-            ParticleSpawner.spawnParticle("flame", u + motionX * 0.1D, v + 0.1D, w + motionZ * 0.1D, motionX, motionY, motionZ);
+            this.q.a("flame", u + motionX * 0.1D, v + 0.1D, w + motionZ * 0.1D, motionX, motionY, motionZ);
         }
 
         //secondary loop to handle "spraying" down
@@ -159,7 +159,7 @@ public class IncendiaryBomb extends ProjectileEntity
             double motionZ = Math.sin(angle) * speed;
 
             // Vertical motion is negated here, giving -0.01 to -0.11 downward.
-            ParticleSpawner.spawnParticle("flame", u + motionX * 0.1D, v + 0.3D, w + motionZ * 0.1D, motionX, -motionY, motionZ);
+            this.q.a("flame", u + motionX * 0.1D, v + 0.3D, w + motionZ * 0.1D, motionX, -motionY, motionZ);
         }
     }
 

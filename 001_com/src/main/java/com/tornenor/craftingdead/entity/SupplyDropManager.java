@@ -1,11 +1,11 @@
 package com.tornenor.craftingdead.entity;
 
-import com.valvovik.util.DataFile;
-import com.valvovik.util.PropertiesConfig;
-import com.tornenor.craftingdead.DropLocation;
-import com.tornenor.craftingdead.ModCore;
+import com.valvovik.fds.FCFile;
+import com.valvovik.fds.FDSCompound;
+import com.tornenor.craftingdead.BlockLocation;
+import com.tornenor.craftingdead.CraftingDeadOrigins;
 import com.tornenor.craftingdead.ServerConfig;
-import com.tornenor.craftingdead.event.SupplyDropEvent;
+import com.tornenor.craftingdead.events.EventSupplyDropCalled;
 
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.event.FMLServerStoppedEvent;
@@ -30,9 +30,9 @@ import unnamed.nn;
  */
 public class SupplyDropManager
 {
-	public ArrayList<DropLocation> supplyDrops = new ArrayList<>();
+	public ArrayList<BlockLocation> supplyDrops = new ArrayList<>();
 	
-	private PropertiesConfig config;
+	private FCFile config;
 	
 	public static boolean enabled = true;
 	
@@ -41,43 +41,43 @@ public class SupplyDropManager
 	private int ticksSinceLastDrop = 0; //ticks since last drop
 	private int ticksSincePicked = 0; //ticks since the drop was picked
 	
-	private DropLocation activeDrop = null; //currently active drop, if any
+	private BlockLocation activeDrop = null; //currently active drop, if any
 	
 	private String dropType; //stores the type of the drop for broadcast purposes
 	
 	public SupplyDropManager()
 	{
-		config = new PropertiesConfig("Supply Drop Config", ModCore.dataDir + "/configs/supplydrops.properties");
+		config = new FCFile("Supply Drop Config", CraftingDeadOrigins.dataPath + "configs/supplydrops.properties");
 		
 		enabled = config.getBoolean("enabled", true);
 		
 		// 20 ticks times 60 seconds turns minutes into ticks, so the default 20 gives 24000. A
 		// value above about 1.78 million minutes overflows int.
-		timeBetweenDrops = 20 * 60 * config.getInt("time.between.drops", 20, "Time between supply drops spawning"); //default 20 minutes
+		timeBetweenDrops = 20 * 60 * config.getInteger("time.between.drops", 20, "Time between supply drops spawning"); //default 20 minutes
 		
 		// The default 1 minute is 1200 ticks, so the halfway warning comes at tick 600.
-		initTime = 60 * 20 * config.getInt("time.init", 1, "The time in minutes till a drop actually spawns, once picked");
+		initTime = 60 * 20 * config.getInteger("time.init", 1, "The time in minutes till a drop actually spawns, once picked");
 	}
 	
 	/**
 	 * Writes all the supply drops to a data file specified
 	 */
-	public void writeDrops(DataFile dataFile)
+	public void writeDrops(FDSCompound dataFile)
 	{
 		// An empty list writes no keys at all. saveData clears the file first, so old entries are
 		// not left behind.
 		if(this.supplyDrops.size() > 0)
 		{
-			dataFile.setInt("size", this.supplyDrops.size());
+			dataFile.setInteger("size", this.supplyDrops.size());
 			
 			// Keys run from 0 to size-1 and must match the names readDrops uses.
 			for(int i = 0, size = this.supplyDrops.size(); i < size; i++)
 			{
-				DropLocation drop = this.supplyDrops.get(i);
+				BlockLocation drop = this.supplyDrops.get(i);
 				
-				dataFile.setInt("supplyPosX" + i, drop.x);
-				dataFile.setInt("supplyPosY" + i, drop.y);
-				dataFile.setInt("supplyPosZ" + i, drop.z);
+				dataFile.setInteger("supplyPosX" + i, drop.px);
+				dataFile.setInteger("supplyPosY" + i, drop.py);
+				dataFile.setInteger("supplyPosZ" + i, drop.pz);
 			}
 		}
 	}
@@ -85,20 +85,20 @@ public class SupplyDropManager
 	/**
 	 * Reads all the supply drops from a data file specified
 	 */
-	public void readDrops(DataFile dataFile)
+	public void readDrops(FDSCompound dataFile)
 	{
-		int size = dataFile.getInt("size");
+		int size = dataFile.getInteger("size");
 		// The list is cleared first, so a reload replaces the locations instead of appending to
 		// them.
 		this.supplyDrops.clear();
 		
 		for(int i = 0; i < size; i++)
 		{
-			int x = dataFile.getInt("supplyPosX" + i);
-			int y = dataFile.getInt("supplyPosY" + i);
-			int z = dataFile.getInt("supplyPosZ" + i);
+			int x = dataFile.getInteger("supplyPosX" + i);
+			int y = dataFile.getInteger("supplyPosY" + i);
+			int z = dataFile.getInteger("supplyPosZ" + i);
 			
-			DropLocation drop = new DropLocation(x, y, z);
+			BlockLocation drop = new BlockLocation(x, y, z);
 			
 			this.supplyDrops.add(drop);
 		}
@@ -130,8 +130,8 @@ public class SupplyDropManager
 					if(activeDrop != null)
 					{
 						//broadcast to server
-						int x = this.activeDrop.x;
-						int z = this.activeDrop.z;
+						int x = this.activeDrop.px;
+						int z = this.activeDrop.pz;
 						
 						String remaining = this.formatTime(initTime);
 						
@@ -155,8 +155,8 @@ public class SupplyDropManager
 				if(this.ticksSincePicked == this.initTime/2)
 				{
 					//broadcast warning
-					int x = this.activeDrop.x;
-					int z = this.activeDrop.z;
+					int x = this.activeDrop.px;
+					int z = this.activeDrop.pz;
 					
 					String remaining = this.formatTime(initTime/2);
 					ServerConfig.broadcastMessage(a.m + "[Supply Drop] [" + dropType + "] " + remaining + " remaining. x:" + x + " z:" + z);
@@ -166,15 +166,15 @@ public class SupplyDropManager
 				if(this.ticksSincePicked > this.initTime)
 				{
 					//broadcast here because spawning is immediate here
-					int x = this.activeDrop.x;
-					int z = this.activeDrop.z;
+					int x = this.activeDrop.px;
+					int z = this.activeDrop.pz;
 					ServerConfig.broadcastMessage(a.m + "[Supply Drop] [" + dropType + "] Supply Drop Incoming! x:" + x + " z:" + z);
 					
 					//remove all existing supply drop entities from the world
-					this.removeDropPlanes(world);
+					this.removeAllDrops(world);
 					
 					//spawn a supply drop here
-					this.spawnDrop(world, this.activeDrop, this.dropType.toLowerCase(), 1);
+					this.spawnSupplyDrop(world, this.activeDrop, this.dropType.toLowerCase(), 1);
 					
 					//reset
 					this.ticksSincePicked = 0;
@@ -189,7 +189,7 @@ public class SupplyDropManager
 	/**
 	 * Handles the spawning of an individual drop
 	 */
-	public void spawnDrop(abw world, DropLocation location, String type, int time)
+	public void spawnSupplyDrop(abw world, BlockLocation location, String type, int time)
 	{
 		//only spawn on server side worlds.
 		if(location != null && !world.I)
@@ -200,10 +200,10 @@ public class SupplyDropManager
 				//force the chunk to load if it isn't loaded yet
 	        	if(world.L() instanceof jr)
 	        	{
-	        		if(!((jr) world.L()).a(location.x, location.z))
+	        		if(!((jr) world.L()).a(location.px >> 4, location.pz >> 4))
 	        		{
-	        			Ticket ticket = ForgeChunkManager.requestTicket(ModCore.modInstance, world, ForgeChunkManager.Type.NORMAL);
-	        			ForgeChunkManager.forceChunk(ticket, world.d(location.x, location.z).l()); //get chunkcoords
+	        			Ticket ticket = ForgeChunkManager.requestTicket(CraftingDeadOrigins.instance, world, ForgeChunkManager.Type.NORMAL);
+	        			ForgeChunkManager.forceChunk(ticket, world.d(location.px, location.pz).l()); //get chunkcoords
 	        		}
 	        	}
 			}
@@ -214,12 +214,12 @@ public class SupplyDropManager
 			
 			//spawn the drop in the world
 			SupplyDropEntity drop = new SupplyDropEntity(world);
-			drop.b(location.x, location.y + 50, location.z); //50 blocks above the location
+			drop.b(location.px, location.py + 50, location.pz); //50 blocks above the location
 			
 			drop.setDrop(time, type); //set the drop data
 			
 			//call event
-			SupplyDropEvent event = new SupplyDropEvent(drop);
+			EventSupplyDropCalled event = new EventSupplyDropCalled(drop);
 			// The event goes out before the entity is added to the world, and its result is not
 			// checked. The drop is added either way.
 			MinecraftForge.EVENT_BUS.post(event);
@@ -228,7 +228,7 @@ public class SupplyDropManager
 		}
 	}
 	
-	public void removeDropPlanes(abw world)
+	public void removeAllDrops(abw world)
 	{
 		ArrayList entities = (ArrayList)world.e;
 		
@@ -244,12 +244,12 @@ public class SupplyDropManager
 	/**
 	 * Adds a new supply drop location.
 	 */
-	public void addDropLocation(DropLocation location)
+	public void addLocation(BlockLocation location)
 	{
 		this.supplyDrops.add(location);
 	}
 	
-	public void clearDrops()
+	public void clearLocations()
 	{
 		this.supplyDrops.clear();
 	}
@@ -257,7 +257,7 @@ public class SupplyDropManager
 	/**
 	 * Returns a random drop location
 	 */
-	public DropLocation pickRandomDrop()
+	public BlockLocation pickRandomDrop()
 	{
 		Random random = new Random();
 		// Returns null for an empty list. Otherwise every location is equally likely.
@@ -311,27 +311,27 @@ public class SupplyDropManager
 	public void saveData()
 	{
 		// This path must stay the same as the one in loadData.
-		File file = new File(ModCore.dataDir + "server/supply.fds");
-		DataFile dataFile = new DataFile(file);
+		File file = new File(CraftingDeadOrigins.dataPath + "server/supply.fds");
+		FDSCompound dataFile = new FDSCompound(file);
 		
-		dataFile.clear();
+		dataFile.preInitSaving();
 		
 		this.writeDrops(dataFile);
-		dataFile.save();
+		dataFile.initSaving();
 	}
 	
 	public void loadData()
 	{
-		File file = new File(ModCore.dataDir + "server/supply.fds");
-		DataFile dataFile = new DataFile(file);
+		File file = new File(CraftingDeadOrigins.dataPath + "server/supply.fds");
+		FDSCompound dataFile = new FDSCompound(file);
 		
 		if(!file.exists())
 		{
 			// An empty file is written first so that load() always has a file to read.
-			dataFile.save();
+			dataFile.initSaving();
 		}
 		
-		dataFile.load();
+		dataFile.initLoading();
 		
 		this.readDrops(dataFile);
 	}

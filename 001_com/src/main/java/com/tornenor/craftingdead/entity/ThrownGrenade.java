@@ -1,6 +1,6 @@
 package com.tornenor.craftingdead.entity;
 
-import com.tornenor.craftingdead.event.GrenadeHitEvent;
+import com.tornenor.craftingdead.events.EventFlamethrowerSetFire;
 
 import net.minecraftforge.common.MinecraftForge;
 
@@ -68,23 +68,23 @@ public class ThrownGrenade extends uq
 				
 				if(!player.ar())
 				{
-					// Listeners may change damage and fireSeconds before they are applied below.
-					GrenadeHitEvent event = new GrenadeHitEvent((uf)this.h(), player, 1, 8.0);
+					// Listeners may change damageDealing and fireTime before they are applied below.
+					EventFlamethrowerSetFire event = new EventFlamethrowerSetFire((uf)this.h(), player, 1, 8.0);
 					
 					// A cancelled event returns before the x() call at the end, so removal waits
 					// for the lifespan check in l_().
 					if(MinecraftForge.EVENT_BUS.post(event)) return; //event was canceled, just die here
 					
-					if(event.damage > 0)
+					if(event.damageDealing > 0)
 					{
 						player.af = 0;
-						player.a(nb.b, event.damage);
+						player.a(nb.b, event.damageDealing);
 					}
 					
-					if(event.fireSeconds > 0)
+					if(event.fireTime > 0)
 					{
 						// Fractional seconds are truncated, so 2.9 becomes 2.
-						player.d((int)event.fireSeconds);
+						player.d((int)event.fireTime);
 					}
 				}
 			}

@@ -1,9 +1,9 @@
 package com.tornenor.craftingdead.entity;
 
-import com.valvovik.util.ConfigFile;
-import com.valvovik.util.DataFile;
-import com.tornenor.craftingdead.CraftingDead;
-import com.tornenor.craftingdead.TraderLocation;
+import com.valvovik.fds.FCFile;
+import com.valvovik.fds.FDSCompound;
+import com.tornenor.craftingdead.BlockLocation;
+import com.tornenor.craftingdead.CraftingDeadOrigins;
 
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.event.FMLServerStoppedEvent;
@@ -18,8 +18,8 @@ import unnamed.nn;
 
 public class TraderManager 
 {
-	public ArrayList<TraderLocation> traders = new ArrayList();
-	private ConfigFile config = new ConfigFile("Trader Config", CraftingDead.baseDirectory + "/configs/traders.properties");
+	public ArrayList<BlockLocation> traders = new ArrayList();
+	private FCFile config = new FCFile("Trader Config", CraftingDeadOrigins.dataPath + "configs/traders.properties");
 	
 	public static boolean enabled = true;
 	public static boolean spawned = false;
@@ -30,40 +30,40 @@ public class TraderManager
 		enabled = config.getBoolean("enabled", true);
 	}
 
-	public void saveTraders(DataFile tag)
+	public void saveTraders(FDSCompound tag)
 	{
 		// With no traders, no keys are written at all, not even size.
 		if (this.traders.size() > 0)
 		{
-			tag.setInt("size", this.traders.size());
+			tag.setInteger("size", this.traders.size());
 			
 			int size = this.traders.size();
 			
 			for (int i = 0; i < size; i++) 
 			{
-				TraderLocation trader = this.traders.get(i);
+				BlockLocation trader = this.traders.get(i);
 				// Keys carry the index from 0, e.g. traderPosX0, traderPosX1; loadTraders reads
 				// the same names.
-				tag.setInt("traderPosX" + i, trader.posX);
-				tag.setInt("traderPosY" + i, trader.posY);
-				tag.setInt("traderPosZ" + i, trader.posZ);
+				tag.setInteger("traderPosX" + i, trader.px);
+				tag.setInteger("traderPosY" + i, trader.py);
+				tag.setInteger("traderPosZ" + i, trader.pz);
 			}
 		}
 	}
 	
-	public void loadTraders(DataFile tag)
+	public void loadTraders(FDSCompound tag)
 	{
-		int size = tag.getInt("size");
+		int size = tag.getInteger("size");
 		
 		// Cleared first so a load replaces the list instead of appending to it.
 		this.traders.clear();
 		
 		for (int i = 0; i < size; i++) 
 		{
-			int posX = tag.getInt("traderPosX" + i);
-			int posY = tag.getInt("traderPosY" + i);
-			int posZ = tag.getInt("traderPosZ" + i);
-			TraderLocation trader = new TraderLocation(posX, posY, posZ);
+			int posX = tag.getInteger("traderPosX" + i);
+			int posY = tag.getInteger("traderPosY" + i);
+			int posZ = tag.getInteger("traderPosZ" + i);
+			BlockLocation trader = new BlockLocation(posX, posY, posZ);
 			this.traders.add(trader);
 		}
 	}
@@ -89,7 +89,7 @@ public class TraderManager
 	}
 
 	// Adds trader
-	public void addTrader(TraderLocation trader)
+	public void addTrader(BlockLocation trader)
 	{
 		this.traders.add(trader);
 	}
@@ -112,28 +112,28 @@ public class TraderManager
 		// Trader entities are removed on every save, not only at shutdown.
 		removeTraderEntities(MinecraftServer.F().f_());
 		
-		File file = new File(CraftingDead.baseDirectory + "server/traders.fds");
+		File file = new File(CraftingDeadOrigins.dataPath + "server/traders.fds");
 		
-		DataFile tag = new DataFile(file);
+		FDSCompound tag = new FDSCompound(file);
 		
-		tag.clear();
+		tag.preInitSaving();
 		saveTraders(tag);
-		tag.save();
+		tag.initSaving();
 	}
 	
 	public void load() 
 	{
-		File file = new File(CraftingDead.baseDirectory + "server/traders.fds");
+		File file = new File(CraftingDeadOrigins.dataPath + "server/traders.fds");
 		
-		DataFile tag = new DataFile(file);
+		FDSCompound tag = new FDSCompound(file);
 		
 		// An empty file is written first when none exists, so the load that follows has a file.
 		if (!file.exists())
 		{
-			tag.save();
+			tag.initSaving();
 		}
 		
-        tag.load();
+        tag.initLoading();
         
         loadTraders(tag);
 	}
@@ -162,9 +162,9 @@ public class TraderManager
 	    		abw world = MinecraftServer.F().f_();
 	    		
 	    		TraderEntity entityTrader = new TraderEntity(world);
+	    		entityTrader.b(traders.get(i).px, traders.get(i).py, traders.get(i).pz);
 	    		world.d(entityTrader);
-	    		entityTrader.b(traders.get(i).posX, traders.get(i).posY, traders.get(i).posZ);
-	    		System.out.println("x: " + traders.get(i).posX + " y: " + traders.get(i).posY + " z: " + traders.get(i).posZ);
+	    		System.out.println("x: " + traders.get(i).px + " y: " + traders.get(i).py + " z: " + traders.get(i).pz);
 	    		
 	    		spawned = true;
 	    	}

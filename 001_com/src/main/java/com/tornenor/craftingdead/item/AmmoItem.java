@@ -119,7 +119,7 @@ public class AmmoItem extends TooltipItem {
         return false;
 	}
 	
-	public AmmoItem setIcon(bbo source, String name) 
+	public AmmoItem setModel(bbo source, String name) 
     {
     	this.iconSource = source;
     	this.iconName2 = name;
@@ -127,7 +127,7 @@ public class AmmoItem extends TooltipItem {
         return this;
     }
 	
-	public AmmoItem setArmorPenetration(double penetration) {
+	public AmmoItem setDamage(double penetration) {
 		this.armorPenetration = penetration;
 		
 		return this;

@@ -29,7 +29,7 @@ public class ClothingArmor extends TooltipItem {
         this.a(CraftingDeadTabs.clothingTab);
     }
     
-    public ClothingArmor withProtection(int level) {
+    public ClothingArmor setArmorLevel(int level) {
         this.protection = level;
         return this;
     }

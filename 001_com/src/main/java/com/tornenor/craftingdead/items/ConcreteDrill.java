@@ -1,7 +1,7 @@
 package com.tornenor.craftingdead.items;
 
 import com.tornenor.craftingdead.blueprint.ItemBlueprint;
-import com.tornenor.craftingdead.lootspawner.Blocks;
+import com.tornenor.craftingdead.block.BlockRegistry;
 
 import unnamed.abw;
 import unnamed.uf;
@@ -42,7 +42,7 @@ public class ConcreteDrill extends TooltipItem {
 		par2EntityPlayer.a(par1ItemStack,
 				this.d_(par1ItemStack));
 		// A target is stored only for concrete within 7 blocks of a block the player owns.
-		if (par3World.a(par4, par5, par6) == Blocks.concreteSet.cF) {
+		if (par3World.a(par4, par5, par6) == BlockRegistry.concreteSet.cF) {
 			if (ItemBlueprint.isNearOwnedBlock(par3World, par2EntityPlayer,
 					par4, par5, par6, 7)) {
 				

@@ -1,6 +1,6 @@
 package com.tornenor.craftingdead.items;
 
-import com.tornenor.craftingdead.lootspawner.Blocks;
+import com.tornenor.craftingdead.block.BlockRegistry;
 
 import unnamed.ww;
 import unnamed.ye;
@@ -12,10 +12,10 @@ public class CreativeTabGear extends ww {
     }
     
     /**
-     * Tab icon is a new stack of Blocks.mp5k.
+     * Tab icon is a new stack of the compact model block.
      */
     public ye getIconItemStack() {
-    	return new ye(Blocks.mp5k);
+    	return new ye(BlockRegistry.compactSpawner);
     }
     
 }

@@ -10,10 +10,10 @@ public class CreativeTabSupplies extends ww {
 	}
 
 	/**
-	 * Tab icon is a new stack of CraftingDeadTabs.inventoryItem.
+	 * Tab icon is a new stack of CraftingDeadTabs.m4a1.
 	 */
 	public ye getIconItemStack() {
-		return new ye(CraftingDeadTabs.inventoryItem);
+		return new ye(CraftingDeadTabs.m4a1);
 	}
 
 }

@@ -4,7 +4,7 @@ import com.tornenor.craftingdead.client.render.clothing.ClothingRenderInfo;
 
 /**
  * Flash resistance stays off and render info stays null until the chained setters run;
- * setFlashResistant also adds its tooltip.
+ * setGasProtection also adds its tooltip.
  */
 public class FlashProofItem extends TooltipItem {
 	private boolean flashResistant;
@@ -16,13 +16,13 @@ public class FlashProofItem extends TooltipItem {
 		a(CraftingDeadTabs.clothingTab);
 	}
 
-	public FlashProofItem setFlashResistant() {
+	public FlashProofItem setGasProtection() {
 		flashResistant = true;
 		addTooltip("Reduces Flash Bangs");
 		return this;
 	}
 
-	public FlashProofItem setRenderInfo(ClothingRenderInfo info) {
+	public FlashProofItem setRender(ClothingRenderInfo info) {
 		renderInfo = info;
 		return this;
 	}

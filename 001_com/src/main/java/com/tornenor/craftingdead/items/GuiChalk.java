@@ -2,7 +2,7 @@ package com.tornenor.craftingdead.items;
 
 import com.tornenor.craftingdead.client.gui.elements.GuiCustomButton;
 import com.tornenor.craftingdead.client.render.RenderUtils;
-import com.tornenor.craftingdead.network.PacketChalk;
+import com.tornenor.craftingdead.network.CDAPacketChalk;
 
 import cpw.mods.fml.common.network.PacketDispatcher;
 
@@ -61,9 +61,9 @@ public class GuiChalk extends awe
     			// lower-case. A word inside a longer message is sent as typed. Input "  Shit " is
     			// replaced with "Really?".
     			if (wordMap.containsKey(text.toLowerCase().trim()))
-    				PacketDispatcher.sendPacketToServer(PacketChalk.create(wordMap.get(text.toLowerCase().trim())));
+    				PacketDispatcher.sendPacketToServer(CDAPacketChalk.buildPacket(wordMap.get(text.toLowerCase().trim())));
     			else
-    				PacketDispatcher.sendPacketToServer(PacketChalk.create(text));
+    				PacketDispatcher.sendPacketToServer(CDAPacketChalk.buildPacket(text));
     		}
     		f.a((awe)null);
     	}

@@ -31,7 +31,7 @@ public class HandcuffCutter extends CannedFoodItem {
 				// The cuffs break once the total reaches 200. At 50 per hit they come free on the
 				// fourth hit, and handDamage is then reset rather than increased.
 				if(data.handDamage+damagePerHit >= 200){
-					player.a(cv.d(unnamed.a.m + "Your handcuffs were cut free by " + attacker.getDisplayName()));
+					player.a(unnamed.cv.d(unnamed.a.m + "Your handcuffs were cut free by " + attacker.getDisplayName()));
 					player.a("random.break", 0.2f, 0.5f);
 					data.handcuffed = false;
 					data.handDamage = 0;

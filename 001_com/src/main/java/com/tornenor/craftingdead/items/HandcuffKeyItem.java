@@ -27,7 +27,7 @@ public class HandcuffKeyItem extends TooltipItem {
 				// Only a cuffed player is freed; handDamage goes back to 0 on either path.
 				if (cdaData.handcuffed) {
 					cdaData.handcuffed = false;
-					playerTarget.a(cv.d(unnamed.a.m+"The handcuffs are removed!"));
+					playerTarget.a(unnamed.cv.d(unnamed.a.m+"The handcuffs are removed!"));
 					ye is = new ye(CraftingDeadTabs.handcuffs);
 					// When attacker.bn.a returns false, the cuffs get the stored handDamage and go
 					// to the target; otherwise only the pop plays.

@@ -31,7 +31,7 @@ public class HandcuffsItem extends TooltipItem {
 				if (!cdaData.handcuffed && stack.b > 0) {
 					cdaData.handcuffed = true;
 					cdaData.handDamage = stack.k();
-		            playerTarget.a(cv.d(unnamed.a.m+"You've been handcuffed by "+attacker.getDisplayName()));
+		            playerTarget.a(unnamed.cv.d(unnamed.a.m+"You've been handcuffed by "+attacker.getDisplayName()));
 		            stack.b--;
 				}
 			}

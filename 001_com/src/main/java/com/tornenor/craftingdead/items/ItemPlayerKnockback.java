@@ -1,6 +1,6 @@
 package com.tornenor.craftingdead.items;
 
-import com.tornenor.craftingdead.damage.ItemDamageSource;
+import com.tornenor.craftingdead.damage.BleedingDamageSource;
 
 import unnamed.of;
 import unnamed.uf;
@@ -29,7 +29,7 @@ public class ItemPlayerKnockback extends ItemTargetedUse{
                 // A target whose aN() is 4.0F or less is left alone, the stack is not consumed,
                 // and false is returned.
                 if (knockbackPlayer.aN() > 4.0F){ //can knockback
-                    knockbackPlayer.a(new ItemDamageSource(), 2.0F);
+                    knockbackPlayer.a(new BleedingDamageSource(), 2.0F);
                     stack.b--;
                     if (!player.bn.a(new ye(baseId + 256, 1, 0)))
                         player.b(new ye(baseId + 256, 1, 0));

@@ -1,7 +1,7 @@
 package com.tornenor.craftingdead.items;
 
 import com.tornenor.craftingdead.BlockLocation;
-import com.tornenor.craftingdead.manager.ManagerRegistry;
+import com.tornenor.craftingdead.CraftingDeadOrigins;
 
 import unnamed.abw;
 import unnamed.cv;
@@ -31,8 +31,8 @@ public class ItemSupplyDrop extends TooltipItem {
 	{
 		if (!world.I){
 			//spawn a supply drop at the player's position
-			ManagerRegistry.getInstance().getSupplyDropManager().spawnSupplyDrop(world, new BlockLocation((int)player.u,  (int)player.v,  (int)player.w), type, 1);
-			player.a(cv.d(unnamed.a.m + "Spawning " + type.toUpperCase() + " Supply Drop!"));
+			CraftingDeadOrigins.instance.getServerEvents().getSupplyDropManager().spawnSupplyDrop(world, new BlockLocation((int)player.u,  (int)player.v,  (int)player.w), type, 1);
+			player.a(unnamed.cv.d(unnamed.a.m + "Spawning " + type.toUpperCase() + " Supply Drop!"));
 		}
 		// This check sits outside the world.I check, so it runs whether or not a drop was spawned.
 		if (!player.bG.d)

@@ -1,6 +1,6 @@
 package com.tornenor.craftingdead.items;
 
-import com.tornenor.craftingdead.lootspawner.Blocks;
+import com.tornenor.craftingdead.block.BlockRegistry;
 import com.tornenor.craftingdead.entity.ZombieEntity;
 import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
@@ -67,7 +67,7 @@ public class ItemTargetedUse extends TooltipItem{
      * @return true if the interaction was handled
      */
     public boolean a(ye stack, uf player, of target){
-        if (PlayerDataRegistry.getPlayerData(player).interactionBlocked){
+        if (PlayerDataRegistry.getPlayerData(player).handcuffed){
             return false;
         }
         // Player targeting takes priority. When it is enabled this returns true even for
@@ -122,7 +122,7 @@ public class ItemTargetedUse extends TooltipItem{
                     // Water needs canUseOnWater and the pump block needs canUseOnPump; the other
                     // flag does not matter.
                     if ((material == akc.h && canUseOnWater) 
-                            || (world.a(x,y,z) == Blocks.waterPump.cF && canUseOnPump)){
+                            || (world.a(x,y,z) == BlockRegistry.waterPump.cF && canUseOnPump)){
                         stack.b--;
                         // When this use empties the stack, the new item replaces it directly
                         // rather than being added to the inventory.

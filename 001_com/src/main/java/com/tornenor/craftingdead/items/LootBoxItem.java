@@ -6,7 +6,7 @@ import java.util.Random;
 
 import org.lwjgl.input.Keyboard;
 
-import com.tornenor.craftingdead.entity.DroppedItemEntity;
+import com.tornenor.craftingdead.entity.DroppedItem;
 import com.tornenor.craftingdead.items.reward.RewardItem;
 
 import unnamed.abw;
@@ -28,7 +28,7 @@ public class LootBoxItem extends TooltipItem {
 	 * together.
 	 */
 	public LootBoxItem addEntry(yc item, int weight) {
-		entries.add(new LootEntry(item.cv_2, weight));
+		entries.add(new LootEntry(item.cv, weight));
 		return this;
 	}
 
@@ -62,8 +62,8 @@ public class LootBoxItem extends TooltipItem {
 			// false, the loot drops at the player's coordinates.
 			is.b--;
 			if(!player.bn.a(rolledLoot)){
-				DroppedItemEntity drop = new DroppedItemEntity(world, player.u, player.v, player.w);
-				drop.setItemStack(rolledLoot);
+				DroppedItem drop = new DroppedItem(world, player.u, player.v, player.w);
+				drop.setStack(rolledLoot);
 				world.d(drop);
 			}
 		}

@@ -5,10 +5,10 @@ import cpw.mods.fml.common.registry.LanguageRegistry;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.lwjgl.input.Keyboard;
+//WIP: import org.lwjgl.input.Keyboard;
 
-import com.tornenor.craftingdead.CraftingDead;
-import com.tornenor.craftingdead.client.KeyBindings;
+//WIP: import com.tornenor.craftingdead.CraftingDead;
+//WIP: import com.tornenor.craftingdead.client.KeyBindings;
 
 import unnamed.abw;
 import unnamed.mt;
@@ -35,7 +35,7 @@ public class TooltipItem extends yc {
 		CraftingDeadTabs.reservedIds.add(par1);
 	}
 	
-	public TooltipItem setDisplayName(String name) {
+	public TooltipItem setName(String name) {
 		this.displayName = name;
 		// Spaces are stripped before the name is passed to b, so "Fuel Can" becomes "FuelCan".
 		this.b(name.replace(" ", ""));
@@ -79,16 +79,16 @@ public class TooltipItem extends yc {
 		
 		// Loot chances appear only when showLoot is enabled, and only while the view-loot key is
 		// held down.
-		if(CraftingDead.getConfig().showLoot){
-			list.add("Press '" + unnamed.a.l + Keyboard.getKeyName(KeyBindings.ViewLootKey.d) + unnamed.a.h + "' to view Loot %s");
-			if(Keyboard.isKeyDown(KeyBindings.ViewLootKey.d)) { 
-				list.add("Residental Loot: " + unnamed.a.l + LootTables.residentialLoot.getChance(itemstack) + "%");
-				list.add("Rare Residental Loot: " + unnamed.a.l + LootTables.rareResidentialLoot.getChance(itemstack) + "%");
-				list.add("Medical Loot: " + unnamed.a.l + LootTables.medicalLoot.getChance(itemstack) + "%");
-				list.add("Police Loot: " + unnamed.a.l + LootTables.policeLoot.getChance(itemstack) + "%");
-				list.add("Military Loot: " + unnamed.a.l + LootTables.militaryLoot.getChance(itemstack) + "%");
-			}
-		}
+//WIP: 		if(CraftingDead.getConfig().showLoot){
+//WIP: 			list.add("Press '" + unnamed.a.l + Keyboard.getKeyName(KeyBindings.ViewLootKey.d) + unnamed.a.h + "' to view Loot %s");
+//WIP: 			if(Keyboard.isKeyDown(KeyBindings.ViewLootKey.d)) { 
+//WIP: 				list.add("Residental Loot: " + unnamed.a.l + LootTables.residentialLoot.getChance(itemstack) + "%");
+//WIP: 				list.add("Rare Residental Loot: " + unnamed.a.l + LootTables.rareResidentialLoot.getChance(itemstack) + "%");
+//WIP: 				list.add("Medical Loot: " + unnamed.a.l + LootTables.medicalLoot.getChance(itemstack) + "%");
+//WIP: 				list.add("Police Loot: " + unnamed.a.l + LootTables.policeLoot.getChance(itemstack) + "%");
+//WIP: 				list.add("Military Loot: " + unnamed.a.l + LootTables.militaryLoot.getChance(itemstack) + "%");
+//WIP: 			}
+//WIP: 		}
 	}
 	
 	public void a(mt par1IconRegister) {

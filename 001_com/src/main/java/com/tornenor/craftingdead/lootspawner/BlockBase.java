@@ -18,13 +18,13 @@ public class BlockBase extends aqz {
     super(id, akc.e);
     textureName = "defaultcdblock";
     // Subclasses may change the tab after super, as BlockRoad does.
-    a(CraftingDeadTabs.generalTab);
+    a(CraftingDeadTabs.mainTab);
   }
   
   public BlockBase(int id, akc material) {
     super(id, material);
     textureName = "defaultcdblock";
-    a(CraftingDeadTabs.generalTab);
+    a(CraftingDeadTabs.mainTab);
   }
     
   

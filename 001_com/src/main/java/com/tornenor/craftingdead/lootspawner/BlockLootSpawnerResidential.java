@@ -1,5 +1,6 @@
 package com.tornenor.craftingdead.lootspawner;
 
+import com.tornenor.craftingdead.block.BlockRegistry;
 import com.tornenor.craftingdead.items.CraftingDeadTabs;
 
 import cpw.mods.fml.relauncher.Side;
@@ -26,12 +27,12 @@ public class BlockLootSpawnerResidential extends amw {
     // Bounds span 1 x 2.5 x 2, reaching past one cell upward and along z; the same values are
     // reapplied below.
     a(0.0F, 0.0F, 0.0F, 1F, 2.5F, 2F);
-    a(CraftingDeadTabs.generalTab);
+    a(CraftingDeadTabs.mainTab);
   }
 	
   @Override
   public int d() {
-    return Blocks.lootSpawnerRenderType;
+    return BlockRegistry.lootSpawnerRenderType;
   }
 	
   @Override
@@ -49,7 +50,7 @@ public class BlockLootSpawnerResidential extends amw {
     // Without a placer the direction keeps its default of 0.
     if(entityliving == null) return;
     // The cast holds because b(abw) always creates this tile entity type for this block.
-    TileEntityLootSpawnerResidential spawnerentity = (TileEntityLootSpawnerResidential)world.r(x, y, z);
+    TileEntityDirectionalB spawnerentity = (TileEntityDirectionalB)world.r(x, y, z);
     // Quarter of the placer's yaw, 0-3
     spawnerentity.direction = ls.c((double)((entityliving.A * 4F) / 360F) + 0.5D) & 3;
 
@@ -57,7 +58,7 @@ public class BlockLootSpawnerResidential extends amw {
 	
   @Override
   public void a(acf world, int x, int y, int z) {
-    TileEntityLootSpawnerResidential tileentity = (TileEntityLootSpawnerResidential)world.r(x, y, z);
+    TileEntityDirectionalB tileentity = (TileEntityDirectionalB)world.r(x, y, z);
 		
     // Bounds are left unchanged when no tile entity is present.
     if(tileentity == null)
@@ -76,7 +77,7 @@ public class BlockLootSpawnerResidential extends amw {
 	
   @Override
   public asp b(abw world) {
-    return new TileEntityLootSpawnerResidential();
+    return new TileEntityDirectionalB();
   }
 	
   @Override

@@ -1,5 +1,6 @@
 package com.tornenor.craftingdead.lootspawner;
 
+import com.tornenor.craftingdead.block.BlockRegistry;
 import com.tornenor.craftingdead.items.CraftingDeadTabs;
 
 import cpw.mods.fml.relauncher.Side;
@@ -37,7 +38,7 @@ public class BlockSignText extends amw {
   
   @Override
   public int d() {
-    return Blocks.signTextRenderType;
+    return BlockRegistry.signTextRenderType;
   }
 	
   @Override

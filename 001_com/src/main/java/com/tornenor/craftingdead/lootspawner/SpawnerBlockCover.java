@@ -7,7 +7,7 @@ import unnamed.nb;
 import unnamed.nn;
 import unnamed.uf;
 
-public class SpawnerBlockCover extends BaseBlock {
+public class SpawnerBlockCover extends BlockBase {
 	public int metadata = 1;
 
 	/**
@@ -43,7 +43,7 @@ public class SpawnerBlockCover extends BaseBlock {
     	// Any player failing both tests gets false and world.i is never called.
     	if (player.bG.d) {
             return world.i(x, y, z);
-    	} else if (player.by() != null && player.by().b() instanceof com.tornenor.craftingdead.items.ItemBlockRemover) {
+    	} else if (player.by() != null && player.by().b() instanceof com.tornenor.craftingdead.items.WireCuttersItem) {
     		return world.i(x, y, z);
     	} else {
             return false;

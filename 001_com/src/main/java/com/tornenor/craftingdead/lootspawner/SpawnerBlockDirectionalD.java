@@ -1,5 +1,6 @@
 package com.tornenor.craftingdead.lootspawner;
 
+import com.tornenor.craftingdead.block.BlockRegistry;
 import com.tornenor.craftingdead.items.CraftingDeadTabs;
 
 import cpw.mods.fml.relauncher.Side;
@@ -31,7 +32,7 @@ public class SpawnerBlockDirectionalD extends amw{
         a(1.0F, 0.00F, -0.0F, -0.0f, 1.9F, 1.1F);
     }
 	public int d() {
-		return Blocks.directionalSpawnerRenderId;
+		return BlockRegistry.directionalSpawnerRenderId;
 	}
 
 	public boolean c() {

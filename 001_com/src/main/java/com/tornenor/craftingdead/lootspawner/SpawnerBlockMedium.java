@@ -1,5 +1,6 @@
 package com.tornenor.craftingdead.lootspawner;
 
+import com.tornenor.craftingdead.block.BlockRegistry;
 import com.tornenor.craftingdead.items.CraftingDeadTabs;
 
 import cpw.mods.fml.relauncher.Side;
@@ -25,7 +26,7 @@ public class SpawnerBlockMedium extends amw{
 	}
 
 	public int d() {
-		return Blocks.mediumSpawnerRenderId;
+		return BlockRegistry.mediumSpawnerRenderId;
 	}
 
 	public boolean c() {

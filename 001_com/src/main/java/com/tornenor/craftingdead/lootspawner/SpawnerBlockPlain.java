@@ -1,5 +1,6 @@
 package com.tornenor.craftingdead.lootspawner;
 
+import com.tornenor.craftingdead.block.BlockRegistry;
 import com.tornenor.craftingdead.items.CraftingDeadTabs;
 
 import cpw.mods.fml.relauncher.Side;
@@ -29,7 +30,7 @@ public class SpawnerBlockPlain extends amw{
         a(0.0F, 0.00F, 0.0F, 1.0f, 1.8F, 1.0f);
     }
 	public int d() {
-		return Blocks.plainSpawnerRenderId;
+		return BlockRegistry.plainSpawnerRenderId;
 	}
 
 

@@ -52,7 +52,7 @@ public class TileEntityCamouflage extends asp {
           int sBlockID = k.a(xCoord + xOffset, yCoord, zCoord + zOffset);
           
           if(sBlockID != 0) {
-            aqz b = aqz.s_2[sBlockID];
+            aqz b = aqz.s[sBlockID];
             // Id 0, empty entries and other camouflage blocks are never copied.
             if(b != null && !(b instanceof BlockCamouflage) && !(b instanceof BlockCamouflageVariant) && sBlockID != 0 && found == false) {
               int meta = k.h(xCoord + xOffset, yCoord, zCoord + zOffset);

@@ -57,6 +57,13 @@ public class TileEntityLootSpawner extends asp {
     return this.loot;
   }
   
+  /** The player takes the loot: it is handed over and the spawner is empty until it rolls again. */
+  public ye takeLoot() {
+    ye taken = this.loot;
+    this.loot = null;
+    return taken;
+  }
+
   public String getLootSourceId() {
     // Throws when built with the no-arg constructor, which leaves lootSource null.
     return this.lootSource.getID();

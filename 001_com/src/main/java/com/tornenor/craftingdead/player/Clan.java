@@ -28,7 +28,7 @@ public class Clan
 	/**
 	 * Announcements made in the clan
 	 */
-	public ArrayList<ClanAnnouncement> announcements = new ArrayList<ClanAnnouncement>();
+	public ArrayList<ClientClanArticle> announcements = new ArrayList<ClientClanArticle>();
 	/**
 	 * The player data
 	 */
@@ -70,7 +70,7 @@ public class Clan
 		ArrayList<String> try1 = new ArrayList<String>();
 		try1.add("Welcome to the clan boyooos!");
 		try1.add("This is a FAKE clan");
-		ClanAnnouncement a1 = new ClanAnnouncement("Tester01", try1, "1/23/2015", "Welcome all!");
+		ClientClanArticle a1 = new ClientClanArticle("Tester01", try1, "1/23/2015", "Welcome all!");
 		this.announcements.add(a1);
 		
 		ArrayList<String> try2 = new ArrayList<String>();
@@ -78,7 +78,7 @@ public class Clan
 		try2.add("Bring heavy weapons!!");
 		try2.add("Clan Rules > clans.example <");
 		try2.add("This is a FAKE clan");
-		ClanAnnouncement a2 = new ClanAnnouncement("Tester01", try2, "1/24/2015", "Raiding Session");
+		ClientClanArticle a2 = new ClientClanArticle("Tester01", try2, "1/24/2015", "Raiding Session");
 		this.announcements.add(a2);
 		
 		ArrayList<String> try3 = new ArrayList<String>();
@@ -87,7 +87,7 @@ public class Clan
 		try3.add("members to join the clan. If they dont");
 		try3.add("want to join, they DIE.");
 		try3.add("This is a FAKE clan");
-		ClanAnnouncement a3 = new ClanAnnouncement("Tester01", try3, "1/25/2015", "Recon Work");
+		ClientClanArticle a3 = new ClientClanArticle("Tester01", try3, "1/25/2015", "Recon Work");
 		this.announcements.add(a3);
 	}
 	
@@ -99,13 +99,13 @@ public class Clan
 	{
 		ArrayList<String> maxText = new ArrayList<String>();
 		//Newest at the top
-		ArrayList<ClanAnnouncement> announcements = this.reversedCopy(this.announcements);
+		ArrayList<ClientClanArticle> announcements = this.reversedCopy(this.announcements);
 		for(int i = 0; i < announcements.size(); i++)
 		{
-			ClanAnnouncement announcement = announcements.get(i);
+			ClientClanArticle announcement = announcements.get(i);
 			if(i != 0)
 				maxText.add("---------------------------------");
-			maxText.addAll(announcement.getLines());
+			maxText.addAll(announcement.formatToList());
 		}
 		return maxText;
 	}
@@ -113,9 +113,9 @@ public class Clan
 	/**
 	 * Works on a copy so the stored list keeps its oldest-first order.
 	 */
-	private ArrayList<ClanAnnouncement> reversedCopy(ArrayList<ClanAnnouncement> annnouncements)
+	private ArrayList<ClientClanArticle> reversedCopy(ArrayList<ClientClanArticle> annnouncements)
 	{
-		ArrayList<ClanAnnouncement> announcements = new ArrayList<ClanAnnouncement>(annnouncements);
+		ArrayList<ClientClanArticle> announcements = new ArrayList<ClientClanArticle>(annnouncements);
 	    Collections.reverse(announcements);
 	    return announcements;
 	}

@@ -1,7 +1,7 @@
 package com.tornenor.craftingdead.player;
 
-import com.tornenor.craftingdead.lootspawner.Blocks;
-import com.tornenor.craftingdead.lootspawner.OwnedTileEntity;
+import com.tornenor.craftingdead.block.BlockRegistry;
+import com.tornenor.craftingdead.block.TileEntityBaseCenter;
 import com.tornenor.craftingdead.inventory.Inventory;
 
 import unnamed.abw;
@@ -154,12 +154,14 @@ public class PlayerCdaData
 	/**
 	 * The Clan data
 	 */
-	private Clan clan;
+	private ClientClan clan;
 	/**
 	 * The clan code
 	 */
 	public String clanCode = "";
 	public String lastClanCode;
+	/** The tag of the clan that last invited this player */
+	public String lastClanInvite = "";
 	/**
 	 * The base blood level
 	 */
@@ -168,6 +170,15 @@ public class PlayerCdaData
 	 * The amount of revives the player has
 	 */
 	public int revives = 0;
+	/**
+	 * Combat-logout countdown: a player who logs out while it is above 10 dies as a combat logger;
+	 * -1 exempts the player (server stop or reload)
+	 */
+	public int logoutState = 0;
+	/**
+	 * Set once the server's mod check has passed this player
+	 */
+	public boolean passedModCheck = false;
 	/**
 	 * Whether the player is a zombie
 	 */
@@ -204,7 +215,7 @@ public class PlayerCdaData
 	{
 		this.username = username;
 		this.thirst = new ThirstStats(this);
-		this.clan = new Clan(this);
+		this.clan = new ClientClan(this);
 	}
 
 	/**
@@ -294,12 +305,12 @@ public class PlayerCdaData
 		return this.thirst;
 	}
 
-	public void setClan(Clan clan)
+	public void setClan(ClientClan clan)
 	{
 		this.clan = clan;
 	}
 	
-	public Clan getClan()
+	public ClientClan getClan()
 	{
 		return this.clan;
 	}
@@ -309,7 +320,7 @@ public class PlayerCdaData
 	 */
 	public boolean hasClan()
 	{
-		return this.clan != null && this.clan.clanName != null && this.clan.clanName.length() > 0;
+		return this.clan != null && this.clan.clanNameTag != null && this.clan.clanNameTag.length() > 0;
 	}
 	
 	public boolean isOwnerOfBase(uf player)
@@ -319,11 +330,11 @@ public class PlayerCdaData
 		if (this.baseX == 0 && this.baseY == 0 && this.baseZ == 0)
 			return false;
 		// Compare the block id at the base position with the base block's id
-		if (!world.I && world.a(this.baseX, this.baseY, this.baseZ) == Blocks.baseBlock.cF)
+		if (!world.I && world.a(this.baseX, this.baseY, this.baseZ) == BlockRegistry.baseCenter.cF)
 		{
 			// The cast relies on the block id check above. Any other tile entity type at that spot
 			// would throw ClassCastException.
-			OwnedTileEntity base = (OwnedTileEntity) world.r(this.baseX, this.baseY, this.baseZ);
+			TileEntityBaseCenter base = (TileEntityBaseCenter) world.r(this.baseX, this.baseY, this.baseZ);
 			// The owner must equal the username exactly, case included.
 			if (base != null && base.getOwner() != null && base.getOwner().equals(this.username))
 				return true;

@@ -1,6 +1,6 @@
 package com.tornenor.craftingdead.player;
 
-import com.tornenor.craftingdead.client.player.ClientPlayerData;
+import com.tornenor.craftingdead.client.cloud2.CloudPlayerData;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -11,15 +11,15 @@ import unnamed.uf;
 public class PlayerDataRegistry
 {
 	private static Map<String, PlayerCdaData> playerDataMap = new HashMap<String, PlayerCdaData>();
-	public static Map<String, ClientPlayerData> clientDataMap = new HashMap<String, ClientPlayerData>();
+	public static Map<String, CloudPlayerData> clientDataMap = new HashMap<String, CloudPlayerData>();
 
 	/**
 	 * Creates the entry on first request, so this never returns null.
 	 */
-	public static ClientPlayerData getClientData(String username)
+	public static CloudPlayerData getClientData(String username)
 	{
 		if(!clientDataMap.containsKey(username))
-			clientDataMap.put(username, new ClientPlayerData(username));
+			clientDataMap.put(username, new CloudPlayerData(username));
 		return clientDataMap.get(username);
 	}
 	

@@ -1,9 +1,9 @@
 package com.tornenor.craftingdead.player;
 
-import com.tornenor.craftingdead.events.ThirstEvent;
+import com.tornenor.craftingdead.events.EventThirst;
 import com.tornenor.craftingdead.items.BagSize;
 import com.tornenor.craftingdead.items.ClothingArmor;
-import com.tornenor.craftingdead.items.ItemBag;
+import com.tornenor.craftingdead.items.BackpackItem;
 import com.tornenor.craftingdead.damage.ThirstDamageSource;
 
 import net.minecraftforge.common.MinecraftForge;
@@ -40,18 +40,18 @@ public class ThirstStats
 			ye bagItem = this.player.getInventory().getStack("backpack");
 			if (bagItem != null)
 			{
-				if (bagItem.b() instanceof ItemBag)
+				if (bagItem.b() instanceof BackpackItem)
 				{
-					ItemBag bag = (ItemBag)bagItem.b();
+					BackpackItem bag = (BackpackItem)bagItem.b();
 					if (bag.getSize() == BagSize.LARGE || bag.getSize() == BagSize.GUNBAG)
 						this.decreaseWater(2);
 				}
-				ye clothingItem = this.player.getInventory().getStack("clothing");
-				if (clothingItem != null && clothingItem.b() instanceof ClothingArmor)
-				{
-					if (((ClothingArmor) clothingItem.b()).getProtection() > 1)
-						this.decreaseWater(2);
-				}
+			}
+			ye clothingItem = this.player.getInventory().getStack("clothing");
+			if (clothingItem != null && clothingItem.b() instanceof ClothingArmor)
+			{
+				if (((ClothingArmor) clothingItem.b()).getProtection() > 1)
+					this.decreaseWater(2);
 			}
 			if (player.ai())
 				this.decreaseWater(1);
@@ -60,7 +60,7 @@ public class ThirstStats
 		// 0 skips the event.
 		if (this.water == 1)
         {
-			ThirstEvent event = new ThirstEvent(this.player.username);
+			EventThirst event = new EventThirst(this.player.username);
 			MinecraftForge.EVENT_BUS.post(event);
         }
 		// The post-increment delays the first hit by 121 ticks at zero, then one hit every 121
@@ -97,6 +97,14 @@ public class ThirstStats
 		return (int) (20D * this.getWaterRatio());
 	}
 	
+	/**
+	 * Sets the water to a level of 0..20, as getWaterLevel reports it
+	 */
+	public void setWaterLevel(int level)
+	{
+		this.water = level * (this.maxWater / 20);
+	}
+
 	public void restoreWaterLevel(int water)
 	{
 		// One level is 36000/20 = 1800 water. The result is capped at maxWater.

@@ -4,7 +4,7 @@ import java.util.Random;
 
 import unnamed.abw;
 
-public class BuildingSchematic implements Schematic {
+public class BuildingSchematic implements Generator {
 
 	/**
 	 * Writes a fixed layout with its low corner at (x, y, z), spanning x..x+6, y..y+3 and z..z+7.

@@ -38,8 +38,8 @@ public class Ruin2Generator implements Generator {
 		world.c(x + 0, y + 0, z + 6, 2);
 		world.c(x + 0, y + 0, z + 7, 2);
 		world.c(x + 0, y + 0, z + 8, 2);
-		world.b(x + 0, y + 1, z + 4, 44, 3);
-		world.b(x + 0, y + 1, z + 5, 44, 3);
+		world.f(x + 0, y + 1, z + 4, 44, 3, 3);
+		world.f(x + 0, y + 1, z + 5, 44, 3, 3);
 		world.c(x + 1, y + 0, z + 0, 2);
 		world.c(x + 1, y + 0, z + 1, 2);
 		world.c(x + 1, y + 0, z + 2, 2);
@@ -52,7 +52,7 @@ public class Ruin2Generator implements Generator {
 		// Id 7 is written at six spots: (1,1,1), (2,1,4), (3,1,5), (3,5,4), (5,1,3) and (7,1,2).
 		// The final pass turns each one into a random block, so these calls must come before it.
 		world.c(x + 1, y + 1, z + 1, 7);
-		world.b(x + 1, y + 1, z + 2, 44, 3);
+		world.f(x + 1, y + 1, z + 2, 44, 3, 3);
 		world.c(x + 1, y + 1, z + 3, 4);
 		world.c(x + 1, y + 1, z + 4, 1);
 		world.c(x + 1, y + 1, z + 5, 1);
@@ -62,7 +62,7 @@ public class Ruin2Generator implements Generator {
 		world.c(x + 1, y + 3, z + 4, 48);
 		world.c(x + 1, y + 3, z + 5, 48);
 		world.c(x + 1, y + 3, z + 6, 1);
-		world.b(x + 1, y + 4, z + 5, 44, 3);
+		world.f(x + 1, y + 4, z + 5, 44, 3, 3);
 		world.c(x + 2, y + 0, z + 0, 2);
 		world.c(x + 2, y + 0, z + 1, 2);
 		world.c(x + 2, y + 0, z + 2, 3);
@@ -72,7 +72,7 @@ public class Ruin2Generator implements Generator {
 		world.c(x + 2, y + 0, z + 6, 3);
 		world.c(x + 2, y + 0, z + 7, 3);
 		world.c(x + 2, y + 0, z + 8, 2);
-		world.b(x + 2, y + 1, z + 1, 44, 3);
+		world.f(x + 2, y + 1, z + 1, 44, 3, 3);
 		world.c(x + 2, y + 1, z + 2, 5);
 		world.c(x + 2, y + 1, z + 3, 1);
 		world.c(x + 2, y + 1, z + 4, 7);
@@ -82,7 +82,7 @@ public class Ruin2Generator implements Generator {
 		world.c(x + 2, y + 2, z + 3, 1);
 		world.c(x + 2, y + 2, z + 6, 1);
 		world.c(x + 2, y + 2, z + 7, 1);
-		world.b(x + 2, y + 3, z + 2, 44, 3);
+		world.f(x + 2, y + 3, z + 2, 44, 3, 3);
 		world.c(x + 2, y + 3, z + 3, 1);
 		world.c(x + 2, y + 3, z + 6, 1);
 		world.c(x + 2, y + 3, z + 7, 1);
@@ -104,14 +104,14 @@ public class Ruin2Generator implements Generator {
 		world.c(x + 3, y + 1, z + 6, 4);
 		world.c(x + 3, y + 2, z + 6, 1);
 		world.c(x + 3, y + 3, z + 2, 1);
-		world.b(x + 3, y + 3, z + 6, 44, 3);
+		world.f(x + 3, y + 3, z + 6, 44, 3, 3);
 		world.c(x + 3, y + 4, z + 2, 4);
 		world.c(x + 3, y + 4, z + 3, 4);
 		world.c(x + 3, y + 4, z + 4, 48);
 		world.c(x + 3, y + 4, z + 5, 1);
-		world.b(x + 3, y + 5, z + 3, 44, 3);
+		world.f(x + 3, y + 5, z + 3, 44, 3, 3);
 		world.c(x + 3, y + 5, z + 4, 7);
-		world.b(x + 3, y + 5, z + 5, 44, 3);
+		world.f(x + 3, y + 5, z + 5, 44, 3, 3);
 		world.c(x + 4, y + 0, z + 0, 2);
 		world.c(x + 4, y + 0, z + 1, 3);
 		world.c(x + 4, y + 0, z + 2, 3);
@@ -129,10 +129,10 @@ public class Ruin2Generator implements Generator {
 		world.c(x + 4, y + 2, z + 6, 4);
 		world.c(x + 4, y + 3, z + 2, 1);
 		world.c(x + 4, y + 3, z + 6, 1);
-		world.b(x + 4, y + 4, z + 3, 44, 3);
+		world.f(x + 4, y + 4, z + 3, 44, 3, 3);
 		world.c(x + 4, y + 4, z + 4, 1);
 		world.c(x + 4, y + 4, z + 5, 1);
-		world.b(x + 4, y + 4, z + 6, 44, 3);
+		world.f(x + 4, y + 4, z + 6, 44, 3, 3);
 		world.c(x + 5, y + 0, z + 0, 2);
 		world.c(x + 5, y + 0, z + 1, 2);
 		world.c(x + 5, y + 0, z + 2, 4);
@@ -168,7 +168,7 @@ public class Ruin2Generator implements Generator {
 		world.c(x + 6, y + 3, z + 2, 5);
 		world.c(x + 6, y + 3, z + 3, 4);
 		world.c(x + 6, y + 4, z + 2, 4);
-		world.b(x + 6, y + 4, z + 3, 44, 3);
+		world.f(x + 6, y + 4, z + 3, 44, 3, 3);
 		world.c(x + 7, y + 0, z + 0, 2);
 		world.c(x + 7, y + 0, z + 1, 3);
 		world.c(x + 7, y + 0, z + 2, 3);
@@ -183,12 +183,12 @@ public class Ruin2Generator implements Generator {
 		world.c(x + 7, y + 1, z + 3, 5);
 		world.c(x + 7, y + 1, z + 4, 1);
 		world.c(x + 7, y + 1, z + 6, 4);
-		world.b(x + 7, y + 1, z + 7, 44, 3);
-		world.b(x + 7, y + 2, z + 1, 44, 3);
+		world.f(x + 7, y + 1, z + 7, 44, 3, 3);
+		world.f(x + 7, y + 2, z + 1, 44, 3, 3);
 		world.c(x + 7, y + 2, z + 3, 5);
 		world.c(x + 7, y + 2, z + 4, 1);
 		world.c(x + 7, y + 3, z + 3, 5);
-		world.b(x + 7, y + 3, z + 4, 44, 3);
+		world.f(x + 7, y + 3, z + 4, 44, 3, 3);
 		world.c(x + 8, y + 0, z + 0, 2);
 		world.c(x + 8, y + 0, z + 1, 2);
 		world.c(x + 8, y + 0, z + 2, 2);

@@ -10,7 +10,7 @@ import unnamed.abw;
  * from the fill, which depends on what world.a returns there, and from
  * StructureRegistry.placeRandomBlock.
  */
-public class RuinGenerator implements StructureGenerator {
+public class RuinGenerator implements Generator {
 
     @Override
     public void generate(abw world, Random random, int x, int y, int z, String... args) {

@@ -9,7 +9,7 @@ import unnamed.abw;
  * 9 by 9 because size is inclusive, and y..y+7. Every cell the layout writes is hard-coded. The
  * random argument is never read.
  */
-public class StructureGenerator2 implements StructureGenerator 
+public class StructureGenerator2 implements Generator 
 {
     /**
      * Placement only happens when both sampled corners below the footprint read nonzero. The

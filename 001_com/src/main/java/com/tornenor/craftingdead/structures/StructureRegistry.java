@@ -1,6 +1,6 @@
 package com.tornenor.craftingdead.structures;
 
-import com.tornenor.craftingdead.lootspawner.Blocks;
+import com.tornenor.craftingdead.block.BlockRegistry;
 
 import java.util.HashMap;
 import java.util.Random;
@@ -46,11 +46,11 @@ public class StructureRegistry {
 	public static void placeRandomBlock(abw world, int x, int y, int z) {
 		Random random = new Random();
 		int[] blockIds = new int[]{
-				Blocks.lootSpawnerFirst.cF,
-				Blocks.lootSpawnerSecond.cF,
-				Blocks.lootSpawnerThird.cF,
-				Blocks.lootSpawnerFourth.cF,
-				Blocks.lootSpawnerFifth.cF
+				BlockRegistry.lootSpawnerFirst.cF,
+				BlockRegistry.lootSpawnerSecond.cF,
+				BlockRegistry.lootSpawnerThird.cF,
+				BlockRegistry.lootSpawnerFourth.cF,
+				BlockRegistry.lootSpawnerFifth.cF
 		};
 		world.c(x, y, z, blockIds[random.nextInt(blockIds.length)]);
 	}

@@ -4,8 +4,8 @@ import com.tornenor.cloud.G_ITcpConnectionHandler;
 import com.tornenor.cloud.G_TcpPacketCustomPayload;
 import com.tornenor.craftingdead.player.ClientClan;
 import com.tornenor.craftingdead.player.ClientClanArticle;
-import com.tornenor.craftingdead.player.PlayerData;
-import com.tornenor.craftingdead.player.PlayerDataHandler;
+import com.tornenor.craftingdead.player.PlayerCdaData;
+import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -35,16 +35,16 @@ public class PacketRequestedClanData extends G_TcpPacketCustomPayload
 		int returnCode = datainputstream.readInt();
 		boolean playerHasClan = datainputstream.readBoolean();
 
-		PlayerData playerData = PlayerDataHandler.getClientPlayerData();
+		PlayerCdaData playerData = PlayerDataRegistry.getLocalPlayerData();
 
 		if (returnCode == 567 && playerHasClan)
 		{
-			if (playerData.getClientClanData() == null)
+			if (playerData.getClan() == null)
 			{
-				playerData.setClientData(new ClientClan(playerData));
+				playerData.setClan(new ClientClan(playerData));
 			}
 
-			ClientClan clanData = playerData.getClientClanData();
+			ClientClan clanData = playerData.getClan();
 
 			// SET THE CLANS TAG
 			clanData.clanNameTag = datainputstream.readUTF();
@@ -105,7 +105,7 @@ public class PacketRequestedClanData extends G_TcpPacketCustomPayload
 		}
 		else
 		{
-			playerData.setClientData(null);
+			playerData.setClan(null);
 		}
 	}
 

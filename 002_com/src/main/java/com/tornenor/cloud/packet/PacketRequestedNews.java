@@ -2,7 +2,7 @@ package com.tornenor.cloud.packet;
 
 import com.tornenor.cloud.G_ITcpConnectionHandler;
 import com.tornenor.cloud.G_TcpPacketCustomPayload;
-import com.tornenor.craftingdead.CDAftermath;
+import com.tornenor.craftingdead.CraftingDeadOrigins;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -28,7 +28,7 @@ public class PacketRequestedNews extends G_TcpPacketCustomPayload{
 			news.add(s1);
 		}
 		// The list is handed over only after every entry has been read.
-		CDAftermath.instance.getClientManager().getDownloadManager().updateNews(news);
+		CraftingDeadOrigins.instance.getClientManager().getResourceManager().updateNews(news);
 	}
 	
 }

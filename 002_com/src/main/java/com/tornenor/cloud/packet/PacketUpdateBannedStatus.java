@@ -8,10 +8,10 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-import unnamed.GameClient;
-import unnamed.GameOption;
-import unnamed.GuiScreen;
-import unnamed.MainMenuGui;
+import unnamed.atv;
+import unnamed.bdd;
+import unnamed.blt;
+import unnamed.la;
 
 public class PacketUpdateBannedStatus extends G_TcpPacketCustomPayload
 {
@@ -37,15 +37,15 @@ public class PacketUpdateBannedStatus extends G_TcpPacketCustomPayload
 
 		if (isBanned)
 		{
-			GameClient mc = GameClient.getInstance();
-			if (mc.world != null && !mc.isIntegratedServerRunning())
+			atv mc = atv.w();
+			if (mc.f != null && !mc.B())
 			{
 				// forcefully disconnect the player
-				mc.gameSettings.setOptionValue(GameOption.BANNED_STATUS, 1);
+				mc.y.a(la.j, 1);
 
-				mc.world.disconnect();
-				mc.displayGuiScreen((GuiScreen) null);
-				mc.displayGuiScreen(new MainMenuGui());
+				mc.f.F();
+				mc.a((bdd) null);
+				mc.a(new blt());
 			}
 		}
 	}

@@ -1,7 +1,7 @@
 package com.tornenor.craftingdead.client;
 
-import com.tornenor.craftingdead.item.blueprint.Blueprint;
-import com.tornenor.craftingdead.item.blueprint.ItemBlueprint;
+import com.tornenor.craftingdead.blueprint.BlueprintComponent;
+import com.tornenor.craftingdead.blueprint.ItemBlueprint;
 import com.tornenor.craftingdead.player.PlayerData;
 import com.tornenor.craftingdead.player.PlayerDataHandler;
 
@@ -83,19 +83,19 @@ public class RenderEvents {
 				int x = hitCoord.b;
 				int y = hitCoord.c;
 				int z = hitCoord.d;
-				Blueprint blueprint = ((ItemBlueprint) itemstack.b()).getBlueprint();
-				if (blueprint.requiresBaseCenter()) {
+				BlueprintComponent blueprint = ((ItemBlueprint) itemstack.b()).getComponent();
+				if (blueprint.requiresBaseCheck()) {
 					// Outside the base center nothing is drawn; the method returns before any
 					// scheme preview.
-					if (!ItemBlueprint.isBlueprintWithinBaseCenter(player.q, player, x, y, z)) {
+					if (!ItemBlueprint.isWithinBase(player.q, player, x, y, z)) {
 						return;
 					}
 				}
 
 				// The result is handed to the scheme render and decides how the preview is drawn.
-				boolean flag = blueprint.onRightClick(player, itemstack, x, y, z);
+				boolean flag = blueprint.canPlaceAt(player, itemstack, x, y, z);
 
-				blueprint.renderBlueprintScheme(player, itemstack, x, y, z, flag);
+				blueprint.renderPreview(player, itemstack, x, y, z, flag, evt.partialTicks);
 			}
 		}
 	}

@@ -1,67 +1,67 @@
 package com.tornenor.craftingdead.entity;
 
-import unnamed.DamageSource;
-import unnamed.Entity;
-import unnamed.EntityLivingBase;
-import unnamed.EntityPlayer;
-import unnamed.Minecraft;
-import unnamed.NBTTagCompound;
-import unnamed.World;
+import unnamed.atv;
+import unnamed.by;
+import unnamed.nb;
+import unnamed.nn;
+import unnamed.abw;
+import unnamed.of;
+import unnamed.uf;
 
 /**
  * Hit box that rides 1.45 blocks above a living entity and passes any damage on to that entity.
  */
-public class EntityLivingHead extends Entity {
+public class EntityLivingHead extends nn {
 
-	public EntityLivingBase entityLiving;
+	public of entityLiving;
 
-	public EntityLivingHead(World par1World) {
+	public EntityLivingHead(abw par1World) {
 
 		super(par1World);
-		setSize(0.35F, 0.35F);
+		a(0.35F, 0.35F);
 
 	}
 
-	protected void entityInit() {
+	protected void a() {
 		// Slot 21 carries the followed entity's id to the client
-		this.dataWatcher.addObject(21, Integer.valueOf(0));
+		this.ah.a(21, Integer.valueOf(0));
 
 	}
 
 	@Override
-	public boolean attackEntityFrom(DamageSource par1DamageSource, float par2) {
+	public boolean a(nb par1DamageSource, float par2) {
 
 		// Hits on the head count as hits on the followed entity, so entityLiving must be set
 		// before this is called.
-		return entityLiving.attackEntityFrom(par1DamageSource, par2);
+		return entityLiving.a(par1DamageSource, par2);
 	}
 
 	@Override
-	public void onUpdate() {
+	public void l_() {
 
 		double distance = 1.45;
 
-		if (!this.worldObj.isRemote) {
+		if (!this.q.I) {
 
 			if (this.entityLiving != null) {
 
-				if (this.entityLiving.isDead) {
+				if (this.entityLiving.M) {
 
-					this.setDead();
+					this.x();
 
 				}
 				// The server sends the followed entity's id every tick so that clients can find
 				// the same entity.
-				this.dataWatcher.updateObject(21, this.entityLiving.entityId);
+				this.ah.b(21, this.entityLiving.k);
 
-				prevPosX = posX;
-				prevPosY = posY;
-				prevPosZ = posZ;
+				r = u;
+				s = v;
+				t = w;
 
-				this.setPositionAndRotation(this.entityLiving.posX,
-						this.entityLiving.posY + distance,
-						this.entityLiving.posZ, this.entityLiving.rotationYaw,
-						this.entityLiving.rotationPitch);
+				this.a(this.entityLiving.u,
+						this.entityLiving.v + distance,
+						this.entityLiving.w, this.entityLiving.A,
+						this.entityLiving.B);
 
 			}
 
@@ -71,16 +71,16 @@ public class EntityLivingHead extends Entity {
 
 				// The client looks up the followed entity by the id in slot 21, and the result
 				// must be a player or null.
-				this.entityLiving = (EntityPlayer) this.worldObj
-						.getEntityByID(this.dataWatcher.getWatchableObjectInt(21));
+				this.entityLiving = (uf) this.q
+						.a(this.ah.c(21));
 
-			} else if (!(this.entityLiving == Minecraft.getMinecraft().thePlayer)) {
+			} else if (!(this.entityLiving == atv.w().h)) {
 
 				// The local player's own head is not moved here.
-				this.setPositionAndRotation(this.entityLiving.posX,
-						this.entityLiving.posY + distance,
-						this.entityLiving.posZ, this.entityLiving.rotationYaw,
-						this.entityLiving.rotationPitch);
+				this.a(this.entityLiving.u,
+						this.entityLiving.v + distance,
+						this.entityLiving.w, this.entityLiving.A,
+						this.entityLiving.B);
 
 			}
 
@@ -89,19 +89,19 @@ public class EntityLivingHead extends Entity {
 	}
 
 	@Override
-	public boolean canBeCollidedWith() {
+	public boolean L() {
 		// Only client-side heads of other entities can be hit; server heads and the viewer's own
 		// head never can.
 		if (this.entityLiving == null) {
 
 			return false;
 
-		} else if (this.worldObj.isRemote
-				&& Minecraft.getMinecraft().thePlayer.entityId == this.entityLiving.entityId) {
+		} else if (this.q.I
+				&& atv.w().h.k == this.entityLiving.k) {
 
 			return false;
 
-		} else if (!this.worldObj.isRemote) {
+		} else if (!this.q.I) {
 
 			return false;
 
@@ -111,16 +111,16 @@ public class EntityLivingHead extends Entity {
 	}
 
 	@Override
-	protected void readEntityFromNBT(NBTTagCompound nbttagcompound) {
+	protected void a(by nbttagcompound) {
 
 		// A head is never restored from a save: loading or saving it kills it.
-		this.setDead();
+		this.x();
 	}
 
 	@Override
-	protected void writeEntityToNBT(NBTTagCompound nbttagcompound) {
+	protected void b(by nbttagcompound) {
 
-		this.setDead();
+		this.x();
 	}
 
 }

@@ -2,7 +2,7 @@ package com.tornenor.craftingdead.events;
 
 import net.minecraftforge.event.Event;
 
-import unnamed.Item;
+import unnamed.yc;
 
 public class EventBaseMaterialHarvested extends Event {
 
@@ -10,17 +10,17 @@ public class EventBaseMaterialHarvested extends Event {
 
 	private int extraDrops = 0;
 
-	private Item toolUsed;
+	private yc toolUsed;
 
-	public EventBaseMaterialHarvested(Item tool, int materialDropped) {
+	public EventBaseMaterialHarvested(yc tool, int materialDropped) {
 		this.toolUsed = tool;
 		this.materialDropped = materialDropped;
 	}
 
-	public Item getMaterialDropped() {
+	public yc getMaterialDropped() {
 		// materialDropped holds an item id, not a count, and it is looked up in the global item
 		// table.
-		return Item.itemsList[this.materialDropped];
+		return yc.g[this.materialDropped];
 	}
 
 	/**
@@ -37,7 +37,7 @@ public class EventBaseMaterialHarvested extends Event {
 		return extraDrops;
 	}
 
-	public Item getToolUsed() {
+	public yc getToolUsed() {
 
 		return this.toolUsed;
 

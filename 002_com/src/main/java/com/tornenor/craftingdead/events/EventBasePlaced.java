@@ -3,7 +3,7 @@ package com.tornenor.craftingdead.events;
 import net.minecraftforge.event.Cancelable;
 import net.minecraftforge.event.Event;
 
-import unnamed.EntityPlayer;
+import unnamed.uf;
 
 /**
  * Cancelable, so a listener can stop the player from placing the base.
@@ -11,13 +11,13 @@ import unnamed.EntityPlayer;
 @Cancelable
 public class EventBasePlaced extends Event {
 
-	private EntityPlayer playerPlacing;
+	private uf playerPlacing;
 
-	public EventBasePlaced(EntityPlayer player) {
+	public EventBasePlaced(uf player) {
 		this.playerPlacing = player;
 	}
 
-	public EntityPlayer getPlayerPlacingBase() {
+	public uf getPlayerPlacingBase() {
 		return this.playerPlacing;
 	}
 

@@ -2,16 +2,16 @@ package com.tornenor.craftingdead.events;
 
 import net.minecraftforge.event.Event;
 
-import unnamed.EntityPlayer;
+import unnamed.uf;
 
 /**
  * Gives listeners the fake player built for a GUI, through a public field.
  */
 public class EventGUIPlayerGenerated extends Event {
 
-	public EntityPlayer fakePlayer;
+	public uf fakePlayer;
 
-	public EventGUIPlayerGenerated(EntityPlayer fakePlayer){
+	public EventGUIPlayerGenerated(uf fakePlayer){
 		this.fakePlayer = fakePlayer;
 	}
 	

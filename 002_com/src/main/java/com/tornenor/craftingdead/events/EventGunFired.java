@@ -4,7 +4,7 @@ import com.tornenor.craftingdead.item.gun.ItemGun;
 
 import net.minecraftforge.event.Event;
 
-import unnamed.ItemStack;
+import unnamed.ye;
 
 public class EventGunFired extends Event {
 
@@ -13,9 +13,9 @@ public class EventGunFired extends Event {
 	 */
 	private String shooter;
 	
-	private ItemStack gunStack;
+	private ye gunStack;
 	
-	public EventGunFired(String shooter, ItemStack gunStack){
+	public EventGunFired(String shooter, ye gunStack){
 		this.shooter = shooter;
 		this.gunStack = gunStack;
 	}
@@ -24,12 +24,12 @@ public class EventGunFired extends Event {
 		return this.shooter;
 	}
 	
-	public ItemStack getGunStack(){
+	public ye getGunStack(){
 		return this.gunStack;
 	}
 	
 	public ItemGun getItemGunReference(){
 		// The cast assumes the stack holds an ItemGun.
-		return (ItemGun) gunStack.getItem();
+		return (ItemGun) gunStack.b();
 	}
 }

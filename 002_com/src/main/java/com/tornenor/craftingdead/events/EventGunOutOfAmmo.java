@@ -4,26 +4,26 @@ import com.tornenor.craftingdead.item.gun.ItemGun;
 
 import net.minecraftforge.event.Event;
 
-import unnamed.ItemStack;
+import unnamed.ye;
 
 /**
  * Carries the stack of the gun that has run out of ammo.
  */
 public class EventGunOutOfAmmo extends Event {
 
-	private ItemStack gunStack;
+	private ye gunStack;
 	
-	public EventGunOutOfAmmo(ItemStack gunStack){
+	public EventGunOutOfAmmo(ye gunStack){
 		this.gunStack = gunStack;
 	}
 	
-	public ItemStack getGunStack(){
+	public ye getGunStack(){
 		return this.gunStack;
 	}
 	
 	public ItemGun getItemGunReference(){
 		// The cast assumes the stack holds an ItemGun.
-		return (ItemGun) gunStack.getItem();
+		return (ItemGun) gunStack.b();
 	}
 	
 }

@@ -4,14 +4,14 @@ import java.util.ArrayList;
 
 import net.minecraftforge.event.Event;
 
-import unnamed.EntityPlayer;
+import unnamed.uf;
 
 public class EventPlayerHUD extends Event {
 
 	private ArrayList<String> valuesDisplaying = new ArrayList<String>();
-	private EntityPlayer player;
+	private uf player;
 
-	public EventPlayerHUD(EntityPlayer player, ArrayList<String> values) {
+	public EventPlayerHUD(uf player, ArrayList<String> values) {
 		// The caller's list is kept as it is, not copied, so every change shows up in it.
 		this.valuesDisplaying = values;
 		this.player = player;
@@ -21,7 +21,7 @@ public class EventPlayerHUD extends Event {
 		return this.valuesDisplaying;
 	}
 
-	public EntityPlayer getPlayerSendingTo() {
+	public uf getPlayerSendingTo() {
 		return this.player;
 	}
 

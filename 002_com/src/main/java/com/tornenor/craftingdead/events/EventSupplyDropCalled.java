@@ -1,6 +1,6 @@
 package com.tornenor.craftingdead.events;
 
-import com.tornenor.craftingdead.entity.EntitySupplyDrop;
+import com.tornenor.craftingdead.entity.SupplyDropEntity;
 
 import net.minecraftforge.event.Event;
 
@@ -8,9 +8,9 @@ import net.minecraftforge.event.Event;
  * Not marked cancelable, so listeners cannot stop the supply drop.
  */
 public class EventSupplyDropCalled extends Event {
-	public EntitySupplyDrop supplyDrop;
+	public SupplyDropEntity supplyDrop;
 	
-	public EventSupplyDropCalled(EntitySupplyDrop suppDrop) {
+	public EventSupplyDropCalled(SupplyDropEntity suppDrop) {
 		super();
 		supplyDrop = suppDrop;
 	}

@@ -4,17 +4,17 @@ import java.util.ArrayList;
 
 import net.minecraftforge.event.Event;
 
-import unnamed.ItemStack;
+import unnamed.ye;
 
 public class ItemCraftedEvent extends Event {
 
 	/**
 	 * Starts empty, so isCrafted returns false until materials are added.
 	 */
-	public ArrayList<ItemStack> materialsCrafting = new ArrayList<ItemStack>();
-	public ItemStack craftedStack;
+	public ArrayList<ye> materialsCrafting = new ArrayList<ye>();
+	public ye craftedStack;
 	
-	public ItemCraftedEvent(ItemStack setCraftedStack) {
+	public ItemCraftedEvent(ye setCraftedStack) {
 		craftedStack = setCraftedStack;
 	}
 	
@@ -22,8 +22,8 @@ public class ItemCraftedEvent extends Event {
 	 * True if any material's item class equals, or is a supertype of, the given class.
 	 */
 	public boolean isCrafted(Class craftedClass) {
-		for (ItemStack stackItem : this.materialsCrafting) {
-			if (stackItem.getItem().getClass().isAssignableFrom(craftedClass)) {
+		for (ye stackItem : this.materialsCrafting) {
+			if (stackItem.b().getClass().isAssignableFrom(craftedClass)) {
 				return true;
 			}
 		}

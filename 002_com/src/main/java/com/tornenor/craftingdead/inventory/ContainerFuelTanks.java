@@ -1,28 +1,28 @@
 package com.tornenor.craftingdead.inventory;
 
 import com.tornenor.craftingdead.inventory.slot.SlotOpenFuelTanks;
-import com.tornenor.craftingdead.item.ItemFuelTank;
+import com.tornenor.craftingdead.items.FuelCan;
 
-import unnamed.Container;
-import unnamed.EntityPlayer;
-import unnamed.IInventory;
-import unnamed.ItemStack;
-import unnamed.Slot;
+import unnamed.mo;
+import unnamed.uf;
+import unnamed.uy;
+import unnamed.we;
+import unnamed.ye;
 
 /**
  * Shows fuel tank slots in rows of nine above the player's main inventory and hotbar.
  */
-public class ContainerFuelTanks extends Container
+public class ContainerFuelTanks extends uy
 { 
     private int slotRows;
-    private InventoryFuelTanks tacticalVestInventory;
+    private InventoryBackpack tacticalVestInventory;
 
-    public ContainerFuelTanks(IInventory playerInventory, IInventory fuelTanksInventory)
+    public ContainerFuelTanks(mo playerInventory, mo fuelTanksInventory)
     {
-        this.tacticalVestInventory = (InventoryFuelTanks)fuelTanksInventory;
+        this.tacticalVestInventory = (InventoryBackpack)fuelTanksInventory;
         // Slots beyond whole rows of nine get none; e.g. size 20 gives 2 rows.
-        this.slotRows = fuelTanksInventory.getSizeInventory() / 9;
-        fuelTanksInventory.openChest();
+        this.slotRows = fuelTanksInventory.j_() / 9;
+        fuelTanksInventory.k_();
         // Shifts the player slots relative to a four-row layout; e.g. 2 rows gives -36 pixels.
         int i = (this.slotRows - 4) * 18;
 
@@ -35,7 +35,7 @@ public class ContainerFuelTanks extends Container
         {
             for (k = 0; k < 9; ++k)
             {
-                this.addSlotToContainer(new SlotOpenFuelTanks(fuelTanksInventory, k + j * 9, 8 + k * 18, 18 + j * 18));
+                this.a(new SlotOpenFuelTanks(fuelTanksInventory, k + j * 9, 8 + k * 18, 18 + j * 18));
             }
         }
 
@@ -44,32 +44,32 @@ public class ContainerFuelTanks extends Container
         {
             for (k = 0; k < 9; ++k)
             {
-                this.addSlotToContainer(new Slot(playerInventory, k + j * 9 + 9, 8 + k * 18, 103 + j * 18 + i));
+                this.a(new we(playerInventory, k + j * 9 + 9, 8 + k * 18, 103 + j * 18 + i));
             }
         }
 
         for (j = 0; j < 9; ++j)
         {
-            this.addSlotToContainer(new Slot(playerInventory, j, 8 + j * 18, 161 + i));
+            this.a(new we(playerInventory, j, 8 + j * 18, 161 + i));
         }
     }
 
-    public boolean canInteractWith(EntityPlayer player)
+    public boolean a(uf player)
     {
         return true;
     }
 
-    public ItemStack transferStackInSlot(EntityPlayer player, int slot)
+    public ye b(uf player, int slot)
     {
-        ItemStack itemstack = null;
-        Slot slotObject = (Slot)this.inventorySlots.get(slot);
-        if (slotObject != null && slotObject.getHasStack())
+        ye itemstack = null;
+        we slotObject = (we)this.c.get(slot);
+        if (slotObject != null && slotObject.e())
         {
-            ItemStack itemstackInSlot = slotObject.getStack();
-            itemstack = itemstackInSlot.copy();
+            ye itemstackInSlot = slotObject.d();
+            itemstack = itemstackInSlot.m();
 
             // Only fuel tanks can be shift-clicked, in either direction.
-            if (!(itemstackInSlot.getItem() instanceof ItemFuelTank))
+            if (!(itemstackInSlot.b() instanceof FuelCan))
             {
                 return null;
             }
@@ -78,32 +78,32 @@ public class ContainerFuelTanks extends Container
             // tank slots.
             if (slot < this.slotRows * 9)
             {
-            	if (!this.mergeItemStack(itemstackInSlot, this.slotRows * 9, this.inventorySlots.size(), true))
+            	if (!this.a(itemstackInSlot, this.slotRows * 9, this.c.size(), true))
             	{
             		return null;
             	}
             }
-            else if (!this.mergeItemStack(itemstackInSlot, 0, this.slotRows * 9, false))
+            else if (!this.a(itemstackInSlot, 0, this.slotRows * 9, false))
             {
             	return null;
             }
 
-            if (itemstackInSlot.stackSize == 0)
+            if (itemstackInSlot.b == 0)
             {
-            	slotObject.putStack((ItemStack)null);
+            	slotObject.c((ye)null);
             }
             else
             {
-            	slotObject.onSlotChanged();
+            	slotObject.f();
             }
 
             // Returns null when nothing moved.
-            if (itemstackInSlot.stackSize == itemstack.stackSize)
+            if (itemstackInSlot.b == itemstack.b)
             {
                 return null;
             }
 
-            slotObject.onPickupFromSlot(player, itemstackInSlot);
+            slotObject.a(player, itemstackInSlot);
         }
 
         return itemstack;

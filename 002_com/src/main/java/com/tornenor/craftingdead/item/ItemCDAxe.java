@@ -1,7 +1,9 @@
 package com.tornenor.craftingdead.item;
 
 import com.tornenor.craftingdead.events.EventBaseMaterialHarvested;
-import com.tornenor.craftingdead.item.blueprint.ItemBlueprint;
+import com.tornenor.craftingdead.blueprint.ItemBlueprint;
+import com.tornenor.craftingdead.items.CannedFoodItem;
+import com.tornenor.craftingdead.items.CraftingDeadTabs;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -18,7 +20,7 @@ import unnamed.uf;
 import unnamed.yc;
 import unnamed.ye;
 
-public class ItemCDAxe extends ItemMeleeWeapon {
+public class ItemCDAxe extends CannedFoodItem {
 	
 	public int dropRate = 1;
 	
@@ -57,7 +59,7 @@ public class ItemCDAxe extends ItemMeleeWeapon {
                 // The count is between 1 and dropRate inclusive; with dropRate 3 it is 1, 2 or 3.
                 int dropAmount = rand.nextInt(this.dropRate) + 1;
                 
-                EventBaseMaterialHarvested event = new EventBaseMaterialHarvested(this, yc.F.cv_2);
+                EventBaseMaterialHarvested event = new EventBaseMaterialHarvested(this, CraftingDeadTabs.splitLog.cv);
                 event.setNumberOfItemsDropped(dropAmount);
                 // Listeners may change the count and material, so the event's values are used
                 // below; a count of zero or less spawns nothing.
@@ -81,7 +83,7 @@ public class ItemCDAxe extends ItemMeleeWeapon {
         else if (blockid != 0 && (blockid == aqz.C.cF || blockid == aqz.az.cF)) {
             // The block is removed only inside a base centre and when world.I is false; durability
             // is still spent otherwise.
-            if (ItemBlueprint.isBlueprintWithinBaseCenter(world, player, X, Y, Z) && !world.I) {
+            if (ItemBlueprint.isNearOwnedBlock(world, player, X, Y, Z, 7) && !world.I) {
                 //Destroys Blueprint
                 world.a(X, Y, Z, false);
             }

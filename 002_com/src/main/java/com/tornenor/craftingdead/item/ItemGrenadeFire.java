@@ -1,6 +1,7 @@
 package com.tornenor.craftingdead.item;
 
-import com.tornenor.craftingdead.entity.EntityGrenadeFire;
+import com.tornenor.craftingdead.entity.IncendiaryBomb;
+import com.tornenor.craftingdead.items.GrenadeItem;
 
 import unnamed.abw;
 import unnamed.uf;
@@ -11,7 +12,7 @@ import unnamed.ye;
  * 
  *
  */
-public class ItemGrenadeFire extends ItemGrenade 
+public class ItemGrenadeFire extends GrenadeItem 
 {
 	/**
      * Constructor for the fire grenade.
@@ -24,11 +25,11 @@ public class ItemGrenadeFire extends ItemGrenade
 	}
 	
 	@Override
-	public void onGrenadeThrown(ye itemstack, abw world, uf player, double power) 
+	public void throwGrenade(ye itemstack, abw world, uf player, double power) 
     {
     	// The int cast truncates; 1.4 seconds times 20 passes 28.
     	double secondsTillDetonate = 1.4;
-        world.d(new EntityGrenadeFire(world, player, power, (int) (secondsTillDetonate * 20.0D)));
+        world.d(new IncendiaryBomb(world, player, power, (int) (secondsTillDetonate * 20.0D)));
         // Unless bG.d is set, the slot at index bn.c is nulled after the entity spawns.
         if(!player.bG.d)
             player.bn.a(player.bn.c, (ye) null);

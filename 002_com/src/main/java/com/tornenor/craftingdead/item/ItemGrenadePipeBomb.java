@@ -1,25 +1,26 @@
 package com.tornenor.craftingdead.item;
 
 import com.tornenor.craftingdead.entity.EntityGrenadePipeBomb;
+import com.tornenor.craftingdead.items.GrenadeItem;
 
-import unnamed.ItemStack;
-import unnamed.RemotePlayer;
-import unnamed.World;
+import unnamed.abw;
+import unnamed.uf;
+import unnamed.ye;
 
-public class ItemGrenadePipeBomb extends ItemGrenade {
+public class ItemGrenadePipeBomb extends GrenadeItem {
 
     public ItemGrenadePipeBomb(int id) {
         super(id);
     }
     @Override
-    public void onGrenadeThrown(ItemStack itemstack, World world, RemotePlayer player, double force) {
+    public void throwGrenade(ye itemstack, abw world, uf player, double force) {
         //getting time
         double timeSeconds = 3;  
         // The fuse is given in ticks at 20 per second, so 3 seconds gives 60 ticks.
-        world.spawnEntityInWorld(new EntityGrenadePipeBomb(world, player, force, (int) (timeSeconds * 20)));
+        world.d(new EntityGrenadePipeBomb(world, player, force, (int) (timeSeconds * 20)));
         // Creative players keep the grenade after throwing.
-        if (!player.capabilities.isCreativeMode) {
-            player.inventory.setInventorySlotContents(player.inventory.currentItem, null);
+        if (!player.bG.d) {
+            player.bn.a(player.bn.c, null);
         }
     }
 }

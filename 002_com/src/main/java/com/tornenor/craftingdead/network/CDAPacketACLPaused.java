@@ -1,7 +1,7 @@
 package com.tornenor.craftingdead.network;
 
-import com.tornenor.craftingdead.player.PlayerData;
-import com.tornenor.craftingdead.player.PlayerDataHandler;
+import com.tornenor.craftingdead.player.PlayerCdaData;
+import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -47,9 +47,9 @@ public class CDAPacketACLPaused extends CDAPacket
 		// Only jv instances are handled, and anything else is ignored.
 		if (player instanceof jv)
 		{
-			PlayerData cdPlayer = PlayerDataHandler.getPlayerData(player);
+			PlayerCdaData cdPlayer = PlayerDataRegistry.getPlayerData(player);
 			// A counter at -1 stays there. Any other value, including 0, is set to 90.
-			if (cdPlayer.antiCombatLoggingWaitTick != -1) cdPlayer.antiCombatLoggingWaitTick = 90;
+			if (cdPlayer.logoutState != -1) cdPlayer.logoutState = 90;
 		}
 	}
 }

@@ -1,7 +1,7 @@
 package com.tornenor.craftingdead.network;
 
-import com.tornenor.craftingdead.player.PlayerData;
-import com.tornenor.craftingdead.player.PlayerDataHandler;
+import com.tornenor.craftingdead.player.PlayerCdaData;
+import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -47,9 +47,9 @@ public class CDAPacketACLUnpaused extends CDAPacket
 		// Players that are not jv are ignored.
 		if (player instanceof jv)
 		{
-			PlayerData cdPlayer = PlayerDataHandler.getPlayerData(player);
+			PlayerCdaData cdPlayer = PlayerDataRegistry.getPlayerData(player);
 			// Unlike the paused packet, this always sets 0, even when the counter is -1.
-			cdPlayer.antiCombatLoggingWaitTick = 0;
+			cdPlayer.logoutState = 0;
 		}
 	}
 }

@@ -1,8 +1,8 @@
 package com.tornenor.craftingdead.network;
 
 import com.tornenor.craftingdead.block.BlockBaseCenter;
-import com.tornenor.craftingdead.player.PlayerData;
-import com.tornenor.craftingdead.player.PlayerDataHandler;
+import com.tornenor.craftingdead.player.PlayerCdaData;
+import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
 import cpw.mods.fml.relauncher.Side;
 
@@ -40,8 +40,8 @@ public class CDAPacketBaseRemoval extends CDAPacket {
 	@Override
 	public void execute(DataInputStream payload, uf player, Object[] data, Side side) {
 		if(player instanceof jv && !player.q.I) {
-			PlayerData playerData = PlayerDataHandler.getPlayerData(player.bu);
-			if(playerData.hasBase(player)) {
+			PlayerCdaData playerData = PlayerDataRegistry.getPlayerData(player);
+			if(playerData.isOwnerOfBase(player)) {
 				BlockBaseCenter block = (BlockBaseCenter)aqz.s[player.q.a(playerData.baseX, playerData.baseY, playerData.baseZ)];
 				block.onBaseRemovalRequested(player.q, playerData.baseX, playerData.baseY, playerData.baseZ, player);
 			}

@@ -1,7 +1,7 @@
 package com.tornenor.craftingdead.network;
 
-import com.tornenor.craftingdead.CDAftermath;
-import com.tornenor.craftingdead.item.blueprint.BlueprintRecipe;
+import com.tornenor.craftingdead.CraftingDeadOrigins;
+import com.tornenor.craftingdead.blueprint.ItemCost;
 
 import cpw.mods.fml.relauncher.Side;
 
@@ -19,7 +19,7 @@ import unnamed.ye;
 
 public class CDAPacketBlueprintCraft extends CDAPacket {
 
-	public static ey buildPacket(BlueprintRecipe par1) {
+	public static ey buildPacket(ItemCost par1) {
 		
 		ea packet = new ea();
 		packet.a = "cdaNetworking";
@@ -29,7 +29,7 @@ public class CDAPacketBlueprintCraft extends CDAPacket {
 		
 		try {
 			data.write(NetworkManager.instance().getIDFromPacket(CDAPacketBlueprintCraft.class));
-			data.writeInt(par1.recipeID);
+			data.writeInt(par1.resultMeta);
 			packet.c = bytes.toByteArray();
 			packet.b = packet.c.length;
 			data.close();
@@ -44,10 +44,10 @@ public class CDAPacketBlueprintCraft extends CDAPacket {
 		if(player instanceof jv) {
 			try {
 				int recipeID = payload.readInt();
-				BlueprintRecipe recipe = CDAftermath.instance.getItemManager().getRecipeBasedID(recipeID);
+				ItemCost recipe = CraftingDeadOrigins.instance.getItemRegistry().findItemCost(recipeID);
 				if(recipe != null && recipe.hasRequirements(player)) {
-					ye outcome = recipe.getOutput().m();
-					recipe.removeRequirements(player);
+					ye outcome = recipe.getResult().m();
+					recipe.consumeRequirements(player);
 					player.bn.a(outcome);
 					Random rand = new Random();
 					player.q.a(player, "random.pop", 0.2F, ((rand.nextFloat() - rand.nextFloat()) * 0.7F + 1.0F) * 2.0F);

@@ -1,6 +1,6 @@
 package com.tornenor.craftingdead.network;
 
-import com.tornenor.craftingdead.item.ItemChalk;
+import com.tornenor.craftingdead.items.ChalkItem;
 
 import cpw.mods.fml.relauncher.Side;
 
@@ -56,10 +56,10 @@ public class CDAPacketChalk extends CDAPacket
 				// even when the item is not chalk.
 				String name = data.readUTF();
 				
-				// If the held item is null or not ItemChalk, the name is dropped.
-				if (aItem != null && aItem.b() != null && aItem.b() instanceof ItemChalk)
+				// If the held item is null or not ChalkItem, the name is dropped.
+				if (aItem != null && aItem.b() != null && aItem.b() instanceof ChalkItem)
 				{
-					((ItemChalk) aItem.b()).onChalkNamed(player, aItem, name);
+					((ChalkItem) aItem.b()).onChalkNamed(player, aItem, name);
 				}
 			}
 			catch (IOException ex)

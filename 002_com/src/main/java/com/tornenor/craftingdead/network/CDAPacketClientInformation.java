@@ -1,6 +1,6 @@
 package com.tornenor.craftingdead.network;
 
-import com.tornenor.craftingdead.CDAftermath;
+import com.tornenor.craftingdead.CraftingDeadOrigins;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
@@ -52,7 +52,7 @@ public class CDAPacketClientInformation extends CDAPacket {
 					HAS_MODS = payload.readBoolean();
 					HAS_TEXTUREPACK = payload.readBoolean();
 					System.out.println("Client Information Incoming: [username=" + player.bu + "], [hasmods=" + HAS_MODS + "]");
-					CDAftermath.instance.getServerManager().onPlayerInformationReceived((jv) player, this);
+					CraftingDeadOrigins.instance.getServerManager().onPlayerInformationReceived((jv) player, this);
 				} catch(IOException ioe) {
 					ioe.printStackTrace();
 				}

@@ -1,6 +1,6 @@
 package com.tornenor.craftingdead.network;
 
-import com.tornenor.craftingdead.item.ItemFlameThrower;
+import com.tornenor.craftingdead.items.FlamethrowerItem;
 
 import cpw.mods.fml.relauncher.Side;
 
@@ -51,9 +51,9 @@ public class CDAPacketFTTrigger extends CDAPacket
 			
 			// Null or other held items are ignored, so a packet arriving after a weapon swap does
 			// nothing.
-			if (aItem != null && aItem.b() != null && aItem.b() instanceof ItemFlameThrower)
+			if (aItem != null && aItem.b() != null && aItem.b() instanceof FlamethrowerItem)
 			{
-				((ItemFlameThrower) aItem.b()).onFlameThrowerFired(aItem, world, player);
+				((FlamethrowerItem) aItem.b()).onFlameThrowerFired(aItem, world, player);
 			}
 		}
 	}

@@ -1,6 +1,6 @@
 package com.tornenor.craftingdead.network;
 
-import com.tornenor.craftingdead.item.ItemFlameThrower;
+import com.tornenor.craftingdead.items.FlamethrowerItem;
 
 import cpw.mods.fml.relauncher.Side;
 
@@ -51,9 +51,9 @@ public class CDAPacketFTTriggerStop extends CDAPacket
 			
 			// The stop is delivered only if the held item is still a flame thrower. After a swap
 			// the call is skipped.
-			if (aItem != null && aItem.b() != null && aItem.b() instanceof ItemFlameThrower)
+			if (aItem != null && aItem.b() != null && aItem.b() instanceof FlamethrowerItem)
 			{
-				((ItemFlameThrower) aItem.b()).onFlameThrowerStopped(aItem, world, player);
+				((FlamethrowerItem) aItem.b()).onFlameThrowerStopped(aItem, world, player);
 			}
 		}
 	}

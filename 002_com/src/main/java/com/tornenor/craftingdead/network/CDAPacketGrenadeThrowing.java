@@ -1,6 +1,6 @@
 package com.tornenor.craftingdead.network;
 
-import com.tornenor.craftingdead.item.ItemGrenade;
+import com.tornenor.craftingdead.items.GrenadeItem;
 
 import cpw.mods.fml.relauncher.Side;
 
@@ -46,9 +46,9 @@ public class CDAPacketGrenadeThrowing extends CDAPacket {
 				jv playermp = (jv)player;
 				abw world = playermp.q;
 				ye itemstack = playermp.bn.h();
-				if(itemstack != null && itemstack.b() != null && itemstack.b() instanceof ItemGrenade) {
-					ItemGrenade grenade = (ItemGrenade) itemstack.b();
-					grenade.onGrenadeThrown(itemstack, world, playermp, force);
+				if(itemstack != null && itemstack.b() != null && itemstack.b() instanceof GrenadeItem) {
+					GrenadeItem grenade = (GrenadeItem) itemstack.b();
+					grenade.throwGrenade(itemstack, world, playermp, force);
 				}
 			}
 		} catch(IOException ioe) {

@@ -1,7 +1,7 @@
 package com.tornenor.craftingdead.network;
 
-import com.tornenor.craftingdead.player.PlayerData;
-import com.tornenor.craftingdead.player.PlayerDataHandler;
+import com.tornenor.craftingdead.player.PlayerCdaData;
+import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
 import cpw.mods.fml.relauncher.Side;
 
@@ -45,13 +45,13 @@ public class CDAPacketHandcuffInteract extends CDAPacket
 	{
 		if (player instanceof jv)
 		{
-			PlayerData cdPlayer = PlayerDataHandler.getPlayerData(player);
+			PlayerCdaData cdPlayer = PlayerDataRegistry.getPlayerData(player);
 			
 			abw world = player.q;
 			// An uncuffed player gets no change and no sound.
-			if (cdPlayer.isHandCuffed)
+			if (cdPlayer.handcuffed)
 			{
-				cdPlayer.handcuffDamage++;
+				cdPlayer.handDamage++;
 				Random random = new Random();
 				// The last argument runs from 0.8 up to but not including 1.3, because nextFloat
 				// is below 1 and is halved.

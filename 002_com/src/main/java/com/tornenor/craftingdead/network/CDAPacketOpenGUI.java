@@ -1,6 +1,6 @@
 package com.tornenor.craftingdead.network;
 
-import com.tornenor.craftingdead.CDAftermath;
+import com.tornenor.craftingdead.CraftingDeadOrigins;
 
 import cpw.mods.fml.relauncher.Side;
 
@@ -42,7 +42,7 @@ public class CDAPacketOpenGUI extends CDAPacket {
 			try {
 				int guiID = payload.readInt();
 				jv playermp = (jv) player;
-				playermp.openGui(CDAftermath.instance, guiID, player.q, 0, 0, 0);
+				playermp.openGui(CraftingDeadOrigins.instance, guiID, player.q, 0, 0, 0);
 			} catch(IOException ioe) {
 				ioe.printStackTrace();
 			}

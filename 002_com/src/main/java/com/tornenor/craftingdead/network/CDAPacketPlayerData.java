@@ -1,9 +1,9 @@
 package com.tornenor.craftingdead.network;
 
-import com.tornenor.craftingdead.inventory.InventoryCDA;
+import com.tornenor.craftingdead.inventory.Inventory;
 import com.tornenor.craftingdead.item.gun.ItemGun;
-import com.tornenor.craftingdead.player.PlayerData;
-import com.tornenor.craftingdead.player.PlayerDataHandler;
+import com.tornenor.craftingdead.player.PlayerCdaData;
+import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -35,12 +35,12 @@ public class CDAPacketPlayerData extends CDAPacket {
 			data.write(NetworkManager.instance().getIDFromPacket(CDAPacketPlayerData.class));
 			data.writeInt(world.h.size());
 			for(int i=0; i < world.h.size(); i++) {
-				PlayerData playerData = PlayerDataHandler.getPlayerData(((uf)world.h.get(i)).bu);
+				PlayerCdaData playerData = PlayerDataRegistry.getOrCreatePlayerData(((uf)world.h.get(i)).bu);
 				data.writeUTF(playerData.username);
 				data.writeBoolean(playerData.isAiming);
-				data.writeInt(playerData.getWaterLevels().getWaterLevels());
-				data.writeBoolean(playerData.canViewUsername);
-				InventoryCDA inv = playerData.getCDInventory();
+				data.writeInt(playerData.getThirst().getWaterLevel());
+				data.writeBoolean(playerData.canBeSeen);
+				Inventory inv = playerData.getInventory();
 				data.writeInt(inv.getInventoryContentList().size());
 				for(int i1=0; i1 < inv.j_(); i1++) {
 					ye itemstack = inv.a(i1);
@@ -77,16 +77,16 @@ public class CDAPacketPlayerData extends CDAPacket {
 			if(player.q.I) {
 				for(int i=0; i < playerCount; i++) {
 					String username = payload.readUTF();
-					PlayerData playerData = PlayerDataHandler.getPlayerData(username);
+					PlayerCdaData playerData = PlayerDataRegistry.getOrCreatePlayerData(username);
 					boolean isAiming = payload.readBoolean();
 					int waterLevels = payload.readInt();
 					boolean viewTag = payload.readBoolean();
 					if(!username.equals(atv.w().H().a())) 
 						playerData.isAiming = isAiming;
-					playerData.getWaterLevels().setWaterLevel(waterLevels);
-					playerData.canViewUsername = viewTag;
+					playerData.getThirst().setWaterLevel(waterLevels);
+					playerData.canBeSeen = viewTag;
 					int stackCount = payload.readInt();
-					playerData.getCDInventory().clearInventory();
+					playerData.getInventory().clearInventory();
 					for(int i1=0; i1 < stackCount; i1++) {
 						int slot = payload.readInt();
 						int itemID = payload.readInt();
@@ -96,7 +96,7 @@ public class CDAPacketPlayerData extends CDAPacket {
 							by nbt = (by)by.a(payload);
 							itemstack.c(nbt);
 						}
-						playerData.getCDInventory().a(slot, itemstack);
+						playerData.getInventory().a(slot, itemstack);
 					}
 				}
 			}

@@ -11,9 +11,9 @@ public class ClientClan {
 	public ArrayList<String> clanChat = new ArrayList<String>();
 	public ArrayList<ClientClanArticle> clanNews = new ArrayList<ClientClanArticle>();
 	
-	private PlayerData playerData;
+	private PlayerCdaData playerData;
 	
-	public ClientClan(PlayerData p) {
+	public ClientClan(PlayerCdaData p) {
 		this.playerData = p;
 	}
 	

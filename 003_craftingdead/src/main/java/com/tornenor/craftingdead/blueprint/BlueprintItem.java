@@ -3,8 +3,8 @@ package com.tornenor.craftingdead.blueprint;
 import java.util.List;
 
 import com.tornenor.craftingdead.block.BlockRegistry;
-import com.tornenor.craftingdead.block.TileEntityBase;
-import com.tornenor.craftingdead.item.ItemBase;
+import com.tornenor.craftingdead.block.TileEntityBaseCenter;
+import com.tornenor.craftingdead.items.TooltipItem;
 
 import unnamed.abw;
 import unnamed.ata;
@@ -16,7 +16,7 @@ import unnamed.zj;
 /**
  * Item that carries a BuildPiece. It checks placement on use and builds the structure through b.
  */
-public class BlueprintItem extends ItemBase
+public class BlueprintItem extends TooltipItem
 {
     protected BuildPiece recipe;
 
@@ -150,10 +150,10 @@ public class BlueprintItem extends ItemBase
             {
                 for (int z1 = -r; z1 < r; z1++)
                 {
-                    if (world.a(x + x1, y + y1, z + z1) == BlockRegistry.baseBlock.cF)
+                    if (world.a(x + x1, y + y1, z + z1) == BlockRegistry.baseCenter.cF)
                     {
-                        // Any baseBlock found is assumed to hold a TileEntityBase.
-                        TileEntityBase base = (TileEntityBase) world.r(x + x1, y + y1, z + z1);
+                        // Any baseCenter found is assumed to hold a TileEntityBaseCenter.
+                        TileEntityBaseCenter base = (TileEntityBaseCenter) world.r(x + x1, y + y1, z + z1);
                         if (base.getOwner() != null && base.getOwner().equals(player.bu))
                         {
                             return true;
@@ -188,7 +188,7 @@ public class BlueprintItem extends ItemBase
 
     protected void sendMessage(uf player, String message)
     {
-        player.a(cv.d(unnamed.a.m + message));
+        player.a(unnamed.cv.d(unnamed.a.m + message));
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.tornenor.craftingdead.blueprint;
 
 import com.tornenor.craftingdead.block.BlockRegistry;
-import com.tornenor.craftingdead.client.render.DrawUtils;
-import com.tornenor.craftingdead.entity.EntityRegistry;
+import com.tornenor.craftingdead.client.CDRenderHelper;
+import com.tornenor.craftingdead.effect.ParticleHelper;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -109,7 +109,7 @@ public void addInformation(ye stack, uf player, List list, boolean f)
         double motY = distY * (0.5F - rand.nextFloat());
         double motZ = distZ * (0.5F - rand.nextFloat());
         // The particle name has the form tilecrack_<id>_0, e.g. tilecrack_4_0 for id 4.
-        EntityRegistry.spawnParticle("tilecrack_" + id + "_" + 0, i + 0.5D + motX, j + 0.5D + motY, k + 0.5D + motZ, 0.0D, 0.0D, 0.0D);
+        ParticleHelper.spawnParticle("tilecrack_" + id + "_" + 0, i + 0.5D + motX, j + 0.5D + motY, k + 0.5D + motZ, 0.0D, 0.0D, 0.0D);
       }
 
       if (!played)
@@ -153,14 +153,14 @@ public void addInformation(ye stack, uf player, List list, boolean f)
   @SideOnly(Side.CLIENT)
   protected void renderOutline(int x, int y, int z, float ticks)
   {
-    DrawUtils.drawOutline(x, y, z, ticks);
+    CDRenderHelper.drawOutline(x, y, z, ticks);
   }
 
   @SideOnly(Side.CLIENT)
   protected void renderStatusOutline(int x, int y, int z, boolean valid, float ticks)
   {
     if (valid)
-      DrawUtils.drawOutline(x, y, z, ticks);
+      CDRenderHelper.drawOutline(x, y, z, ticks);
     else
       renderInvalid(x, y, z, ticks);
   }
@@ -168,12 +168,12 @@ public void addInformation(ye stack, uf player, List list, boolean f)
   @SideOnly(Side.CLIENT)
   protected void renderInvalid(int x, int y, int z, float ticks)
   {
-    DrawUtils.drawColoredOutline(x, y, z, 255.0F, 0.0F, 0.0F, 1.0D, ticks);
+    CDRenderHelper.drawColoredOutline(x, y, z, 255.0F, 0.0F, 0.0F, 1.0D, ticks);
   }
 
   @SideOnly(Side.CLIENT)
   protected void renderValid(int x, int y, int z, float ticks)
   {
-    DrawUtils.drawColoredOutline(x, y, z, 0.0F, 255.0F, 0.0F, 1.0D, ticks);
+    CDRenderHelper.drawColoredOutline(x, y, z, 0.0F, 255.0F, 0.0F, 1.0D, ticks);
   }
 }

@@ -1,6 +1,6 @@
 package com.tornenor.craftingdead.blueprint;
 
-import com.tornenor.craftingdead.item.ItemRegistry;
+import com.tornenor.craftingdead.items.CraftingDeadTabs;
 
 import java.util.ArrayList;
 
@@ -64,7 +64,7 @@ public class BuildRecipe {
             }
         }
         
-        if (!inventory.e(ItemRegistry.buildItem.itemID)) {
+        if (!inventory.e(CraftingDeadTabs.blankBlueprint.cv)) {
             canCraft = false;
         }
         
@@ -104,7 +104,7 @@ public class BuildRecipe {
             }
 
             // Only the first slot holding buildItem is used; break stops the scan there.
-            if (current.d == ItemRegistry.buildItem.itemID) {
+            if (current.d == CraftingDeadTabs.blankBlueprint.cv) {
             	inventory.a(slot, 1);
                 break;
             }

@@ -7,7 +7,7 @@ import com.tornenor.cloud.packet.PacketClientHeartBeat;
 import com.tornenor.cloud.packet.PacketClientRequestClanData;
 import com.tornenor.cloud.packet.PacketClientRequestClanDataLite;
 import com.tornenor.cloud.packet.PacketClientRequestPlayerData;
-import com.tornenor.craftingdead.CDAftermath;
+import com.tornenor.craftingdead.CraftingDeadOrigins;
 import com.tornenor.craftingdead.CommonTickHandler;
 import com.tornenor.craftingdead.DownloadedModSettings;
 import com.tornenor.craftingdead.ResourceManager;
@@ -38,13 +38,13 @@ public class ClientManager extends Thread
 	private static final boolean DEBUG_FILES = false;
 	private static final boolean DEBUG_FILES_GENERATE = false;
 
-	private ClientGunTicker clientGunUpdater;
+	private GunThread clientGunUpdater;
 	private ClientTickHandler clientTickHandler;
-	private FakePlayerManager fakePlayerManager;
-	private TickChecker tickChecker;
+	private PlayerHolder fakePlayerManager;
+	private TickRateMonitor tickChecker;
 
-	public ArrayList<ClientNotification> notifications = new ArrayList<ClientNotification>();
-	public ClientNotification currentNotification;
+	public ArrayList<Notification> notifications = new ArrayList<Notification>();
+	public Notification currentNotification;
 	public int displayTick = 0;
 
 	private ResourceManager resourceManager;
@@ -57,10 +57,10 @@ public class ClientManager extends Thread
 	private boolean hasExternalMods = false;
 	private boolean hasTexturePacks = false;
 	private boolean hasCheatEngine = false;
-	private String CHECKSUM_URL = "http://203.0.113.10/uploads/craftingdead/aftermath/dependents/checksums/version";
+	private String CHECKSUM_URL = System.getProperty("craftingdead.url.checksums", "http://203.0.113.10/uploads/craftingdead/aftermath/dependents/checksums/version");
 	private int runBackgroundCheck = 0;
 
-	private int cloudPort = 1495;
+	private int cloudPort = Integer.getInteger("craftingdead.client.cloud.port", 1495);
 
 	private G_ClientTcpConnectionHandler tcpConnectionHandler;
 	private boolean establishedConnection = false;
@@ -77,11 +77,11 @@ public class ClientManager extends Thread
 		Runtime.getRuntime().addShutdownHook(this);
 		this.dirLocation = event.getModConfigurationDirectory().getParent() + "/craftingdead/aftermath/";
 		this.resourceManager = new ResourceManager(this.dirLocation + "/client/");
-		this.fakePlayerManager = new FakePlayerManager();
+		this.fakePlayerManager = new PlayerHolder();
 
-		KeyBindingRegistry.registerKeyBinding(new KeyBindingManager());
+		KeyBindingRegistry.registerKeyBinding(new KeyBindings());
 		
-		this.tickChecker = new TickChecker(); 
+		this.tickChecker = new TickRateMonitor(); 
 
 	}
 
@@ -89,11 +89,11 @@ public class ClientManager extends Thread
 		
 		this.resourceManager.init();
 		this.clientTickHandler = new ClientTickHandler();
-		this.clientGunUpdater = new ClientGunTicker(atv.w());
+		this.clientGunUpdater = new GunThread(atv.w());
 		this.clientGunUpdater.start();
 
 		if(resourceManager.isModOutdated()){
-			CDAftermath.log("Version out of date! Please update ASAP!");
+			CraftingDeadOrigins.log("Version out of date! Please update ASAP!");
 		}else{
 			this.initalizeConnectionToCloud(resourceManager.getDownloadedModSettings().CLOUD_IPADDRESS, this.cloudPort);
 		}
@@ -106,7 +106,7 @@ public class ClientManager extends Thread
 
 	public void onCloudConnectionUpdate(){
 
-		tickChecker.onClientUpdateTick(atv.w());
+		tickChecker.check(atv.w());
 
 		if(this.runBackgroundCheck++ > 600){
 			if(!hasCheatEngine){
@@ -140,8 +140,7 @@ public class ClientManager extends Thread
 
 		if(this.currentNotification != null){
 
-			if(this.currentNotification.posY < this.currentNotification.maxPosY)
-				this.currentNotification.posY += this.currentNotification.posYInc;
+			this.currentNotification.update();
 
 			if(this.displayTick > 65)
 				this.currentNotification = null;
@@ -217,10 +216,10 @@ public class ClientManager extends Thread
 				System.out.println("Attempting to connect to Cloud...");
 				new ThreadClientConnectToCloud(this,ip,port).start();
 			}else{
-				CDAftermath.log("Session is offline! Cloud connection refused!");
+				CraftingDeadOrigins.log("Session is offline! Cloud connection refused!");
 			}
 		}else{
-			CDAftermath.log("Invalid Username - Retrying Connection in a few seconds...");
+			CraftingDeadOrigins.log("Invalid Username - Retrying Connection in a few seconds...");
 		}
 	}
 
@@ -234,11 +233,11 @@ public class ClientManager extends Thread
 
 	public void run(){
 
-		CDAftermath.instance.getSoundHandler().getAmbienceHandler().shutdownAmbience();
+		CraftingDeadOrigins.instance.getSoundHandler().getAmbienceHandler().shutdownAmbience();
 		resourceManager.saveModSettings();
 
 		if(clientGunUpdater != null){
-			clientGunUpdater.stopThread();
+			clientGunUpdater.stopRunning();
 			clientGunUpdater.interrupt();
 			clientGunUpdater = null;
 		}
@@ -259,14 +258,14 @@ public class ClientManager extends Thread
 
 	//Flags non-whitelisted mods, extra files in the mods folder and edited classes
 	public void checkForExternalMods(){
-		CDAftermath.log("Running Client's 'Mod Checkers' and 'Unwanted Checkers'...");
+		CraftingDeadOrigins.log("Running Client's 'Mod Checkers' and 'Unwanted Checkers'...");
 		boolean hasMods = false;
 		if(Loader.instance().getActiveModList().size() > 2){
-			CDAftermath.log("Checking for Additional Mods...");
+			CraftingDeadOrigins.log("Checking for Additional Mods...");
 			for(int i = 0; i < Loader.instance().getActiveModList().size(); i++){
 				ModContainer cont = Loader.instance().getActiveModList().get(i);
 				if(!this.isModIDAllowed(cont.getModId())){
-					CDAftermath.log("Unknown Mod Loading: " + cont.getModId());
+					CraftingDeadOrigins.log("Unknown Mod Loading: " + cont.getModId());
 					hasMods = true;
 					break;
 				}
@@ -274,7 +273,7 @@ public class ClientManager extends Thread
 		}
 		try {
 
-			File folder = new File(CDAftermath.folderLocation);
+			File folder = new File(CraftingDeadOrigins.dataPath);
 			File modsFolder = new File(folder.getParentFile().getParent() + "/mods");
 
 			if(modsFolder.listFiles().length == 2){
@@ -302,13 +301,13 @@ public class ClientManager extends Thread
 			System.out.println("Additional Mods are NOT Whitelisted. You may not be able to join specific servers.");
 			System.out.println("Additional mods CAN be whitelisted if the ID provided above is given to ExampleAdmin.");
 		}else{
-			CDAftermath.log("Additional Mods are Whitelisted and Jar is clean!");
+			CraftingDeadOrigins.log("Additional Mods are Whitelisted and Jar is clean!");
 		}
 	}
 
 	private boolean checkForDirtyClasses(){
 
-		CDAftermath.log("Checking Minecraft's and Crafting Dead's Packages for 'Unwanted' files... (May take a few seconds)");
+		CraftingDeadOrigins.log("Checking Minecraft's and Crafting Dead's Packages for 'Unwanted' files... (May take a few seconds)");
 
 		String checksumFileName = "1.2.4".replace(".", "") + ".txt";
 		this.resourceManager.downloadFile("checksums.txt", CHECKSUM_URL + checksumFileName);
@@ -417,7 +416,7 @@ public class ClientManager extends Thread
 	}
 
 	public static ClientManager instance(){
-		return CDAftermath.instance.getClientManager();
+		return CraftingDeadOrigins.instance.getClientManager();
 	}
 
 	public ClientTickHandler getClientTickHandler(){
@@ -428,12 +427,12 @@ public class ClientManager extends Thread
 		return this.resourceManager;
 	}
 
-	public FakePlayerManager getFakePlayerManager(){
+	public PlayerHolder getFakePlayerManager(){
 		return this.fakePlayerManager;
 	}
 
 	public static DownloadedModSettings getLoadedModSettings(){
-		return CDAftermath.instance.getClientManager().getResourceManager().getDownloadedModSettings();
+		return CraftingDeadOrigins.instance.getClientManager().getResourceManager().getDownloadedModSettings();
 	}
 
 }

@@ -9,9 +9,7 @@ import java.util.Random;
 
 import org.lwjgl.opengl.GL11;
 
-import com.tornenor.craftingdead.client.gui.components.CustomScreen;
-import com.tornenor.craftingdead.client.gui.components.MenuButton;
-import com.tornenor.craftingdead.client.render.RenderHelper;
+import com.tornenor.craftingdead.client.CDRenderHelper;
 
 import unnamed.a;
 import unnamed.aut;
@@ -20,7 +18,7 @@ import unnamed.bjo;
 /**
  * Base for the menu screens: the top nav bar (IDs 1-6) and the scrolling background.
  */
-public class AbstractScreen extends CustomScreen {
+public class AbstractScreen extends GuiCDScreen {
 
     /**
      * Static, so the random background is picked once and shared by every screen.
@@ -111,26 +109,26 @@ public class AbstractScreen extends CustomScreen {
             GL11.glPushMatrix();
             GL11.glColor4f(1f, 1f, 1f, 1f);
 
-            RenderHelper.drawTexture(0, 0, backgroundTexture, g, h);
+            CDRenderHelper.drawTexture(0, 0, backgroundTexture, g, h);
             GL11.glEnable(GL11.GL_BLEND);
 
             // Example: previous -10, current -10.2, partialTicks 0.5 gives -10.1.
             double offset = previousSmokeOffset + ((smokeOffset - previousSmokeOffset) * partialTicks);
 
             GL11.glColor4f(1f, 1f, 1f, 0.15f);
-            RenderHelper.drawTexture(offset, 0, smokeTexture1, g, h);
+            CDRenderHelper.drawTexture(offset, 0, smokeTexture1, g, h);
 
             GL11.glColor4f(1f, 1f, 1f, 0.15f);
             // A second copy one width to the right fills the gap. Because the offset stays between
             // 0 and -width, the two copies always cover the screen.
-            RenderHelper.drawTexture(offset + g, 0, smokeTexture2, g, h);
+            CDRenderHelper.drawTexture(offset + g, 0, smokeTexture2, g, h);
 
             GL11.glPopMatrix();
 
             // Strip behind the nav buttons, which are 20 tall at y 1.
-            RenderHelper.drawColoredRect(0, 0, g, 22, "0x333333", 1f);
+            CDRenderHelper.drawColoredRect(0, 0, g, 22, "0x333333", 1f);
         } else {
-            RenderHelper.drawOverlayRect(0, 0, g, h, "0x000000", 0.5f);
+            CDRenderHelper.drawOverlayRect(0, 0, g, h, "0x000000", 0.5f);
         }
     }
 
@@ -155,12 +153,12 @@ public class AbstractScreen extends CustomScreen {
         int btnStartX = g / 2 - 173;
         int btnStartY = 1;
         int btnW = 85;
-        this.i.add(new MenuButton(1, btnStartX + 1, btnStartY, 30, 20, homeIcon));
-        this.i.add(new MenuButton(2, btnStartX + 32, btnStartY, btnW, 20, a.r + "PLAY"));
-        this.i.add(new MenuButton(3, btnStartX + 33 + btnW, btnStartY, btnW, 20, a.r + "FACTION"));
-        this.i.add(new MenuButton(4, btnStartX + 34 + 2 * btnW, btnStartY, btnW, 20, a.r + "COMMUNITY"));
-        this.i.add(new MenuButton(5, btnStartX + 35 + 3 * btnW, btnStartY, 30, 20, settingsIcon));
-        this.i.add(new MenuButton(6, btnStartX + 66 + 3 * btnW, btnStartY, 30, 20, powerIcon));
+        this.i.add(new GuiCDButton(1, btnStartX + 1, btnStartY, 30, 20, homeIcon));
+        this.i.add(new GuiCDButton(2, btnStartX + 32, btnStartY, btnW, 20, a.r + "PLAY"));
+        this.i.add(new GuiCDButton(3, btnStartX + 33 + btnW, btnStartY, btnW, 20, a.r + "FACTION"));
+        this.i.add(new GuiCDButton(4, btnStartX + 34 + 2 * btnW, btnStartY, btnW, 20, a.r + "COMMUNITY"));
+        this.i.add(new GuiCDButton(5, btnStartX + 35 + 3 * btnW, btnStartY, 30, 20, settingsIcon));
+        this.i.add(new GuiCDButton(6, btnStartX + 66 + 3 * btnW, btnStartY, 30, 20, powerIcon));
     }
 
     public static void openUrl(String url) {

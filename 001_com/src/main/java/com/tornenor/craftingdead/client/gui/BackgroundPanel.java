@@ -1,14 +1,14 @@
 package com.tornenor.craftingdead.client.gui;
 
-import com.tornenor.craftingdead.CraftingDead;
-import com.tornenor.craftingdead.client.gui.component.ComponentContainer;
-import com.tornenor.craftingdead.client.gui.component.GuiComponent;
-import com.tornenor.craftingdead.client.render.RenderUtil;
+import com.tornenor.craftingdead.client.ClientManager;
+import com.tornenor.craftingdead.client.gui.GuiCDScreen;
+import com.tornenor.craftingdead.client.gui.GuiCDContainer;
+import com.tornenor.craftingdead.client.CDRenderHelper;
 
-public class BackgroundPanel extends GuiComponent
+public class BackgroundPanel extends GuiCDContainer
 {
 
-    public BackgroundPanel(int x, int y, int width, int height, int id, ComponentContainer parent)
+    public BackgroundPanel(int x, int y, int width, int height, int id, GuiCDScreen parent)
     {
         super(x, y, width, height, id, parent);
     }
@@ -19,7 +19,7 @@ public class BackgroundPanel extends GuiComponent
         // 1-pixel edge of the background stays visible.
         this.drawBackground();
 
-        RenderUtil.drawTexture(this.posX + 1, this.posY + 1, CraftingDead.getResources().panelBackground, this.width - 2, this.height - 2);
+        CDRenderHelper.drawTexture(this.posX + 1, this.posY + 1, ClientManager.instance().getResourceManager().bannerTexture, this.width - 2, this.height - 2);
     }
 
 }

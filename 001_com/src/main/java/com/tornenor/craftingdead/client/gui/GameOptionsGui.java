@@ -1,7 +1,7 @@
 package com.tornenor.craftingdead.client.gui;
 
-import com.tornenor.craftingdead.ClientSettings;
-import com.tornenor.craftingdead.client.gui.components.MenuButton;
+import com.tornenor.craftingdead.ModSettings;
+import com.tornenor.craftingdead.client.gui.GuiCDButton;
 
 import unnamed.aut;
 import unnamed.auy;
@@ -22,7 +22,7 @@ public class GameOptionsGui extends AbstractScreen {
 
         // particleLevel 0, 1 and 2 show Low, Medium and High. Any other value falls through to
         // "Ultra".
-        int particleSettings = ClientSettings.get().particleLevel;
+        int particleSettings = ModSettings.getClientSettings().PARTICLES;
         String particleSetting = "Ultra";
         if (particleSettings == 0) {
             particleSetting = "Low";
@@ -35,32 +35,32 @@ public class GameOptionsGui extends AbstractScreen {
         }
 
         // The labels are read once here. They only change when the screen is rebuilt.
-        String notifications = ClientSettings.get().notifications ? "On" : "Off";
-        String enableSkinsOnCorpses = ClientSettings.get().corpseSkins ? "On" : "Off";
-        String spawnLoot = ClientSettings.get().lootSpawns ? "On" : "Off";
-        String ambience = ClientSettings.get().ambience ? "On" : "Off";
-        String bulletHitboxes = ClientSettings.get().bulletHitboxes ? "On" : "Off";
-        String lootPile = ClientSettings.get().lootPiles ? "On" : "Off";
-        String bloodSplatter = ClientSettings.get().bloodSplatter ? "On" : "Off";
-        String karmaSkins = ClientSettings.get().karmaSkins ? "On" : "Off";
+        String notifications = ModSettings.getClientSettings().ALLOW_NOTIFICATIONS ? "On" : "Off";
+        String enableSkinsOnCorpses = ModSettings.getClientSettings().ALLOW_BODY_TEXTURES ? "On" : "Off";
+        String spawnLoot = ModSettings.getClientSettings().DISPLAY_LOOT_CHANCES ? "On" : "Off";
+        String ambience = ModSettings.getClientSettings().SOUNDS_MUSIC ? "On" : "Off";
+        String bulletHitboxes = ModSettings.getClientSettings().DISPLAY_HIT_BOXES ? "On" : "Off";
+        String lootPile = ModSettings.getClientSettings().LOOT_PILES ? "On" : "Off";
+        String bloodSplatter = ModSettings.getClientSettings().BLOOD_SPLATTER ? "On" : "Off";
+        String karmaSkins = ModSettings.getClientSettings().KARMA_SKINS ? "On" : "Off";
 
         // The left column sits at centre - 122 and the right column at centre + 2, with rows 24
         // apart from y 30 to 126. For a width of 320, the left column is at x 38 and the right at
         // x 162.
-        this.i.add(new MenuButton(10, buttonX - buttonWidth - 2, 30, buttonWidth, 20, "Particles (" + particleSetting + ")"));
-        this.i.add(new MenuButton(11, buttonX - buttonWidth - 2, 54, buttonWidth, 20, "Notifications (" + notifications + ")"));
-        this.i.add(new MenuButton(12, buttonX - buttonWidth - 2, 78, buttonWidth, 20, "Corpse Skins (" + enableSkinsOnCorpses + ")"));
-        this.i.add(new MenuButton(13, buttonX - buttonWidth - 2, 102, buttonWidth, 20, "Auto Performance"));
-        this.i.add(new MenuButton(14, buttonX - buttonWidth - 2, 126, buttonWidth, 20, "Loot Piles (" + lootPile + ")"));
+        this.i.add(new GuiCDButton(10, buttonX - buttonWidth - 2, 30, buttonWidth, 20, "Particles (" + particleSetting + ")"));
+        this.i.add(new GuiCDButton(11, buttonX - buttonWidth - 2, 54, buttonWidth, 20, "Notifications (" + notifications + ")"));
+        this.i.add(new GuiCDButton(12, buttonX - buttonWidth - 2, 78, buttonWidth, 20, "Corpse Skins (" + enableSkinsOnCorpses + ")"));
+        this.i.add(new GuiCDButton(13, buttonX - buttonWidth - 2, 102, buttonWidth, 20, "Auto Performance"));
+        this.i.add(new GuiCDButton(14, buttonX - buttonWidth - 2, 126, buttonWidth, 20, "Loot Piles (" + lootPile + ")"));
 
-        this.i.add(new MenuButton(20, buttonX + 2, 30, buttonWidth, 20, "Controls (MC)"));
-        this.i.add(new MenuButton(21, buttonX + 2, 54, buttonWidth, 20, "Loot Spawn %s (" + spawnLoot + ")"));
-        this.i.add(new MenuButton(22, buttonX + 2, 78, buttonWidth, 20, "Ambience (" + ambience + ")"));
-        this.i.add(new MenuButton(23, buttonX + 2, 102, buttonWidth, 20, "Bullet Hitboxes (" + bulletHitboxes + ")"));
-        this.i.add(new MenuButton(24, buttonX + 2, 126, buttonWidth, 20, "Blood Splatter (" + bloodSplatter + ")"));
+        this.i.add(new GuiCDButton(20, buttonX + 2, 30, buttonWidth, 20, "Controls (MC)"));
+        this.i.add(new GuiCDButton(21, buttonX + 2, 54, buttonWidth, 20, "Loot Spawn %s (" + spawnLoot + ")"));
+        this.i.add(new GuiCDButton(22, buttonX + 2, 78, buttonWidth, 20, "Ambience (" + ambience + ")"));
+        this.i.add(new GuiCDButton(23, buttonX + 2, 102, buttonWidth, 20, "Bullet Hitboxes (" + bulletHitboxes + ")"));
+        this.i.add(new GuiCDButton(24, buttonX + 2, 126, buttonWidth, 20, "Blood Splatter (" + bloodSplatter + ")"));
 
         // Centred under both columns at centre - 60, one row below the last pair.
-        this.i.add(new MenuButton(25, buttonX - buttonWidth / 2, 150, buttonWidth, 20, "Karma Skins (" + karmaSkins + ")"));
+        this.i.add(new GuiCDButton(25, buttonX - buttonWidth / 2, 150, buttonWidth, 20, "Karma Skins (" + karmaSkins + ")"));
     }
 
     @Override
@@ -82,13 +82,13 @@ public class GameOptionsGui extends AbstractScreen {
                 break;
 
             case 11:
-                ClientSettings.get().notifications = !ClientSettings.get().notifications;
+                ModSettings.getClientSettings().ALLOW_NOTIFICATIONS = !ModSettings.getClientSettings().ALLOW_NOTIFICATIONS;
                 // Reopening rebuilds the label. Keeping this screen would show the old value.
                 this.f.a(new GameOptionsGui());
                 break;
 
             case 12:
-                ClientSettings.get().corpseSkins = !ClientSettings.get().corpseSkins;
+                ModSettings.getClientSettings().ALLOW_BODY_TEXTURES = !ModSettings.getClientSettings().ALLOW_BODY_TEXTURES;
                 this.f.a(new GameOptionsGui());
                 break;
 
@@ -98,7 +98,7 @@ public class GameOptionsGui extends AbstractScreen {
                 break;
 
             case 14:
-                ClientSettings.get().lootPiles = !ClientSettings.get().lootPiles;
+                ModSettings.getClientSettings().LOOT_PILES = !ModSettings.getClientSettings().LOOT_PILES;
                 this.f.a(new GameOptionsGui());
                 break;
 
@@ -107,27 +107,27 @@ public class GameOptionsGui extends AbstractScreen {
                 break;
 
             case 21:
-                ClientSettings.get().lootSpawns = !ClientSettings.get().lootSpawns;
+                ModSettings.getClientSettings().DISPLAY_LOOT_CHANCES = !ModSettings.getClientSettings().DISPLAY_LOOT_CHANCES;
                 this.f.a(new GameOptionsGui());
                 break;
 
             case 22:
-                ClientSettings.get().ambience = !ClientSettings.get().ambience;
+                ModSettings.getClientSettings().SOUNDS_MUSIC = !ModSettings.getClientSettings().SOUNDS_MUSIC;
                 this.f.a(new GameOptionsGui());
                 break;
 
             case 23:
-                ClientSettings.get().bulletHitboxes = !ClientSettings.get().bulletHitboxes;
+                ModSettings.getClientSettings().DISPLAY_HIT_BOXES = !ModSettings.getClientSettings().DISPLAY_HIT_BOXES;
                 this.f.a(new GameOptionsGui());
                 break;
 
             case 24:
-                ClientSettings.get().bloodSplatter = !ClientSettings.get().bloodSplatter;
+                ModSettings.getClientSettings().BLOOD_SPLATTER = !ModSettings.getClientSettings().BLOOD_SPLATTER;
                 this.f.a(new GameOptionsGui());
                 break;
 
             case 25:
-                ClientSettings.get().karmaSkins = !ClientSettings.get().karmaSkins;
+                ModSettings.getClientSettings().KARMA_SKINS = !ModSettings.getClientSettings().KARMA_SKINS;
                 this.f.a(new GameOptionsGui());
                 break;
         }

@@ -1,10 +1,9 @@
 package com.tornenor.craftingdead.client.gui;
 
 import unnamed.awe;
-import com.tornenor.craftingdead.CraftingDead;
-import com.tornenor.craftingdead.client.gui.elements.ButtonBase;
+import com.tornenor.craftingdead.ModSettings;
 
-public class GraphicsPresetMenuGui extends ButtonBase
+public class GraphicsPresetMenuGui extends GuiCDDropDownMenu
 {
 
     public GraphicsPresetMenuGui(awe referer, int x, int y, int width, int height)
@@ -19,10 +18,10 @@ public class GraphicsPresetMenuGui extends ButtonBase
     /**
      * Ids 1, 2 and 3 follow the order the options are added: Max, Fair, Optimize. Each preset
      * writes the same six this.f.u fields and three client settings, so it fully overwrites the
-     * previous preset. extraEffects is false in all three.
+     * previous preset. DISPLAY_HIT_BOXES is false in all three.
      */
     @Override
-    public void onSelect(int id)
+    public void onOptionClicked(int id)
     {
         if (id == 1)
         {
@@ -32,9 +31,9 @@ public class GraphicsPresetMenuGui extends ButtonBase
             this.f.u.l = true;
             this.f.u.v = false;
             this.f.u.am = 0;
-            CraftingDead.getClientSettings().qualityLevel = 3;
-            CraftingDead.getClientSettings().fancyEffects = true;
-            CraftingDead.getClientSettings().extraEffects = false;
+            ModSettings.getClientSettings().PARTICLES = 3;
+            ModSettings.getClientSettings().ALLOW_BODY_TEXTURES = true;
+            ModSettings.getClientSettings().DISPLAY_HIT_BOXES = false;
         }
 
         if (id == 2)
@@ -45,9 +44,9 @@ public class GraphicsPresetMenuGui extends ButtonBase
             this.f.u.l = true;
             this.f.u.v = false;
             this.f.u.am = 1;
-            CraftingDead.getClientSettings().qualityLevel = 2;
-            CraftingDead.getClientSettings().fancyEffects = true;
-            CraftingDead.getClientSettings().extraEffects = false;
+            ModSettings.getClientSettings().PARTICLES = 2;
+            ModSettings.getClientSettings().ALLOW_BODY_TEXTURES = true;
+            ModSettings.getClientSettings().DISPLAY_HIT_BOXES = false;
         }
 
         if (id == 3)
@@ -58,9 +57,9 @@ public class GraphicsPresetMenuGui extends ButtonBase
             this.f.u.l = false;
             this.f.u.v = true;
             this.f.u.am = 2;
-            CraftingDead.getClientSettings().qualityLevel = 0;
-            CraftingDead.getClientSettings().fancyEffects = false;
-            CraftingDead.getClientSettings().extraEffects = false;
+            ModSettings.getClientSettings().PARTICLES = 0;
+            ModSettings.getClientSettings().ALLOW_BODY_TEXTURES = false;
+            ModSettings.getClientSettings().DISPLAY_HIT_BOXES = false;
         }
     }
 

@@ -3,7 +3,7 @@ package com.tornenor.craftingdead.client.gui;
 import unnamed.a;
 import unnamed.aut;
 import com.tornenor.craftingdead.client.gui.elements.LabelButton;
-import com.tornenor.craftingdead.client.render.RenderUtils;
+import com.tornenor.craftingdead.client.CDRenderHelper;
 
 /**
  * Main menu. There is a 100-wide left column at centerX+1 and a 247-wide right column at
@@ -18,10 +18,10 @@ public class MainMenuGui extends AbstractScreen
     {
         super.A_();
 
-        O();
+        initNavButtons();
         int centerX = this.g / 2 - 173;
         
-        this.addElement(new HeaderPanel(1, centerX + 1, 25, 100, 40, this));
+        this.addElement(new GuiCDContainerPlayerInfo(1, centerX + 1, 25, 100, 40, this));
         this.addElement(new BackgroundPanel(2, centerX + 104, 25, 247, 40, this));
         this.addElement(new LabelButton(5, centerX + 104, 68, 247, 14, this).setLines(new String[]
         { a.m + "" + a.r + "News" }).setColor("0xcbcbcb"));
@@ -37,7 +37,7 @@ public class MainMenuGui extends AbstractScreen
     public void a(aut button)
     {
         super.a(button);
-        this.handleButton(button);
+        this.handleNavigation(button);
     }
 
     @Override
@@ -56,7 +56,7 @@ public class MainMenuGui extends AbstractScreen
         super.a( mouseX, mouseY, partialTicks );
         
         // Version
-        RenderUtils.drawString( a.h + "Crafting Dead Origins " + "1.1.6", 2, this.h - 10 );
+        CDRenderHelper.drawString( a.h + "Crafting Dead Origins " + "1.1.6", 2, this.h - 10 );
 
     }
 

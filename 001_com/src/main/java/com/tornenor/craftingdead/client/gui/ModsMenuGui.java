@@ -4,9 +4,8 @@ import cpw.mods.fml.client.GuiModList;
 
 import unnamed.avw;
 import unnamed.awe;
-import com.tornenor.craftingdead.client.gui.elements.ButtonBase;
 
-public class ModsMenuGui extends ButtonBase
+public class ModsMenuGui extends GuiCDDropDownMenu
 {
 
     public ModsMenuGui(awe referer, int x, int y, int width, int height)
@@ -23,11 +22,11 @@ public class ModsMenuGui extends ButtonBase
      * this menu as their parent.
      */
     @Override
-    public void onSelect(int id)
+    public void onOptionClicked(int id)
     {
         if (id == 1)
         {
-            this.f.a(new CraftingDeadOptionsGui());
+            this.f.a(new GameOptionsGui());
         }
 
         if (id == 2) // Forge

@@ -1,12 +1,11 @@
 package com.tornenor.craftingdead.client.gui;
 
 import unnamed.awe;
-import com.tornenor.craftingdead.client.gui.elements.ButtonBase;
 
 /**
- * Two-option menu on ButtonBase with "Join" and "Create", added in that order.
+ * Two-option menu on GuiCDDropDownMenu with "Join" and "Create", added in that order.
  */
-public class MultiplayerMenuGui extends ButtonBase
+public class MultiplayerMenuGui extends GuiCDDropDownMenu
 {
 
     public MultiplayerMenuGui(awe referer, int x, int y, int width, int height)
@@ -18,7 +17,7 @@ public class MultiplayerMenuGui extends ButtonBase
     }
 
     @Override
-    public void onSelect(int id)
+    public void onOptionClicked(int id)
     {
 
     }

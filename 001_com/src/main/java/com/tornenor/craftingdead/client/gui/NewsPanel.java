@@ -2,38 +2,33 @@ package com.tornenor.craftingdead.client.gui;
 
 import java.util.ArrayList;
 import com.valvovik.util.StringUtils;
-import com.tornenor.craftingdead.CraftingDead;
-import com.tornenor.craftingdead.client.CraftingDeadClient;
-import com.tornenor.craftingdead.client.gui.elements.ContentPanel;
-import com.tornenor.craftingdead.client.gui.elements.ListElement;
-import com.tornenor.craftingdead.client.gui.elements.ParentScreen;
-import com.tornenor.craftingdead.client.network.request.RequestSender;
-import com.tornenor.craftingdead.client.network.request.RequestType;
+import com.tornenor.craftingdead.client.ClientManager;
+import com.tornenor.craftingdead.client.gui.GuiCDScreen;
 
 /**
  * News box. Lines and the tick counter are static, so a new panel first shows the lines the last
  * one cached.
  */
-public class NewsPanel extends ContentPanel
+public class NewsPanel extends GuiCDContainerDisplayText
 {
 
     private static int refreshTicks = 0;
     private static ArrayList<String> newsLines = new ArrayList<String>();
     
-    public NewsPanel(int par1, int par2, int par3, int par4, int par5, ParentScreen screen)
+    public NewsPanel(int par1, int par2, int par3, int par4, int par5, GuiCDScreen screen)
     {
         super(par1, par2, par3, par4, par5, screen);
         // The constructor requests fresh news and shows whatever lines are already cached.
-        RequestSender.send(RequestType.NEWS, new String[] {});
-        this.setContent(ListElement.setEntries(newsLines));
+        ClientManager.instance().getResourceManager().requestNewsUpdate();
+        this.setContent(newsLines);
         
         
     }
     
     @Override
-    public void J()
+    public void updateScreen()
     {
-        super.J();
+        super.updateScreen();
         
         // Because of the post-increment, the refresh runs on every 22nd call: the counter goes 0
         // to 21, and the test passes when it reads 21.
@@ -41,10 +36,11 @@ public class NewsPanel extends ContentPanel
         {       
             newsLines.clear();
             // News text is wrapped at a width of 210.
-            newsLines.addAll( StringUtils.wrap( CraftingDead.getNetworkConfig().newsText, 210 ) );
+            for( String news : ClientManager.instance().getResourceManager().getNews() )
+                newsLines.addAll( StringUtils.wrap( news, 210 ) );
             
             // Error msg
-            if( !CraftingDeadClient.getInstance().getSoundHandler().getConnection().isConnected() )
+            if( !ClientManager.isConnectedToCloud() )
             {
                 // Without a connection, the fixed help text replaces the news just loaded.
                 newsLines.clear();
@@ -57,7 +53,7 @@ public class NewsPanel extends ContentPanel
                 newsLines.add("http://www.zombienet.example/status");
             }
             
-            this.setContent(ListElement.setEntries(newsLines));
+            this.setContent(newsLines);
             refreshTicks = 0;
         }
         

@@ -2,25 +2,23 @@ package com.tornenor.craftingdead.client.gui;
 
 import com.tornenor.craftingdead.client.ClientManager;
 import com.tornenor.craftingdead.client.Notification;
-import com.tornenor.craftingdead.client.NotificationManager;
-import com.tornenor.craftingdead.client.gui.component.ButtonBase;
 
 import unnamed.avn;
 import unnamed.awe;
 import unnamed.awh;
 
-public class PlayMenu extends ButtonBase {
+public class PlayMenu extends GuiCDDropDownMenu {
 
 	public PlayMenu(awe owner, int x, int y, int w, int h) {
 		super(owner, x, y, w, h);
 
-		this.addButton("Singleplayer");
-		this.addButton("Multiplayer");
-		this.addButton("Minecraft");
+		this.addOption("Singleplayer");
+		this.addOption("Multiplayer");
+		this.addOption("Minecraft");
 	}
 
 	@Override
-	public void onButtonClicked(int id) {
+	public void onOptionClicked(int id) {
 		// Each id is checked separately, and ids other than 1 to 3 do nothing.
 		if (id == 1) {
 			f.a(new awh(null));
@@ -31,12 +29,12 @@ public class PlayMenu extends ButtonBase {
 		}
 
 		if (id == 3) {
-			// The third option opens only while the sound handler's connection reports connected;
+			// The third option opens only while the cloud connection reports connected;
 			// otherwise a notification is shown and no screen opens.
-			if (ClientManager.getInstance().getSoundHandler().getConnection().isConnected()) {
+			if (ClientManager.isConnectedToCloud()) {
 				f.a(new avn(null));
 			} else {
-				NotificationManager.addNotification(new Notification("Connection Lost. Cloud Connection Required."));
+				ClientManager.instance().notifications.add(new Notification("Connection Lost. Cloud Connection Required."));
 			}
 		}
 	}

@@ -1,12 +1,12 @@
 package com.tornenor.craftingdead.client.gui;
 
-import com.tornenor.craftingdead.client.gui.component.ComponentContainer;
-import com.tornenor.craftingdead.client.gui.component.GuiComponent;
-import com.tornenor.craftingdead.client.render.RenderUtil;
+import com.tornenor.craftingdead.client.gui.GuiCDScreen;
+import com.tornenor.craftingdead.client.gui.GuiCDContainer;
+import com.tornenor.craftingdead.client.CDRenderHelper;
 
 import unnamed.a;
 
-public class PlayerEntry extends GuiComponent
+public class PlayerEntry extends GuiCDContainer
 {
 
     public String playerName;
@@ -14,7 +14,7 @@ public class PlayerEntry extends GuiComponent
     public String description;
     public Role role;
 
-    public PlayerEntry(int x, int y, int w, int h, int k, ComponentContainer parent, String pName, String title, String desc, Role role)
+    public PlayerEntry(int x, int y, int w, int h, int k, GuiCDScreen parent, String pName, String title, String desc, Role role)
     {
         super(x, y, w, h, k, parent);
         this.playerName = pName;
@@ -27,29 +27,29 @@ public class PlayerEntry extends GuiComponent
     {
         this.drawBackground();
 
-        RenderUtil.drawPlayerHead(playerName, this.posX + 4, this.posY + 4);
-        RenderUtil.drawString(playerName, this.posX + 26, this.posY + 4);
+        CDRenderHelper.drawPlayerHead(playerName, this.posX + 4, this.posY + 4);
+        CDRenderHelper.drawString(playerName, this.posX + 26, this.posY + 4);
 
         // role must not be null, because switching on a null enum throws NullPointerException.
         // Every case draws the same prefixed title.
         switch (role) {
             case ADMIN:
-                RenderUtil.drawScaledString((role.getLabel() + title), this.posX + 26, this.posY + 13, 1.0);
+                CDRenderHelper.drawScaledString((role.getLabel() + title), this.posX + 26, this.posY + 13, 1.0);
                 break;
             case DEV:
-                RenderUtil.drawScaledString((role.getLabel() + title), this.posX + 26, this.posY + 13, 1.0);
+                CDRenderHelper.drawScaledString((role.getLabel() + title), this.posX + 26, this.posY + 13, 1.0);
                 break;
             case LEADER:
-                RenderUtil.drawScaledString((role.getLabel() + title), this.posX + 26, this.posY + 13, 1.0);
+                CDRenderHelper.drawScaledString((role.getLabel() + title), this.posX + 26, this.posY + 13, 1.0);
                 break;
             case FOUNDER:
-                RenderUtil.drawScaledString((role.getLabel() + title), this.posX + 26, this.posY + 13, 1.0);
+                CDRenderHelper.drawScaledString((role.getLabel() + title), this.posX + 26, this.posY + 13, 1.0);
                 break;
 
         }
 
         // The description is drawn at 0.9 scale below the head and title.
-        RenderUtil.drawScaledString(a.p + this.description, this.posX + 3, this.posY + 30, 0.9);
+        CDRenderHelper.drawScaledString(a.p + this.description, this.posX + 3, this.posY + 30, 0.9);
 
     }
 

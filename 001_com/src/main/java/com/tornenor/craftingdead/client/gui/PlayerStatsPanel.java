@@ -1,39 +1,40 @@
 package com.tornenor.craftingdead.client.gui;
 
 import com.tornenor.craftingdead.client.ClientManager;
-import com.tornenor.craftingdead.client.cloud.CloudClient;
-import com.tornenor.craftingdead.client.cloud.PlayerStats;
-import com.tornenor.craftingdead.client.cloud.request.CloudRequests;
-import com.tornenor.craftingdead.client.cloud.request.RequestType;
-import com.tornenor.craftingdead.client.gui.component.ComponentContainer;
-import com.tornenor.craftingdead.client.gui.component.GuiComponent;
-import com.tornenor.craftingdead.client.render.RenderUtil;
+import com.tornenor.craftingdead.client.FriendManager;
+import com.tornenor.craftingdead.client.cloud.DataRequestMessage;
+import com.tornenor.craftingdead.client.cloud.DataType;
+import com.tornenor.craftingdead.client.cloud2.CloudPlayerData;
+import com.tornenor.craftingdead.client.cloud2.NetworkSender;
+import com.tornenor.craftingdead.client.gui.GuiCDScreen;
+import com.tornenor.craftingdead.client.gui.GuiCDContainer;
+import com.tornenor.craftingdead.client.CDRenderHelper;
 import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
 import unnamed.a;
 import unnamed.uf;
 
-public class PlayerStatsPanel extends GuiComponent {
+public class PlayerStatsPanel extends GuiCDContainer {
 
 	private uf player;
 	private float elapsedTicks = 0.0F;
 	private int tickCounter = 0;
 
-	public PlayerStatsPanel(int x, int y, int width, int height, int k, ComponentContainer parent) {
+	public PlayerStatsPanel(int x, int y, int width, int height, int k, GuiCDScreen parent) {
 		super(x, y, width, height, k, parent);
 		// The player is captured once, when the panel is constructed.
-		player = ClientManager.getInstance().getPlayerHolder().getPlayer();
+		player = ClientManager.instance().getFakePlayerManager().getPlayer();
 
 	}
 
 	@Override
-	public void update() {
+	public void updateScreen() {
 		// Because the check uses post-increment, the first request goes out on the 41st call, then
 		// every 41 calls after that.
 		elapsedTicks += 1f;
 		// Request fresh cloud data every 40 ticks
 		if (tickCounter++ >= 40) {
-			CloudRequests.send(RequestType.CLOUD_DATA, new String[0]);
+			DataRequestMessage.sendToClient(DataType.CLOUD_DATA, new String[0]);
 			tickCounter = 0;
 		}
 	}
@@ -44,28 +45,28 @@ public class PlayerStatsPanel extends GuiComponent {
 		int yPos = 0;
 		int gap = 12;
 
-		PlayerStats s = PlayerDataRegistry.getStats(player.bu);
+		CloudPlayerData s = PlayerDataRegistry.getClientData(player.bu);
 
-		RenderUtil.drawString(a.h + "Online: " + CloudClient.onlineCount, posX + 4, posY + 4);
+		CDRenderHelper.drawString(a.h + "Online: " + NetworkSender.usersOnline, posX + 4, posY + 4);
 		// A plus sign is added only above zero, so zero shows no sign and negatives keep their own
 		// minus.
-		RenderUtil.drawString(a.m + "Karma "+(s.karma > 0 ? "+" : "")+ s.karma, posX + 4, posY + 24);
+		CDRenderHelper.drawString(a.m + "Karma "+(s.karma > 0 ? "+" : "")+ s.karma, posX + 4, posY + 24);
 
 		// Minutes become hours rounded to one place. For example, 135 minutes gives 2.25, which
 		// shows as 2.3h.
-		double hours = (double) s.getMinutesPlayed() / 60d;
-		RenderUtil.drawString(a.g + "Time Played: " + roundTo(hours, 1) + "h", posX + 4, posY + 34);
+		double hours = (double) s.getPlayTimeMinutes() / 60d;
+		CDRenderHelper.drawString(a.g + "Time Played: " + roundTo(hours, 1) + "h", posX + 4, posY + 34);
 
-		RenderUtil.drawString(a.o + "Friends Online: " + ClientManager.getInstance().getStatsManager().getOnlineFriends().size(), posX + 4,
+		CDRenderHelper.drawString(a.o + "Friends Online: " + FriendManager.getInstance().getOnlineFriends().size(), posX + 4,
 				posY + 44);
 
 		
 		yPos = 0;
 		// Rows sit 10 pixels apart, with 20-pixel gaps before Karma and before this header.
-		RenderUtil.drawString(a.r + "Overall Stats", posX + 4, posY + 64 + yPos);
-		RenderUtil.drawString(a.l + "Player Kills: " + s.playerKills, posX + 4, posY + 74 + yPos);
-		RenderUtil.drawString(a.k + "Zombie Kills: " + s.zombieKills, posX + 4, posY + 84 + yPos);
-		RenderUtil.drawString(a.m + "Deaths: " + s.deaths, posX + 4, posY + 94 + yPos);
+		CDRenderHelper.drawString(a.r + "Overall Stats", posX + 4, posY + 64 + yPos);
+		CDRenderHelper.drawString(a.l + "Player Kills: " + PlayerDataRegistry.getOrCreatePlayerData(player.bu).playerKills, posX + 4, posY + 74 + yPos);
+		CDRenderHelper.drawString(a.k + "Zombie Kills: " + PlayerDataRegistry.getOrCreatePlayerData(player.bu).zombieKills, posX + 4, posY + 84 + yPos);
+		CDRenderHelper.drawString(a.m + "Deaths: " + s.deathCount, posX + 4, posY + 94 + yPos);
 
 	}
 

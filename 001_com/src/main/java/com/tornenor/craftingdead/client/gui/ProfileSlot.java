@@ -1,16 +1,16 @@
 package com.tornenor.craftingdead.client.gui;
 
 import com.tornenor.craftingdead.client.data.ClientPlayerData;
-import com.tornenor.craftingdead.client.gui.components.CustomScreen;
-import com.tornenor.craftingdead.client.gui.components.Panel;
-import com.tornenor.craftingdead.client.render.RenderHelper;
+import com.tornenor.craftingdead.client.gui.GuiCDScreen;
+import com.tornenor.craftingdead.client.gui.GuiCDContainer;
+import com.tornenor.craftingdead.client.CDRenderHelper;
 import com.tornenor.craftingdead.playerdata.PlayerDataManager;
 
 import unnamed.atv;
 
-public class ProfileSlot extends Panel {
+public class ProfileSlot extends GuiCDContainer {
 
-    public ProfileSlot(int id, int topX, int topY, int width, int height, CustomScreen parentScreen) {
+    public ProfileSlot(int id, int topX, int topY, int width, int height, GuiCDScreen parentScreen) {
         super(id, topX, topY, width, height, parentScreen);
     }
 
@@ -22,8 +22,8 @@ public class ProfileSlot extends Panel {
         String name = atv.w().H().a();
         ClientPlayerData clientData = PlayerDataManager.getClientData(name);
         // The name is drawn at +26 so it sits to the right of the face.
-        RenderHelper.drawPlayerFace(name, posX + 4, posY + 4);
-        RenderHelper.drawText(name, posX + 26, posY + 4);
+        CDRenderHelper.drawPlayerFace(name, posX + 4, posY + 4);
+        CDRenderHelper.drawText(name, posX + 26, posY + 4);
 
         int code = clientData.lastClanCode;
         String clanCode = code + "";
@@ -32,6 +32,6 @@ public class ProfileSlot extends Panel {
         if (clientData.getThirst() != null) {
             rank = clientData.getThirst().name + " ";
         }
-        RenderHelper.drawText(rank, posX + 4, posY + 28);
+        CDRenderHelper.drawText(rank, posX + 4, posY + 28);
     }
 }

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 
 import org.lwjgl.input.Mouse;
 
-import com.tornenor.craftingdead.client.gui.component.ComponentContainer;
-import com.tornenor.craftingdead.client.gui.component.GuiComponent;
-import com.tornenor.craftingdead.client.render.RenderUtil;
+import com.tornenor.craftingdead.client.gui.GuiCDScreen;
+import com.tornenor.craftingdead.client.gui.GuiCDContainer;
+import com.tornenor.craftingdead.client.CDRenderHelper;
 
 import unnamed.bjo;
 
@@ -15,10 +15,10 @@ import unnamed.bjo;
  * Entry positions are assigned while drawing, so clicks only hit rows placed by an earlier
  * drawScreen.
  */
-public class ScrollableList extends GuiComponent
+public class ScrollableList extends GuiCDContainer
 {
 
-    public ArrayList<ServerListEntry> entries = new ArrayList();
+    public ArrayList<ServerEntry> entries = new ArrayList();
 
     private int mouseX;
     private int mouseY;
@@ -28,13 +28,13 @@ public class ScrollableList extends GuiComponent
 
     private boolean dragging;
 
-    private ArrayList<ServerInfoLoader> entryLoaders;
+    private ArrayList<ServerPingThread> entryLoaders;
 
     private int slotHeight;
 
     private int selectedIndex;
 
-    public ScrollableList(int x, int y, int width, int height, int id, ComponentContainer parent)
+    public ScrollableList(int x, int y, int width, int height, int id, GuiCDScreen parent)
     {
         super(x, y, width, height, id, parent);
         this.topLimit = 0;
@@ -52,7 +52,7 @@ public class ScrollableList extends GuiComponent
     }
 
     @Override
-    public void init()
+    public void initGui()
     {
         // The thumb is 20 by 40 at the right edge, and its travel is limited so the whole thumb
         // stays inside. For example, height 100 gives topLimit posY+2 and bottomLimit posY+58.
@@ -62,18 +62,18 @@ public class ScrollableList extends GuiComponent
         this.entryLoaders = new ArrayList();
 
         // Only entries present when init runs get a loader started.
-        for (ServerListEntry entry : entries) {
-            ServerInfoLoader loader = new ServerInfoLoader(entry.serverEntry);
+        for (ServerEntry entry : entries) {
+            ServerPingThread loader = new ServerPingThread(entry.serverEntry);
             loader.start();
         }
     }
 
     @Override
-    public void update()
+    public void updateScreen()
     {
         this.updateDragging();
         for (int i = 0; i < entries.size(); i++) {
-            entries.get(i).update();
+            entries.get(i).updatePingAnimation();
         }
 
         // Keeps the thumb centred on the mouse, clamped to its track. The mouse position is the
@@ -94,7 +94,7 @@ public class ScrollableList extends GuiComponent
     public void mouseClicked(int x, int y, int id)
     {
         for (int i = 0; i < entries.size(); i++) {
-            ServerListEntry et = entries.get(i);
+            ServerEntry et = entries.get(i);
             // The hit area is width minus 20, so the scrollbar column never selects a row.
             Rectangle rect = new Rectangle(et.posX, et.posY, this.width - 20, this.slotHeight);
             // If rows overlap, the last matching one wins; clicks on no row keep the current
@@ -145,8 +145,8 @@ public class ScrollableList extends GuiComponent
         int maxLength = (length - this.height) * this.getScrollPercent() / 100;
 
         if (length > this.height) {
-            RenderUtil.drawRect(this.posX + this.width - 18, this.posY + 4, thumbBounds.width - 6, this.height - 7, "0x000000", 1.0F);
-            RenderUtil.drawTexture(thumbBounds.x, thumbBounds.y, new bjo("craftingdead:textures/gui/scoller.png"), thumbBounds.width, thumbBounds.height);
+            CDRenderHelper.drawRect(this.posX + this.width - 18, this.posY + 4, thumbBounds.width - 6, this.height - 7, "0x000000", 1.0F);
+            CDRenderHelper.drawTexture(thumbBounds.x, thumbBounds.y, new bjo("craftingdead:textures/gui/scoller.png"), thumbBounds.width, thumbBounds.height);
         }
 
         for (int i = 0; i < entries.size(); i++) {
@@ -160,7 +160,7 @@ public class ScrollableList extends GuiComponent
                 entries.get(i).posX = this.posX;
                 entries.get(i).posY = roundedY;
                 if (roundedY >= this.posY + 2 && roundedY <= this.posY + this.height - 2 - (this.slotHeight - 6)) {
-                    entries.get(i).draw(this.posX + 4, roundedY - 6, active, this.width - 30, this.slotHeight);
+                    entries.get(i).drawEntry(this.posX + 4, roundedY - 6, active, this.width - 30, this.slotHeight);
                 }
             }
         }
@@ -200,7 +200,7 @@ public class ScrollableList extends GuiComponent
         }
     }
 
-    public ServerListEntry getSelectedEntry()
+    public ServerEntry getSelectedEntry()
     {
         // Returns null while nothing is selected.
         return this.selectedIndex == -1 ? null : entries.get(this.selectedIndex);
@@ -212,7 +212,7 @@ public class ScrollableList extends GuiComponent
         entries.clear();
         for (String info : serverInfo) {
             ServerInfo entry = new ServerInfo(info);
-            entries.add(new ServerListEntry(entry));
+            entries.add(new ServerEntry(entry));
         }
     }
 

@@ -18,9 +18,9 @@ import unnamed.ey;
 import unnamed.ls;
 import unnamed.v;
 import com.tornenor.craftingdead.CraftingDead;
-import com.tornenor.craftingdead.ModLogger;
-import com.tornenor.craftingdead.client.gui.elements.MenuButton;
-import com.tornenor.craftingdead.client.render.RenderUtils;
+import com.tornenor.craftingdead.CraftingDeadOrigins;
+import com.tornenor.craftingdead.client.gui.GuiCDButton;
+import com.tornenor.craftingdead.client.CDRenderHelper;
 
 /**
  * Server list screen. Every widget is placed relative to centerX, and the list and the button rows
@@ -38,26 +38,26 @@ public class ServerBrowserGui extends AbstractScreen
     public void A_()
     {
         super.A_();
-        O();
+        initNavButtons();
 
         int centerX = this.g / 2 - 173;
 
         // The numbers 50 to 56 given here are the values matched in a(aut) below.
-        MenuButton connectButton = new MenuButton(50, centerX + 1, 211, 50, 20, a.r + "Join");
+        GuiCDButton connectButton = new GuiCDButton(50, centerX + 1, 211, 50, 20, a.r + "Join");
         this.i.add(connectButton);
         
-        MenuButton refreshButton = new MenuButton(51, centerX + 301, 211, 50, 20, refreshIcon);
+        GuiCDButton refreshButton = new GuiCDButton(51, centerX + 301, 211, 50, 20, refreshIcon);
         this.i.add(refreshButton);
 
-        MenuButton storeButton = new MenuButton(53, centerX + 1, 25, 100, 20, a.r + "Network Store");
+        GuiCDButton storeButton = new GuiCDButton(53, centerX + 1, 25, 100, 20, a.r + "Network Store");
         this.i.add(storeButton);
-        MenuButton serverMapsButton = new MenuButton(54, centerX + 251, 25, 100, 20, a.r + "Server Maps");
+        GuiCDButton serverMapsButton = new GuiCDButton(54, centerX + 251, 25, 100, 20, a.r + "Server Maps");
         this.i.add(serverMapsButton);
 
-        MenuButton discordButton = new MenuButton(55, this.g / 2 + 4, 25, 16, 20, discordIcon);
+        GuiCDButton discordButton = new GuiCDButton(55, this.g / 2 + 4, 25, 16, 20, discordIcon);
         discordButton.R = false;
         this.i.add(discordButton);
-        MenuButton twitterButton = new MenuButton(56, this.g / 2 - 20, 25, 16, 20, twitterIcon);
+        GuiCDButton twitterButton = new GuiCDButton(56, this.g / 2 - 20, 25, 16, 20, twitterIcon);
         twitterButton.R = false;
         this.i.add(twitterButton);
 
@@ -73,7 +73,7 @@ public class ServerBrowserGui extends AbstractScreen
     public void a(aut button)
     {
         super.a(button);
-        this.handleButton(button);
+        this.handleNavigation(button);
 
         // Join does nothing until a row is selected. The connect screen gets the fixed label "CD
         // Server" and the selected row's address.
@@ -135,7 +135,7 @@ public class ServerBrowserGui extends AbstractScreen
 
         int centerX = this.g / 2 - 173;
 
-        RenderUtils.drawRect(this.g / 2 - 25, 24.0, 50.0, 22.0, "0x971a1a", 1.0F);
+        CDRenderHelper.drawRect(this.g / 2 - 25, 24.0, 50.0, 22.0, "0x971a1a", 1.0F);
 
         super.a(mouseX, mouseY, partialTicks);
 
@@ -146,11 +146,11 @@ public class ServerBrowserGui extends AbstractScreen
             // An empty list shows this message instead of rows.
             if (serverList.entries.size() <= 0)
             {
-                RenderUtils.drawCenteredString(
+                CDRenderHelper.drawCenteredString(
                         a.r + "Couldn't obtain the server list.",
                         this.g / 2,
                         70);
-                RenderUtils.drawCenteredString(
+                CDRenderHelper.drawCenteredString(
                         a.m + "Cloud connection is required.",
                         this.g / 2,
                         80);
@@ -243,7 +243,7 @@ public class ServerBrowserGui extends AbstractScreen
                         }
                         catch (Exception e)
                         {
-                            ModLogger.log("Failed to read MOTD");
+                            CraftingDeadOrigins.log("Failed to read MOTD");
                         }
 
                         entry.status = 2;
@@ -273,7 +273,7 @@ public class ServerBrowserGui extends AbstractScreen
                     }
                     catch (Exception e)
                     {
-                        ModLogger.log("Failed to read MOTD");
+                        CraftingDeadOrigins.log("Failed to read MOTD");
                     }
 
                     entry.status = 2;

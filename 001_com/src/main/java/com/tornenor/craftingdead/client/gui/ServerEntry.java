@@ -2,7 +2,7 @@ package com.tornenor.craftingdead.client.gui;
 
 import unnamed.a;
 import unnamed.atv;
-import com.tornenor.craftingdead.client.render.RenderUtils;
+import com.tornenor.craftingdead.client.CDRenderHelper;
 
 /**
  * One server row. It shows a cycling "Pinging" text until the linked ServerInfo leaves status 0.
@@ -64,18 +64,18 @@ public class ServerEntry
     {
         // The height is cut by 3 to leave a gap between rows. A selected row is drawn fully
         // opaque, and others at 0.7.
-        RenderUtils.drawRect(x, y, parentWidth, parentHeight - 3, "0x00000",
+        CDRenderHelper.drawRect(x, y, parentWidth, parentHeight - 3, "0x00000",
                 selected ? 1 : 0.7F);
 
         if (selected)
         {
-            RenderUtils.drawRect(x + 1, y + 1, parentWidth - 2, parentHeight - 5, "0xffffff",
+            CDRenderHelper.drawRect(x + 1, y + 1, parentWidth - 2, parentHeight - 5, "0xffffff",
                     0.3F);
         }
 
         if (animating)
         {
-            RenderUtils.drawString(pingText, x + 2, y + 3);
+            CDRenderHelper.drawString(pingText, x + 2, y + 3);
         }
         else
         {
@@ -83,29 +83,29 @@ public class ServerEntry
             // Status 1 shows only "OFFLINE" and skips the remaining fields.
             if (serverEntry.status == 1)
             {
-                RenderUtils.drawString(a.m + "OFFLINE", x + 2, y + 3);
+                CDRenderHelper.drawString(a.m + "OFFLINE", x + 2, y + 3);
                 return;
             }
 
             // Version and MOTD
-            RenderUtils
+            CDRenderHelper
                     .drawString(
                             a.r + "Version: " + a.v
                                     + serverEntry.versionLabel,
                             x + 2, y + 3);
-            RenderUtils.drawString(serverEntry.motd, x + 2, y + 15);
+            CDRenderHelper.drawString(serverEntry.motd, x + 2, y + 15);
 
             // Ping and server name
             String serverLabel = serverEntry.pingLabel + a.v + " | "
                     + a.r + serverEntry.name;
             // Right-aligned with a 2-pixel margin, by subtracting the label's drawn width from the
             // row width.
-            RenderUtils.drawString(serverLabel,
+            CDRenderHelper.drawString(serverLabel,
                     x + parentWidth - atv.w().l.a(serverLabel) - 2, y + 3);
 
             // Number of players online
             String playersOnlineText = a.h + serverEntry.playerCount;
-            RenderUtils.drawString(playersOnlineText,
+            CDRenderHelper.drawString(playersOnlineText,
                     x + parentWidth - atv.w().l.a(playersOnlineText) - 2, y + 15);
 
         }

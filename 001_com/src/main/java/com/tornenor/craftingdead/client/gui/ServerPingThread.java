@@ -4,9 +4,9 @@ import java.io.IOException;
 
 public class ServerPingThread extends Thread {
 
-    public ServerEntry serverEntry;
+    public ServerInfo serverEntry;
 
-    public ServerPingThread(ServerEntry serverEntry) {
+    public ServerPingThread(ServerInfo serverEntry) {
         this.serverEntry = serverEntry;
     }
 

@@ -1,34 +1,33 @@
 package com.tornenor.craftingdead.client.gui;
 
-import com.tornenor.craftingdead.client.gui.component.ButtonBase;
 import com.tornenor.craftingdead.client.gui.social.FriendsScreen;
 import com.tornenor.craftingdead.client.gui.social.ProfileScreen;
 
 import unnamed.atv;
 import unnamed.awe;
 
-public class SocialMenu extends ButtonBase {
+public class SocialMenu extends GuiCDDropDownMenu {
 
 	public SocialMenu(awe owner, int x, int y, int w, int h) {
 		super(owner, x, y, w, h);
 
-		this.addButton("My Profile");
-		this.addButton("Friends");
-		this.addButton("Discord");
-		this.addButton("Forums");
-		this.addButton("Youtube");
-		this.addButton("The CD Team");
+		this.addOption("My Profile");
+		this.addOption("Friends");
+		this.addOption("Discord");
+		this.addOption("Forums");
+		this.addOption("Youtube");
+		this.addOption("The CD Team");
 	}
 
 	@Override
-	public void onButtonClicked(int id) {
+	public void onOptionClicked(int id) {
 		// Ids outside 1 to 6 are ignored; 3 to 5 open external pages instead of a screen.
 		if (id == 1) {
-			f.a(new ProfileScreen(inventoryTab, atv.w().H().a()));
+			f.a(new ProfileScreen(parentScreen, atv.w().H().a()));
 		}
 
 		if (id == 2) {
-			f.a(new FriendsScreen(inventoryTab));
+			f.a(new FriendsScreen(parentScreen));
 		}
 
 		if (id == 3) {

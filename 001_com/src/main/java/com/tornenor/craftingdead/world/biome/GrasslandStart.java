@@ -2,7 +2,7 @@ package com.tornenor.craftingdead.world.biome;
 
 import java.util.Random;
 
-import com.tornenor.craftingdead.world.WorldFeatures;
+//WIP: import com.tornenor.craftingdead.world.WorldFeatures;
 import com.tornenor.craftingdead.structures.StructureRegistry;
 
 import unnamed.abw;
@@ -30,7 +30,7 @@ public class GrasslandStart extends CraftingDeadBiome {
 		StructureRegistry.generate("ruin2", world, 20, x, z);
 
 		// Called twice with identical arguments, and the shared random is handed to both calls.
-		WorldFeatures.populate(world, random, x, z, 2);
-		WorldFeatures.populate(world, random, x, z, 2);
+//WIP: 		WorldFeatures.populate(world, random, x, z, 2);
+//WIP: 		WorldFeatures.populate(world, random, x, z, 2);
 	}
 }

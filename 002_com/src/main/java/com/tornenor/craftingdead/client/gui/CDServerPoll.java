@@ -7,9 +7,9 @@ import java.io.IOException;
  */
 public class CDServerPoll extends Thread
 {
-	public CDServerData serverData;
+	public ServerInfo serverData;
 	
-	public CDServerPoll(CDServerData serverCD)
+	public CDServerPoll(ServerInfo serverCD)
 	{
 		this.serverData = serverCD;
 	}
@@ -24,7 +24,7 @@ public class CDServerPoll extends Thread
 		    GuiCDMainMenuServerList.pollServer(this.serverData);
 		    long endTime = System.nanoTime();
 		    // Nanoseconds to milliseconds: 42,000,000 ns gives 42.
-		    serverData.setServerPing((endTime - startTime) / 1000000L);
+		    serverData.setPing((endTime - startTime) / 1000000L);
 		} 
 		catch (IOException ioexception) 
 		{

@@ -1,10 +1,11 @@
 package com.tornenor.craftingdead.client.gui;
 
+import com.tornenor.craftingdead.client.gui.elements.LabelButton;
 import com.tornenor.cloud.packet.PacketClanChatOutbound;
 import com.tornenor.craftingdead.client.ClientManager;
 import com.tornenor.craftingdead.player.ClientClan;
-import com.tornenor.craftingdead.player.PlayerData;
-import com.tornenor.craftingdead.player.PlayerDataHandler;
+import com.tornenor.craftingdead.player.PlayerCdaData;
+import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
 import java.util.ArrayList;
 
@@ -19,7 +20,7 @@ import unnamed.avf;
  * call of c(), not when a message is sent.
  */
 public class GuiCDClansChat extends GuiCDMainMenu {
-	private GuiCDContainerList listContainer;
+	private GuiCDContainerDisplayText listContainer;
 
 	public avf promptInputText;
 	private int chatDelay = 0;
@@ -38,24 +39,24 @@ public class GuiCDClansChat extends GuiCDMainMenu {
 		int x = g / 2 - 173;
 		int middleX = g / 2;
 
-		ClientClan clanData = PlayerDataHandler.getClientPlayerData().getClientClanData();
+		ClientClan clanData = PlayerDataRegistry.getLocalPlayerData().getClan();
 
 		String clanTagDisplay = a.l + "Clan" + a.v + " '" + clanData.clanNameTag + "'";
 		String clanOwnerDisplay = a.m + "Owner" + a.v + " '" + clanData.clanOwner + "'";
 		String clanMembersDisplay = a.o + "Members" + a.v + " '" + clanData.clanMembers.size() + "'";
-		addContainer(new GuiCDContainerText(1, x + 1, 25, 120, 35, this).setText(clanTagDisplay, clanOwnerDisplay, clanMembersDisplay));
+		addContainer(new LabelButton(1, x + 1, 25, 120, 35, this).setText(clanTagDisplay, clanOwnerDisplay, clanMembersDisplay));
 
-		addContainer(new GuiCDContainerText(2, x + 1, 63, 120, 15, this).setText(a.l + "Clan Members").setCentered());
+		addContainer(new LabelButton(2, x + 1, 63, 120, 15, this).setText(a.l + "Clan Members").setCentered());
 
 		ArrayList<String> list = clanData.clanMembers;
 		int listy = 0 + 11;
-		addContainer(new GuiCDContainerList(3, x + 1, 63 + 5 + listy, 120, 217 - 60 - listy, this).setContent(GuiCDContainerListSlotText.getListFromStrings(list)));
+		addContainer(new GuiCDContainerDisplayText(3, x + 1, 63 + 5 + listy, 120, 217 - 60 - listy, this).setContent(list));
 		
 		listy = 0 - 5;
 		
 		// The chat list runs from y 25 to 202, leaving room for the input box at y 206. The Send
 		// button's right edge at x+351 lines up with the list.
-		listContainer = new GuiCDContainerList(4, x + 124, 25, 227, 217 - 40, this);
+		listContainer = new GuiCDContainerDisplayText(4, x + 124, 25, 227, 217 - 40, this);
 		addContainer(listContainer);
 
 		promptInputText = new avf(o, x + 124 + 1, 206, 150, 18);
@@ -95,8 +96,8 @@ public class GuiCDClansChat extends GuiCDMainMenu {
 
 		promptInputText.a();
 
-		PlayerData playerData = PlayerDataHandler.getClientPlayerData();
-		ClientClan clanData = playerData.getClientClanData();
+		PlayerCdaData playerData = PlayerDataRegistry.getLocalPlayerData();
+		ClientClan clanData = playerData.getClan();
 		// chatDelay starts at 0 and the test passes only when it reaches 4, so the list is rebuilt
 		// on every fifth call and the count then resets to 0.
 		if (chatDelay++ > 3) {
@@ -107,7 +108,7 @@ public class GuiCDClansChat extends GuiCDMainMenu {
 				// can take several rows.
 				list.addAll(ClientClan.getListFromString(chatLine));
 			}
-			listContainer.setContent(GuiCDContainerListSlotText.getListFromStrings(list));
+			listContainer.setContent(list);
 			chatDelay = 0;
 		}
 	}
@@ -134,8 +135,8 @@ public class GuiCDClansChat extends GuiCDMainMenu {
 		drawBackground(mouseX, mouseY, partialTicks);
 		super.a(mouseX, mouseY, partialTicks);
 
-		PlayerData playerData = PlayerDataHandler.getClientPlayerData();
-		ClientClan clanData = playerData.getClientClanData();
+		PlayerCdaData playerData = PlayerDataRegistry.getLocalPlayerData();
+		ClientClan clanData = playerData.getClan();
 
 		promptInputText.f();
 

@@ -1,13 +1,15 @@
 package com.tornenor.craftingdead.client.gui;
 
+import com.tornenor.craftingdead.client.gui.widgets.ChoiceListener;
+import com.tornenor.craftingdead.client.gui.widgets.ConfirmDialog;
 import com.tornenor.cloud.packet.PacketClanDelete;
 import com.tornenor.cloud.packet.PacketClanInviteAccept;
 import com.tornenor.cloud.packet.PacketClanLeave;
 import com.tornenor.craftingdead.client.ClientManager;
-import com.tornenor.craftingdead.client.ClientNotification;
+import com.tornenor.craftingdead.client.Notification;
 import com.tornenor.craftingdead.player.ClientClan;
-import com.tornenor.craftingdead.player.PlayerData;
-import com.tornenor.craftingdead.player.PlayerDataHandler;
+import com.tornenor.craftingdead.player.PlayerCdaData;
+import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
 import unnamed.a;
 import unnamed.aut;
@@ -16,7 +18,7 @@ import unnamed.aut;
  * Clan settings screen. Which buttons appear depends on whether the player has a clan and is its
  * owner, an admin or a plain member.
  */
-public class GuiCDClansSettings extends GuiCDMainMenu implements IGuiCDPromptYesNo {
+public class GuiCDClansSettings extends GuiCDMainMenu implements ChoiceListener {
 
 	public GuiCDClansSettings() {
 		super();
@@ -32,12 +34,12 @@ public class GuiCDClansSettings extends GuiCDMainMenu implements IGuiCDPromptYes
 		int middleX = g / 2;
 		int buttonWidth = 120;
 
-		PlayerData playerData = PlayerDataHandler.getClientPlayerData();
-		ClientClan clanData = playerData.getClientClanData();
+		PlayerCdaData playerData = PlayerDataRegistry.getLocalPlayerData();
+		ClientClan clanData = playerData.getClan();
 
 		// Without clan data only the invite and create buttons are offered; the branches below,
 		// which read clanData, do not run in that case.
-		if (!playerData.hasClanData()) {
+		if (!playerData.hasClan()) {
 			i.add(new GuiCDButton(10, middleX - buttonWidth - 2, 30, buttonWidth, 20, "Clan Invites"));
 			i.add(new GuiCDButton(11, middleX + 2, 30, buttonWidth, 20, "Create Clan"));
 		} else {
@@ -69,16 +71,16 @@ public class GuiCDClansSettings extends GuiCDMainMenu implements IGuiCDPromptYes
 		addOverheadMenuActionPerformed(guiButton);
 		int id = guiButton.g;
 
-		PlayerData playerData = PlayerDataHandler.getClientPlayerData();
-		ClientClan clanData = playerData.getClientClanData();
+		PlayerCdaData playerData = PlayerDataRegistry.getLocalPlayerData();
+		ClientClan clanData = playerData.getClan();
 
 		if (id == 10) {
 			// The join prompt opens only for a non-empty lastClanInvite. Otherwise the player gets
 			// a notification and a new GuiCDMainMenuHome is passed to f.a instead.
 			if (playerData.lastClanInvite != null && playerData.lastClanInvite.length() > 0) {
-				f.a(new GuiCDYesNoPrompt(1, this).addInformation("If you have a clan invite, the last one", "will be displayed here: [ " + a.l + "" + playerData.lastClanInvite + a.v + " ]", "Would you like to join the clan?"));
+				f.a(new ConfirmDialog(1, this).setLines("If you have a clan invite, the last one", "will be displayed here: [ " + a.l + "" + playerData.lastClanInvite + a.v + " ]", "Would you like to join the clan?"));
 			} else {
-				ClientNotification.createNotification("No clan invites found!");
+				Notification.show("No clan invites found!");
 				f.a(new GuiCDMainMenuHome());
 			}
 		}
@@ -108,11 +110,11 @@ public class GuiCDClansSettings extends GuiCDMainMenu implements IGuiCDPromptYes
 		}
 
 		if (id == 18) {
-			f.a(new GuiCDYesNoPrompt(2, this).addInformation("Are you sure you want", "to leave the clan?"));
+			f.a(new ConfirmDialog(2, this).setLines("Are you sure you want", "to leave the clan?"));
 		}
 		
 		if (id == 55) {
-			f.a(new GuiCDYesNoPrompt(3, this).addInformation("If you delete the clan. You", "can NOT get the data back.", "Are you sure you want to", "DELETE the clan?"));
+			f.a(new ConfirmDialog(3, this).setLines("If you delete the clan. You", "can NOT get the data back.", "Are you sure you want to", "DELETE the clan?"));
 		}
 
 	}
@@ -129,29 +131,29 @@ public class GuiCDClansSettings extends GuiCDMainMenu implements IGuiCDPromptYes
 	}
 
 	@Override
-	public void onResult(int promptId, boolean result) {
+	public void onChoice(int promptId, boolean result) {
 		// These prompt ids must match those built in a(aut): 1 accepts the last invite, 2 leaves
 		// and 3 deletes. Each condition is checked again against the current player data before
 		// any packet is sent.
 		if (promptId == 1 && result) {
-			PlayerData playerData = PlayerDataHandler.getClientPlayerData();
+			PlayerCdaData playerData = PlayerDataRegistry.getLocalPlayerData();
 			if (playerData.lastClanInvite != null && playerData.lastClanInvite.length() > 0) {
 				ClientManager.instance().sendPacketToCloud(new PacketClanInviteAccept(playerData.lastClanInvite));
 			}
 		}
 
 		if (promptId == 2 && result) {
-			PlayerData playerData = PlayerDataHandler.getClientPlayerData();
-			if (playerData.hasClanData()) {
+			PlayerCdaData playerData = PlayerDataRegistry.getLocalPlayerData();
+			if (playerData.hasClan()) {
 				ClientManager.instance().sendPacketToCloud(new PacketClanLeave());
 			}
 		}
 		
 		if (promptId == 3 && result) {
-			PlayerData playerData = PlayerDataHandler.getClientPlayerData();
+			PlayerCdaData playerData = PlayerDataRegistry.getLocalPlayerData();
 			// The delete packet is sent only if the player still has clan data and is still the
 			// owner.
-			if (playerData.hasClanData() && playerData.getClientClanData().isOwner(playerData.username)) {
+			if (playerData.hasClan() && playerData.getClan().isOwner(playerData.username)) {
 				ClientManager.instance().sendPacketToCloud(new PacketClanDelete());
 			}
 		}

@@ -1,5 +1,7 @@
 package com.tornenor.craftingdead.client.gui;
 
+import com.tornenor.craftingdead.client.gui.widgets.ChoiceListener;
+import com.tornenor.craftingdead.client.gui.widgets.ConfirmDialog;
 import com.tornenor.cloud.packet.PacketClanArticleCreate;
 import com.tornenor.craftingdead.client.ClientManager;
 import com.tornenor.craftingdead.player.ClientClan;
@@ -13,7 +15,7 @@ import unnamed.aut;
  * Article editor. potentialTitle and potentialMessage hold the draft, with "None" marking a part
  * not yet entered.
  */
-public class GuiCDClansSettingsArticle extends GuiCDMainMenu implements IGuiCDPromptYesNo {
+public class GuiCDClansSettingsArticle extends GuiCDMainMenu implements ChoiceListener {
 
 	public String potentialTitle = "None";
 	public String potentialMessage = "None";
@@ -41,13 +43,13 @@ public class GuiCDClansSettingsArticle extends GuiCDMainMenu implements IGuiCDPr
 
 		// The preview is built from the draft fields: the title, a blank row, then the message
 		// split by getListFromString.
-		ArrayList<GuiCDContainerListSlot> list = new ArrayList<GuiCDContainerListSlot>();
-		list.add(new GuiCDContainerListSlotText(a.l + "" + a.u + "" + potentialTitle));
-		list.add(new GuiCDContainerListSlotText(""));
+		ArrayList<String> list = new ArrayList<String>();
+		list.add(a.l + "" + a.u + "" + potentialTitle);
+		list.add("");
 		ArrayList<String> message = ClientClan.getListFromString(potentialMessage);
-		list.addAll(GuiCDContainerListSlotText.getListFromStrings(message));
+		list.addAll(message);
 
-		addContainer(new GuiCDContainerList(1, x + buttonWidth + 4, 30, 226, 200 - 60, this).setContent(list));
+		addContainer(new GuiCDContainerDisplayText(1, x + buttonWidth + 4, 30, 226, 200 - 60, this).setContent(list));
 
 	}
 
@@ -77,7 +79,7 @@ public class GuiCDClansSettingsArticle extends GuiCDMainMenu implements IGuiCDPr
 		// Publishing is offered only once both fields differ from "None". A title or message that
 		// is literally "None" also blocks it.
 		if (id == 20 && !potentialTitle.equals("None") && !potentialMessage.equals("None")) {
-			f.a(new GuiCDYesNoPrompt(1, this).addInformation("Would you like to publish the Article?", "A max of 15 Articles can be live.", "Once added, it cant be deleted!"));
+			f.a(new ConfirmDialog(1, this).setLines("Would you like to publish the Article?", "A max of 15 Articles can be live.", "Once added, it cant be deleted!"));
 		}
 
 		if (id == 21) {
@@ -97,7 +99,7 @@ public class GuiCDClansSettingsArticle extends GuiCDMainMenu implements IGuiCDPr
 	}
 
 	@Override
-	public void onResult(int promptId, boolean result) {
+	public void onChoice(int promptId, boolean result) {
 		// Only a Yes on prompt 1 sends the article. Either answer returns to GuiCDClansSettings,
 		// whose Add Article starts a fresh draft of "None".
 		if (promptId == 1 && result) {

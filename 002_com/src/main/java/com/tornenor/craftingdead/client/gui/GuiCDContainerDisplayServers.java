@@ -249,7 +249,7 @@ public class GuiCDContainerDisplayServers extends GuiCDContainer
 		for(String text : content)
 		{			
 			// Polling is not started here; initGui does it.
-			CDServerData data = new CDServerData(text);
+			ServerInfo data = new ServerInfo(text);
 			
 			displayingText.add(new GuiCDContainerDisplayServersSlot(data));
 		}

@@ -10,14 +10,14 @@ import unnamed.atv;
  */
 public class GuiCDContainerDisplayServersSlot 
 {
-	public CDServerData serverData;
+	public ServerInfo serverData;
 	private String serverPingingMessage = a.l + "Pinging...";
 	private boolean isPinging = true;
 	private int pingTick = 0;
 	
 	public int posX, posY;
 	
-	public GuiCDContainerDisplayServersSlot(CDServerData data) 
+	public GuiCDContainerDisplayServersSlot(ServerInfo data) 
 	{
 		this.serverData = data;
 	}
@@ -93,15 +93,15 @@ public class GuiCDContainerDisplayServersSlot
 			//Server online !
 			else
 			{
-				CDRenderHelper.renderText(a.r + "Version: " + a.v + serverData.modVersion, x + 2, y + 3);
-				CDRenderHelper.renderText(serverData.serverMOTD, x + 2, y + 15);
+				CDRenderHelper.renderText(a.r + "Version: " + a.v + serverData.versionLabel, x + 2, y + 3);
+				CDRenderHelper.renderText(serverData.motd, x + 2, y + 15);
 				
-				String statusLine = this.serverData.pingStatus + a.v + " | " + a.r + serverData.serverRegion;
+				String statusLine = this.serverData.pingLabel + a.v + " | " + a.r + serverData.name;
 				// Right-aligned: the measured text width is taken from the right edge, leaving a 2
 				// pixel margin.
 				CDRenderHelper.renderText(statusLine, x + width - atv.w().l.a(statusLine) - 2, y + 3);
 				
-				statusLine = a.h + this.serverData.serverPlayers;
+				statusLine = a.h + this.serverData.playerCount;
 				CDRenderHelper.renderText(statusLine, x + width - atv.w().l.a(statusLine) - 2, y + 15);
 			}
 		}

@@ -19,7 +19,7 @@ public class GuiCDContainerPlayer extends GuiCDContainer
 	{
 		super(x, y, width, height, id, parent);
 		
-		this.player = ClientManager.instance().getFakePlayerManager().getFakePlayer();
+		this.player = ClientManager.instance().getFakePlayerManager().getPlayer();
 	}
 	
 	@Override

@@ -1,6 +1,6 @@
 package com.tornenor.craftingdead.client.gui;
 
-import com.tornenor.craftingdead.player.PlayerDataHandler;
+import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
 import unnamed.awe;
 
@@ -20,7 +20,7 @@ public class GuiCDDDMClans extends GuiCDDropDownMenu
 	@Override
 	public void onOptionClicked(int id)
 	{
-		boolean isApartOfClan = PlayerDataHandler.getClientPlayerData().hasClanData();
+		boolean isApartOfClan = PlayerDataRegistry.getLocalPlayerData().hasClan();
 		// Ids 1, 2 and 3 are taken as Board Room, Chat and Settings. Board Room and Chat need clan
 		// data, so non-members and unknown ids fall through to the home menu.
 		if(id == 1 && isApartOfClan)

@@ -17,9 +17,9 @@ public class GuiCDMainMenuHome extends GuiCDMainMenu {
 		int x = super.g / 2 - 173;
 
 		super.addContainer(new GuiCDContainerPlayerInfo(1, x + 1, 25, 100, 40, this));
-		super.addContainer(new GuiCDContainerBanner(2, x + 104, 25, 247, 40, this));
+		super.addContainer(new BackgroundPanel(2, x + 104, 25, 247, 40, this));
 		//Updated news from server. 
-		super.addContainer(new GuiCDContainerDisplayText(3, x + 104, 68, 247, 157, this).setContent(ClientManager.instance().getDownloadManager().getNews()));
+		super.addContainer(new GuiCDContainerDisplayText(3, x + 104, 68, 247, 157, this).setContent(ClientManager.instance().getResourceManager().getNews()));
 		super.addContainer(new GuiCDContainerPlayer(4, x + 1, 68, 100, 157, this));
 		
 	}

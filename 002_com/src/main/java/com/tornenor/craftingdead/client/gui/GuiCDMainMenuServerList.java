@@ -1,6 +1,6 @@
 package com.tornenor.craftingdead.client.gui;
 
-import com.tornenor.craftingdead.CDAftermath;
+import com.tornenor.craftingdead.CraftingDeadOrigins;
 import com.tornenor.craftingdead.client.ClientManager;
 
 import java.io.DataInputStream;
@@ -39,7 +39,7 @@ public class GuiCDMainMenuServerList extends GuiCDMainMenu {
 		super.i.add(button);
 		
 		super.addContainer(new GuiCDContainerDisplayServers(1, x + 1, 25, 350, 182, this)
-				.setContent(ClientManager.instance().getDownloadManager().getModSettings().OFFICIAL_SERVERS));
+				.setContent(ClientManager.instance().getResourceManager().getDownloadedModSettings().OFFICIAL_SERVERS_US));
 	}
 
 	@Override
@@ -51,8 +51,8 @@ public class GuiCDMainMenuServerList extends GuiCDMainMenu {
 		if(par1GuiButton.g == 50){
 			final GuiCDContainerDisplayServers container = (GuiCDContainerDisplayServers)super.getContainer(1);
 			if(container.getSlectedSlot() != null){				
-				final CDServerData serverData = container.getSlectedSlot().serverData;
-				final bdm serverInfo = new bdm("CD Server", serverData.serverIP);
+				final ServerInfo serverData = container.getSlectedSlot().serverData;
+				final bdm serverInfo = new bdm("CD Server", serverData.address);
 				f.a(new bcy(this, f, serverInfo));
 			}
 		}
@@ -80,8 +80,8 @@ public class GuiCDMainMenuServerList extends GuiCDMainMenu {
      * Contacts the server specified in the ServerData object's IP address and requests information from it over the network,
      * then stores the pinged server's game version, player count, mod version, MOTD and status into the ServerData fields.
      */
-    public static void pollServer(CDServerData par1ServerData) throws IOException {
-        bdl serveraddress = bdl.a(par1ServerData.serverIP);
+    public static void pollServer(ServerInfo par1ServerData) throws IOException {
+        bdl serveraddress = bdl.a(par1ServerData.address);
         Socket socket = null;
         DataInputStream datainputstream = null;
         DataOutputStream dataoutputstream = null;
@@ -117,58 +117,58 @@ public class GuiCDMainMenuServerList extends GuiCDMainMenu {
                 astring = s.substring(1).split("\u0000");
                 
                 if (ls.a(astring[0], 0) == 1) {
-                    par1ServerData.gameVersion = astring[2];
+                    par1ServerData.minecraftVersion = astring[2];
                     int j = ls.a(astring[4], 0);
                     int k = ls.a(astring[5], 0);
 
                     if (j >= 0 && k >= 0) {
-                        par1ServerData.serverPlayers = j + "/" + k;
+                        par1ServerData.playerCount = j + "/" + k;
                     }
 
                     try {
                     	String[] str = astring[3].split("&&");
                     	
                     	if(str.length == 2){
-                    		par1ServerData.modVersion = "Aftermath " + str[0];
-                        	par1ServerData.serverMOTD  = str[1];
+                    		par1ServerData.versionLabel = "Aftermath " + str[0];
+                        	par1ServerData.motd  = str[1];
                     	}
                     	
                     	if(str.length == 3){
-                    		par1ServerData.modVersion = a.m + "CD Cure " + str[0];
-                        	par1ServerData.serverMOTD  = str[2];
+                    		par1ServerData.versionLabel = a.m + "CD Cure " + str[0];
+                        	par1ServerData.motd  = str[2];
                     	}
                     	
                     }catch(Exception e){
-                    	CDAftermath.log("Failed to read MOTD");
+                    	CraftingDeadOrigins.log("Failed to read MOTD");
                     }
                     
                     par1ServerData.status = 2;
                 }
             } else {
                 astring = s.substring(1).split("\u0000");
-                par1ServerData.gameVersion = "1.6.4";
+                par1ServerData.minecraftVersion = "1.6.4";
                 int j = ls.a(astring[1], 0);
                 int k = ls.a(astring[2], 0);
 
                 if (j >= 0 && k >= 0) {
-                    par1ServerData.serverPlayers = j + "/" + k;
+                    par1ServerData.playerCount = j + "/" + k;
                 }
 
                 try {
                 	String[] str = astring[0].split("&&");
                 	
                 	if(str.length == 2){
-                		par1ServerData.modVersion = "Aftermath " + str[0];
-                    	par1ServerData.serverMOTD  = str[1];
+                		par1ServerData.versionLabel = "Aftermath " + str[0];
+                    	par1ServerData.motd  = str[1];
                 	}
                 	
                 	if(str.length == 3){
-                		par1ServerData.modVersion = a.m + "CD Cure " + str[0];
-                    	par1ServerData.serverMOTD  = str[2];
+                		par1ServerData.versionLabel = a.m + "CD Cure " + str[0];
+                    	par1ServerData.motd  = str[2];
                 	}
                 	
                 }catch(Exception e){
-                	CDAftermath.log("Failed to read MOTD");
+                	CraftingDeadOrigins.log("Failed to read MOTD");
                 }
                 
                 par1ServerData.status = 2;

@@ -1,5 +1,7 @@
 package com.tornenor.craftingdead.client.gui;
 
+import com.tornenor.craftingdead.client.gui.widgets.ChoiceListener;
+import com.tornenor.craftingdead.client.gui.widgets.ConfirmDialog;
 import com.tornenor.cloud.packet.PacketClanAdminRemove;
 import com.tornenor.craftingdead.client.ClientManager;
 import com.tornenor.craftingdead.player.ClientClan;
@@ -7,7 +9,7 @@ import com.tornenor.craftingdead.player.ClientClan;
 import unnamed.atv;
 import unnamed.awe;
 
-public class GuiCDTPClanAdminRemove extends GuiCDTextPrompt implements IGuiCDPromptYesNo
+public class GuiCDTPClanAdminRemove extends GuiCDTextPrompt implements ChoiceListener
 {
 	private ClientClan clanData;
 	
@@ -48,13 +50,13 @@ public class GuiCDTPClanAdminRemove extends GuiCDTextPrompt implements IGuiCDPro
 			return;
 		}
 		
-		// Nothing is sent yet. The yes/no prompt with id 1 calls onResult, which rereads the text
+		// Nothing is sent yet. The yes/no prompt with id 1 calls onChoice, which rereads the text
 		// field for the name.
-		atv.w().a(new GuiCDYesNoPrompt(1, this).addInformation("Are you sure you want to", "demote '" + usernameToRemove + "'?"));	
+		atv.w().a(new ConfirmDialog(1, this).setLines("Are you sure you want to", "demote '" + usernameToRemove + "'?"));	
 	}
 	
     @Override
-    public void onResult(int guiId, boolean result)
+    public void onChoice(int guiId, boolean result)
 	{
 		if(guiId == 1 && result == true)
 		{

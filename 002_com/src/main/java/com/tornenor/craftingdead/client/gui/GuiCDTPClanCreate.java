@@ -2,8 +2,8 @@ package com.tornenor.craftingdead.client.gui;
 
 import com.tornenor.cloud.packet.PacketClanCreate;
 import com.tornenor.craftingdead.client.ClientManager;
-import com.tornenor.craftingdead.player.PlayerData;
-import com.tornenor.craftingdead.player.PlayerDataHandler;
+import com.tornenor.craftingdead.player.PlayerCdaData;
+import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
 import unnamed.awe;
 
@@ -27,7 +27,7 @@ public class GuiCDTPClanCreate extends GuiCDTextPrompt
 		//Obtain clan name input from field.
 		String clanName = getTextField();
 		//Obtain the client's player data.
-		PlayerData data = PlayerDataHandler.getClientPlayerData();
+		PlayerCdaData data = PlayerDataRegistry.getLocalPlayerData();
 		//Username of the logged in user.
 		String username = data.username;
 		
@@ -39,7 +39,7 @@ public class GuiCDTPClanCreate extends GuiCDTextPrompt
 			return;
 		}
 		//Informs the user that they are already part of a clan and can not create one.
-		if(data.hasClanData())
+		if(data.hasClan())
 		{
 			errorMessage = "Already apart of a clan.";			
 			return;

@@ -1,5 +1,7 @@
 package com.tornenor.craftingdead.client.gui;
 
+import com.tornenor.craftingdead.client.gui.widgets.ChoiceListener;
+import com.tornenor.craftingdead.client.gui.widgets.ConfirmDialog;
 import com.tornenor.cloud.packet.PacketClanKick;
 import com.tornenor.craftingdead.client.ClientManager;
 import com.tornenor.craftingdead.player.ClientClan;
@@ -11,7 +13,7 @@ import unnamed.awe;
 * Prompts the user to enter a username of someone they might want to kick from the clan. 
 * Checks are performed and if they are successful a confirmation window appears before the actual kick.
 */
-public class GuiCDTPClanKick extends GuiCDTextPrompt implements IGuiCDPromptYesNo
+public class GuiCDTPClanKick extends GuiCDTextPrompt implements ChoiceListener
 {
 	private ClientClan clanData;
 	
@@ -52,13 +54,13 @@ public class GuiCDTPClanKick extends GuiCDTextPrompt implements IGuiCDPromptYesN
 			return;
 		}
 		
-		// The kick waits for the yes/no prompt with id 1. onResult rereads the text field for the
+		// The kick waits for the yes/no prompt with id 1. onChoice rereads the text field for the
 		// name.
-		atv.w().a(new GuiCDYesNoPrompt(1, this).addInformation("Are you sure you want to", "kick '" + usernameToKick + "' from the clan?"));
+		atv.w().a(new ConfirmDialog(1, this).setLines("Are you sure you want to", "kick '" + usernameToKick + "' from the clan?"));
 	}
 
     @Override
-    public void onResult(int guiId, boolean result)
+    public void onChoice(int guiId, boolean result)
 	{
 		// Only a yes on prompt 1 sends the kick. Either answer then shows a new clans settings
 		// screen.

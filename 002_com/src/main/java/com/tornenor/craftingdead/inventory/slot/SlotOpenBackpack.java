@@ -1,9 +1,9 @@
 package com.tornenor.craftingdead.inventory.slot;
 
 import com.tornenor.craftingdead.inventory.InventoryBackpack;
-import com.tornenor.craftingdead.item.EnumBackpackSize;
-import com.tornenor.craftingdead.item.ItemBackpack;
 import com.tornenor.craftingdead.item.gun.ItemGun;
+import com.tornenor.craftingdead.items.BackpackItem;
+import com.tornenor.craftingdead.items.BagSize;
 
 import unnamed.mo;
 import unnamed.we;
@@ -17,10 +17,10 @@ public class SlotOpenBackpack extends we {
 	@Override
 	public boolean a(ye par1ItemStack) {
 		// The cast only happens for guns because the && short-circuits; guns fit only gun bags.
-		if (par1ItemStack.b() instanceof ItemGun && ((InventoryBackpack) f).getBackpackSizeType() == EnumBackpackSize.GUNBAG)
+		if (par1ItemStack.b() instanceof ItemGun && ((InventoryBackpack) f).getBackpackSizeType() == BagSize.GUNBAG)
 			return true;
 		// Backpacks never fit, so backpacks cannot be nested.
-		if (!(par1ItemStack.b() instanceof ItemBackpack) && !(par1ItemStack.b() instanceof ItemGun))
+		if (!(par1ItemStack.b() instanceof BackpackItem) && !(par1ItemStack.b() instanceof ItemGun))
 			return true;
 
 		return false;

@@ -2,8 +2,8 @@ package com.tornenor.craftingdead.client.cloud;
 
 import com.valvovik.cloud.CloudConnection;
 import com.valvovik.cloud.CloudPacket;
-import com.tornenor.craftingdead.ServerCloudLink;
-import com.tornenor.craftingdead.ServerSetup;
+import com.tornenor.craftingdead.ServerConfig;
+import com.tornenor.craftingdead.ServerConnector;
 import com.tornenor.craftingdead.client.cloud2.NetworkSender;
 
 import cpw.mods.fml.relauncher.Side;
@@ -58,7 +58,7 @@ public class DataRequestMessage extends CloudPacket {
     public static void sendToServer(DataType type, String... subValues) {
         DataRequestMessage message = new DataRequestMessage(type, subValues);
         // The connection is checked before the message is handed to ServerCloudLink.
-        ServerSetup.getInstance().checkConnection();
-        ServerCloudLink.sendPacket(message);
+        ServerConfig.getInstance().getConnectionHandler().checkConnection();
+        ServerConnector.sendPacket(message);
     }
 }

@@ -3,14 +3,16 @@ package com.tornenor.craftingdead.client.cloud;
 import com.valvovik.cloud.CloudConnection;
 import com.valvovik.cloud.CloudPacket;
 import com.valvovik.data.fds.FdsTag;
-import com.tornenor.craftingdead.client.ClientManager;
+import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
+import unnamed.atv;
+
 /**
- * Outgoing only. Sends one FDS tag named "data" whose "status" key holds the registry's status.
+ * Outgoing only. Sends one FDS tag named "data" whose "status" key holds this player's cloud status.
  */
 public class StatusMessage extends CloudPacket {
 
@@ -20,7 +22,7 @@ public class StatusMessage extends CloudPacket {
     @Override
     public void write(DataOutputStream buffer) throws IOException {
         FdsTag data = new FdsTag("data");
-        data.setString("status", ClientManager.getInstance().getEntityRegistry().status);
+        data.setString("status", PlayerDataRegistry.getClientData(atv.w().H().a()).status);
         data.write(buffer);
     }
 

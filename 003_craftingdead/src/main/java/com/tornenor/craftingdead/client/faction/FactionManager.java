@@ -28,11 +28,10 @@ public class FactionManager {
      * Creates a manager that stores its factions in the "factions/" folder below the given directory.
      */
     public FactionManager(String saveDir) {
-        // saveDir is joined as-is, so it must end with a separator. mkdir only creates the last
-        // folder level.
+        // saveDir is joined as-is, so it must end with a separator.
         directory = saveDir + "factions/";
-        // Make the necessary directory
-        new File(directory).mkdir();
+        // Make the necessary directories
+        new File(directory).mkdirs();
     }
 
     public FactionManager() {

@@ -1,9 +1,10 @@
 package com.tornenor.craftingdead.client.gui;
 
-import com.tornenor.craftingdead.CraftingDeadClient;
+import com.tornenor.craftingdead.ModSettings;
+import com.tornenor.craftingdead.client.ClientManager;
 import com.tornenor.craftingdead.CraftingDeadOrigins;
-import com.tornenor.craftingdead.client.gui.widgets.Button;
-import com.tornenor.craftingdead.client.render.DrawUtils;
+import com.tornenor.craftingdead.client.gui.GuiCDButton;
+import com.tornenor.craftingdead.client.CDRenderHelper;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -22,7 +23,7 @@ import unnamed.ey;
 import unnamed.ls;
 import unnamed.v;
 
-public class ServerListScreen extends BaseScreen 
+public class ServerListScreen extends AbstractScreen 
 {
 	
 	// When set, the "us" server list is shown and the region button offers "EU"
@@ -33,31 +34,31 @@ public class ServerListScreen extends BaseScreen
 	{
 		super.A_();
 		
-		int UIX = ((this.g_3 / 2) - 173);
+		int UIX = ((this.g / 2) - 173);
 		int UIY = 52;
 		
-		this.initComponents();
+		this.initNavButtons();
 		
-		Button join = new Button(50, UIX + 1, UIY + 159, 100, 20, a.r + "Join Server");
-		this.i_3.add(join);
+		GuiCDButton join = new GuiCDButton(50, UIX + 1, UIY + 159, 100, 20, a.r + "Join Server");
+		this.i.add(join);
 		
-		Button refresh = new Button(51, UIX - 100 + 350 + 1, UIY + 159, 100, 20, a.r + "Refresh");
-		this.i_3.add(refresh);
+		GuiCDButton refresh = new GuiCDButton(51, UIX - 100 + 350 + 1, UIY + 159, 100, 20, a.r + "Refresh");
+		this.i.add(refresh);
 		
-		Button addFriends = new Button(53, UIX + 1 + 103, UIY - 27, 144, 20, a.r + "Network Store");
-		this.i_3.add(addFriends);
+		GuiCDButton addFriends = new GuiCDButton(53, UIX + 1 + 103, UIY - 27, 144, 20, a.r + "Network Store");
+		this.i.add(addFriends);
 		
-		Button removeFriends = new Button(54, UIX - 100 + 350 + 1, UIY - 27, 100, 20, a.r + "Server Maps");
-		this.i_3.add(removeFriends);
+		GuiCDButton removeFriends = new GuiCDButton(54, UIX - 100 + 350 + 1, UIY - 27, 100, 20, a.r + "Server Maps");
+		this.i.add(removeFriends);
 		
-		Button alts = new Button(55, this.g_3 / 2 - 25, UIY + 159, 50, 20, a.r + "" + (this.europe ? "EU" : "US" ));
-		this.i_3.add(alts);
+		GuiCDButton alts = new GuiCDButton(55, this.g / 2 - 25, UIY + 159, 50, 20, a.r + "" + (this.europe ? "EU" : "US" ));
+		this.i.add(alts);
 		
 		if (this.europe)
 		{
-			this.addComponent(new ServerListPanel(1, UIX + 1, UIY - 5, 350, 162, this).setServers(CraftingDeadClient.getNetwork().getServers("us")));
+			this.addElement(new ScrollableList(1, UIX + 1, UIY - 5, 350, 162, this).withEntries(ClientManager.getLoadedModSettings().OFFICIAL_SERVERS_US));
 		}else{
-			this.addComponent(new ServerListPanel(1, UIX + 1, UIY - 5, 350, 162, this).setServers(CraftingDeadClient.getNetwork().getServers("eu")));
+			this.addElement(new ScrollableList(1, UIX + 1, UIY - 5, 350, 162, this).withEntries(ClientManager.getLoadedModSettings().OFFICIAL_SERVERS_EU));
 		}
 	}
 	
@@ -65,44 +66,44 @@ public class ServerListScreen extends BaseScreen
 	public void a(aut button) 
 	{
 		super.a(button);
-		handleComponentAction(button);
+		handleNavigation(button);
 
 		if (button.g == 50)
 		{
-			ServerListPanel list = ((ServerListPanel) this.getComponent(1));
+			ScrollableList list = ((ScrollableList) this.getElement(1));
 			
 			if (list.getSelected() != null)
 			{
-				ServerInfo server = list.getSelected().server;
+				ServerInfo server = list.getSelectedEntry().serverEntry;
 				
 				bdm c = new bdm("CD Server", server.address);
 				
-				f_3.a(new bcy(this, f_3, c));
+				f.a(new bcy(this, f, c));
 			}
 		}
 		if (button.g == 51)
 		{
 			ServerListScreen server = new ServerListScreen();
 			server.europe = europe;
-			f_3.a(server);
+			f.a(server);
 		}
 		if (button.g == 52)
 		{
 		}
 		if (button.g == 53)
 		{
-			openLink(CraftingDeadClient.getNetwork().storeUrl);
+			openUrl(ClientManager.getLoadedModSettings().WEB_STORE);
 		}
 		if (button.g == 54)
 		{			
-			openLink(CraftingDeadClient.getNetwork().mapsUrl);
+			openUrl(ClientManager.getLoadedModSettings().WEB_MAPS);
 		}
 		
 		if (button.g == 55)
 		{
 			ServerListScreen server = new ServerListScreen();
 			server.europe = !europe;
-			f_3.a(server);
+			f.a(server);
 		}
 	}
 	
@@ -116,22 +117,22 @@ public class ServerListScreen extends BaseScreen
 	public void a(int mouseX, int mouseY, float partialTick) 
 	{	
 		drawBackground(partialTick);
-		drawComponents(mouseX, mouseY, partialTick);
+		drawElements(mouseX, mouseY, partialTick);
 		super.a(mouseX, mouseY, partialTick);
 		
-		int UIX = ((this.g_3 / 2) - 173);
+		int UIX = ((this.g / 2) - 173);
 		int UIY = 52;
 		
-		DrawUtils.drawRect(UIX + 1, 25, 100, 20, "0x333333", 1);
-		DrawUtils.drawCenteredString(a.l + "TeamSpeak", UIX + 51, 26 + 1);
-		DrawUtils.drawCenteredString(a.h + CraftingDeadClient.getNetwork().teamSpeakAddress, UIX + 51, 26 + 10);
+		CDRenderHelper.drawRect(UIX + 1, 25, 100, 20, "0x333333", 1);
+		CDRenderHelper.drawCenteredString(a.l + "TeamSpeak", UIX + 51, 26 + 1);
+		CDRenderHelper.drawCenteredString(a.h + ClientManager.getLoadedModSettings().TEAMSPEAK_ADDRESS, UIX + 51, 26 + 10);
 		
-		if (this.components.size() > 0)
+		if (this.elements.size() > 0)
 		{
-			if (((ServerListPanel) this.getComponent(1)).entries.size() <= 0)
+			if (((ScrollableList) this.getElement(1)).entries.size() <= 0)
 			{
-				DrawUtils.drawCenteredString(a.r + "Couldn't obtain the server list.", this.g_3 / 2, UIY + 18);
-				DrawUtils.drawCenteredString(a.m + "Cloud connection is required.", this.g_3 / 2, UIY + 28);
+				CDRenderHelper.drawCenteredString(a.r + "Couldn't obtain the server list.", this.g / 2, UIY + 18);
+				CDRenderHelper.drawCenteredString(a.m + "Cloud connection is required.", this.g / 2, UIY + 28);
 			}
 		}
 	}
@@ -186,14 +187,14 @@ public class ServerListScreen extends BaseScreen
                 
             	if (ls.a(motdInfo[0], 0) == 1)
             	{
-            		server.version = motdInfo[2];
+            		server.minecraftVersion = motdInfo[2];
             		
             		slots = ls.a(motdInfo[4], 0);
             		maxSlots = ls.a(motdInfo[5], 0);
             		
             		if (slots >= 0 && maxSlots >= 0)
             		{
-                		server.players = slots + "/" + maxSlots;
+                		server.playerCount = slots + "/" + maxSlots;
             		}
             		
             		try
@@ -203,13 +204,13 @@ public class ServerListScreen extends BaseScreen
                 		
                 		if (m.length == 2)
                 		{
-                			server.title = "Aftermath " + m[0];
-                			server.description = m[1];
+                			server.versionLabel = "Aftermath " + m[0];
+                			server.motd = m[1];
                 		}
                 		if (m.length == 3)
                 		{
-                			server.title = a.m + "CD Cure " + m[0];
-                			server.description = m[2];
+                			server.versionLabel = a.m + "CD Cure " + m[0];
+                			server.motd = m[2];
                 		}
             		}
             		catch (Exception e)
@@ -223,14 +224,14 @@ public class ServerListScreen extends BaseScreen
             else
             {
             	motdInfo = motd.substring(1).split("\u0000");
-            	server.version = "1.6.4";
+            	server.minecraftVersion = "1.6.4";
                 
                 slots = ls.a(motdInfo[1], 0);
                 maxSlots = ls.a(motdInfo[2], 0);
                 
                 if (slots >= 0 && maxSlots >= 0)
                 {
-                	server.players = slots + "/" + maxSlots;
+                	server.playerCount = slots + "/" + maxSlots;
                 }
                 
                 try
@@ -239,13 +240,13 @@ public class ServerListScreen extends BaseScreen
             		
             		if (m.length == 2)
             		{
-            			server.title = "Aftermath " + m[0];
-            			server.description = m[1];
+            			server.versionLabel = "Aftermath " + m[0];
+            			server.motd = m[1];
             		}
             		if (m.length == 3)
             		{
-            			server.title = a.m + "CD Cure " + m[0];
-            			server.description = m[2];
+            			server.versionLabel = a.m + "CD Cure " + m[0];
+            			server.motd = m[2];
             		}
             	
                 }

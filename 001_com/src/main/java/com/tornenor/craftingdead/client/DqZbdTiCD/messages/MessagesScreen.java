@@ -8,9 +8,9 @@ import com.tornenor.craftingdead.client.chat.Conversation;
 import com.tornenor.craftingdead.client.chat.PacketDispatcher;
 import com.tornenor.craftingdead.client.chat.network.packet.SendMessagePacket;
 import com.tornenor.craftingdead.client.gui.AbstractScreen;
-import com.tornenor.craftingdead.client.gui.widget.ActionButton;
+import com.tornenor.craftingdead.client.gui.GuiCDButton;
 import com.tornenor.craftingdead.client.gui.widget.ScrollBar;
-import com.tornenor.craftingdead.client.render.RenderUtils;
+import com.tornenor.craftingdead.client.CDRenderHelper;
 
 import java.util.ArrayList;
 
@@ -66,23 +66,23 @@ public class MessagesScreen extends AbstractScreen
 
 		this.i.clear();
 
-		this.i.add(new ActionButton(1, l, 1, 30, 20, new bjo("craftingdead:textures/gui/return.png")));
+		this.i.add(new GuiCDButton(1, l, 1, 30, 20, new bjo("craftingdead:textures/gui/return.png")));
 
-		this.i.add(new ActionButton(2, l + 31, 1, 80, 20, "Options"));
+		this.i.add(new GuiCDButton(2, l + 31, 1, 80, 20, "Options"));
 
 		scrollBar = new ScrollBar(l + 108, 26, 18, 205, 0);
 		scrollOffset = 0;
 
-		ActionButton options = new ActionButton(7, l + 310, 29, 30, 20, a.r + "Options");
+		GuiCDButton options = new GuiCDButton(7, l + 310, 29, 30, 20, a.r + "Options");
 		options.visible = false;
 		this.i.add(options);
 
 		messageField = new avf(this.o, l + 132, 210, 150, 20);
 		messageField.f(60);
 
-		this.i.add(new ActionButton(5, l + 287, 210, 30, 20, "Send"));
+		this.i.add(new GuiCDButton(5, l + 287, 210, 30, 20, "Send"));
 
-		this.i.add(new ActionButton(6, (l + 287) + 31, 210, 30, 20, "Clear"));
+		this.i.add(new GuiCDButton(6, (l + 287) + 31, 210, 30, 20, "Clear"));
 
 		refreshUserList();
 	}
@@ -279,10 +279,10 @@ public class MessagesScreen extends AbstractScreen
 		super.a(i, j, f);
 		final int l = (this.g / 2 - 172);
 
-		RenderUtils.drawBox(l, 25, 127, 208, "0x333333", 1);
-		RenderUtils.drawBox(l + 2, 27, 104, 204, "0x111111", 1);
+		CDRenderHelper.drawBox(l, 25, 127, 208, "0x333333", 1);
+		CDRenderHelper.drawBox(l + 2, 27, 104, 204, "0x111111", 1);
 
-		RenderUtils.drawCenteredString(a.p + "Messages", this.g / 2, 7);
+		CDRenderHelper.drawCenteredString(a.p + "Messages", this.g / 2, 7);
 
 		scrollBar.draw(i, j, f);
 
@@ -295,13 +295,13 @@ public class MessagesScreen extends AbstractScreen
 			}
 		}
 
-		RenderUtils.drawBox(l + 130, 25, 220, 208, "0x333333", 1);
+		CDRenderHelper.drawBox(l + 130, 25, 220, 208, "0x333333", 1);
 		if (selectedUser != null && selectedUser.length() > 0)
 		{
-			RenderUtils.drawBox(l + 132, 50, 216, 155, "0x111111", 1);
+			CDRenderHelper.drawBox(l + 132, 50, 216, 155, "0x111111", 1);
 			messageField.f();
-			RenderUtils.drawScaledString(selectedUser, l + 132, 28, 1, false);
-			RenderUtils.drawString(selectedUser, l + 154, 35);
+			CDRenderHelper.drawScaledString(selectedUser, l + 132, 28, 1, false);
+			CDRenderHelper.drawString(selectedUser, l + 154, 35);
 
 			Conversation conversation = CraftingDeadClient.getInstance().getHudRenderer().getConversation(selectedUser);
 			// Drawing a conversation marks it as no longer active, which stops its blinking in
@@ -340,7 +340,7 @@ public class MessagesScreen extends AbstractScreen
 				a color = chatMessage.getSender().equalsIgnoreCase(this.f.H().a()) ? a.h : a.p;
 				if (!lastSender.equals(chatMessage.getSender()))
 				{
-					RenderUtils.drawScaledString(chatMessage.getSender(), x, y + lineNumber * 10, 0.4, false);
+					CDRenderHelper.drawScaledString(chatMessage.getSender(), x, y + lineNumber * 10, 0.4, false);
 					lastSender = chatMessage.getSender();
 				}
 				for (int n = 0; n < messageLines.size(); n++)
@@ -350,7 +350,7 @@ public class MessagesScreen extends AbstractScreen
 						lineShift--;
 						continue;
 					}
-					RenderUtils.drawString(color + messageLines.get(n), x + 10, y + lineNumber * 10);
+					CDRenderHelper.drawString(color + messageLines.get(n), x + 10, y + lineNumber * 10);
 					lineNumber++;
 				}
 			}

@@ -2,7 +2,7 @@ package com.tornenor.craftingdead.client.DqZbdTiCD.messages;
 
 import com.tornenor.craftingdead.client.chat.PacketDispatcher;
 import com.tornenor.craftingdead.client.chat.network.packet.RemoveUserPacket;
-import com.tornenor.craftingdead.client.gui.widget.ButtonBase;
+import com.tornenor.craftingdead.client.gui.GuiCDDropDownMenu;
 import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
 import unnamed.atv;
@@ -12,7 +12,7 @@ import unnamed.awe;
  * Menu for one user. onOptionClicked uses 1 for Poke through 4 for Remove, matching the addOption
  * order.
  */
-public class UserContextMenu extends ButtonBase
+public class UserContextMenu extends GuiCDDropDownMenu
 {
 
 	private String username;

@@ -1,6 +1,8 @@
 package com.tornenor.craftingdead.client.gui.widgets;
 
-import com.tornenor.craftingdead.client.render.DrawUtils;
+import com.tornenor.craftingdead.client.CDRenderHelper;
+import com.tornenor.craftingdead.client.gui.GuiCDButton;
+import com.tornenor.craftingdead.client.gui.GuiCDScreen;
 
 import java.awt.Rectangle;
 
@@ -11,7 +13,7 @@ import unnamed.awe;
  * Yes/No box; a parent that implements ChoiceListener is told the answer, while any other parent
  * gets no callback.
  */
-public class ConfirmDialog extends PopupScreen {
+public class ConfirmDialog extends GuiCDScreen {
 
   protected awe parentScreen;
   private boolean skipNextClose = false;
@@ -47,20 +49,20 @@ public class ConfirmDialog extends PopupScreen {
   @Override
   public void A_() {
 
-    // Centred horizontally and lifted 40 above centre. With g_3 = 400, h_3 = 300 and the default
+    // Centred horizontally and lifted 40 above centre. With g = 400, h = 300 and the default
     // 200x70, the box sits at (100, 75).
-    dialogX = g_3 / 2 - dialogWidth / 2;
-    dialogY = h_3 / 2 - dialogHeight / 2 - 40;
+    dialogX = g / 2 - dialogWidth / 2;
+    dialogY = h / 2 - dialogHeight / 2 - 40;
 
     // Both buttons are 80x20, inset 2 from the sides and 22 up from the bottom. At the default
     // height they start 48 below dialogY.
-    this.i_3.add(new Button(10, dialogX + 2, dialogY + dialogHeight - 22, 80, 20, noText));
-    this.i_3.add(new Button(11, dialogX + dialogWidth - 80 - 2, dialogY + dialogHeight - 22, 80,
+    this.i.add(new GuiCDButton(10, dialogX + 2, dialogY + dialogHeight - 22, 80, 20, noText));
+    this.i.add(new GuiCDButton(11, dialogX + dialogWidth - 80 - 2, dialogY + dialogHeight - 22, 80,
         20, yesText));
 
     // Re-initialising (e.g. after a resize) returns to the parent screen.
     if (initialized) {
-      f_3.a(parentScreen);
+      f.a(parentScreen);
     }
 
     initialized = true;
@@ -81,10 +83,10 @@ public class ConfirmDialog extends PopupScreen {
       }
     }
 
-    // Runs only while f_3.n is still this dialog, so a listener that has already passed its own
-    // screen to f_3.a is not overridden.
-    if (f_3.n == this) {
-      f_3.a(parentScreen);
+    // Runs only while f.n is still this dialog, so a listener that has already passed its own
+    // screen to f.a is not overridden.
+    if (f.n == this) {
+      f.a(parentScreen);
     }
   }
 
@@ -103,8 +105,8 @@ public class ConfirmDialog extends PopupScreen {
       return;
     }
 
-    if (f_3.n == this) {
-      f_3.a(parentScreen);
+    if (f.n == this) {
+      f.a(parentScreen);
     }
   }
 
@@ -112,11 +114,11 @@ public class ConfirmDialog extends PopupScreen {
   public void a(int mouseX, int mouseY, float partialTicks) {
     int fontHeight = 60;
 
-    DrawUtils.drawRect(dialogX, dialogY, dialogWidth, dialogHeight, "0x4d4d4d", 1.0f);
+    CDRenderHelper.drawRect(dialogX, dialogY, dialogWidth, dialogHeight, "0x4d4d4d", 1.0f);
 
     // Draw the Buttons.
-    for (int i = 0; i < this.i_3.size(); ++i) {
-      ((aut) this.i_3.get(i)).a(f_3, mouseX, mouseY);
+    for (int i = 0; i < this.i.size(); ++i) {
+      ((aut) this.i.get(i)).a(f, mouseX, mouseY);
     }
 
     // Rows are 11 apart, starting 5 down. At the default height four lines (the last at +38) fit
@@ -124,7 +126,7 @@ public class ConfirmDialog extends PopupScreen {
     if (lines != null) {
       for (int i = 0; i < lines.length; i++) {
         String line = lines[i];
-        DrawUtils.drawCenteredString(line, dialogX + dialogWidth / 2, dialogY + 5 + i * 11);
+        CDRenderHelper.drawCenteredString(line, dialogX + dialogWidth / 2, dialogY + 5 + i * 11);
       }
     }
   }

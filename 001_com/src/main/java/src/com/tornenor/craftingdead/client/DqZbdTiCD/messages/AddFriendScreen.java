@@ -1,11 +1,11 @@
 package com.tornenor.craftingdead.client.DqZbdTiCD.messages;
 
-import com.tornenor.craftingdead.client.gui.components.FriendScreenBase;
+import com.tornenor.craftingdead.client.gui.GuiCDTextPrompt;
 
 import unnamed.a;
 import unnamed.awe;
 
-public class AddFriendScreen extends FriendScreenBase {
+public class AddFriendScreen extends GuiCDTextPrompt {
 	
 	public AddFriendScreen(awe parentScreen) {
 		super(parentScreen);

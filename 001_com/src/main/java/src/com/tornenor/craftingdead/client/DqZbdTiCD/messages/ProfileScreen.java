@@ -33,13 +33,13 @@ public abstract class ProfileScreen extends AbstractScreen{
     	
     	int left = g / 2 - 173;
     	
-    	this.i.add(new com.tornenor.craftingdead.client.gui.components.CustomButton(1, left + 1, 1, 30, 20, new bjo("craftingdead:textures/gui/return.png")));
+    	this.i.add(new com.tornenor.craftingdead.client.gui.components.GuiCDButton(1, left + 1, 1, 30, 20, new bjo("craftingdead:textures/gui/return.png")));
     	
     	this.playerInfo = com.tornenor.craftingdead.player.PlayerDataRegistry.getPlayerData(this.username);
     	
     	// The Edit button (id 10) is added only when the viewed username equals f.H().a().
     	if(this.username.equals(f.H().a())) {
-        	com.tornenor.craftingdead.client.gui.components.CustomButton editButton = new com.tornenor.craftingdead.client.gui.components.CustomButton
+        	com.tornenor.craftingdead.client.gui.components.GuiCDButton editButton = new com.tornenor.craftingdead.client.gui.components.GuiCDButton
         			(10, left + 290, 44, 40, 10, a.u + "Edit");
         	editButton.R = false;
         	this.i.add(editButton);
@@ -51,7 +51,7 @@ public abstract class ProfileScreen extends AbstractScreen{
     		// Button ids are 20 plus the tab index. The x offset of 1 and the width cut of 2 keep
     		// each button inside its drawn 60-wide tab; for example, tab 1 sits at left + 90 and
     		// is 58 wide.
-    		com.tornenor.craftingdead.client.gui.components.CustomButton tabButton = new com.tornenor.craftingdead.client.gui.components.CustomButton
+    		com.tornenor.craftingdead.client.gui.components.GuiCDButton tabButton = new com.tornenor.craftingdead.client.gui.components.GuiCDButton
         			(20 + tabIndex, left + 25 + (tabWidth + 4) * tabIndex + 1, 99, tabWidth - 2, tabHeight, tabNames[tabIndex]);
         	
     		tabButton.R = false;
@@ -127,9 +127,9 @@ public abstract class ProfileScreen extends AbstractScreen{
 		
     	int left = g / 2 - 173;
 
-    	com.tornenor.craftingdead.client.render.GuiRenderer.drawRect(left + 25, 25, 300, 70, "0x333333", 1); // Top Bar
+    	com.tornenor.craftingdead.client.CDRenderHelper.drawRect(left + 25, 25, 300, 70, "0x333333", 1); // Top Bar
 
-		com.tornenor.craftingdead.client.render.GuiRenderer.drawCenteredString(a.p + "Player Profile", g / 2, 7);
+		com.tornenor.craftingdead.client.CDRenderHelper.drawCenteredString(a.p + "Player Profile", g / 2, 7);
 
 		if(this.playerInfo != null) {
 			int x = left + 25, 
@@ -139,9 +139,9 @@ public abstract class ProfileScreen extends AbstractScreen{
         	if(this.playerInfo.rank != null)
         		username = "" + this.playerInfo.rank.getDisplayName() + " " + username;
 
-			com.tornenor.craftingdead.client.render.GuiRenderer.drawScaledString("" + username, x + 67, y + 6, 1.5);
-			com.tornenor.craftingdead.client.render.GuiRenderer.drawPlayerHead(this.playerInfo.getUsername(), x + 5, y + 5, 3.2, false);
-			com.tornenor.craftingdead.client.render.GuiRenderer.drawString(a.h + "" + a.u + "" + this.playerInfo.status, x + 67, y + 20);
+			com.tornenor.craftingdead.client.CDRenderHelper.drawScaledString("" + username, x + 67, y + 6, 1.5);
+			com.tornenor.craftingdead.client.CDRenderHelper.drawPlayerHead(this.playerInfo.getUsername(), x + 5, y + 5, 3.2, false);
+			com.tornenor.craftingdead.client.CDRenderHelper.drawString(a.h + "" + a.u + "" + this.playerInfo.status, x + 67, y + 20);
 		}
 		
     	int tabWidth = 60,
@@ -150,22 +150,22 @@ public abstract class ProfileScreen extends AbstractScreen{
 		// in the panel colour, so it joins the panel.
 		for(int i = 0; i < tabNames.length; i++) {
 			if(i != this.selectedTab) {
-		    	com.tornenor.craftingdead.client.render.GuiRenderer.drawRect(left + 25 + (tabWidth + 4) * i, 98, tabWidth, tabHeight, "0x222222", 1);
-		    	com.tornenor.craftingdead.client.render.GuiRenderer.drawRoundedRect(left + 25 + (tabWidth + 4) * i, 98, tabWidth, tabHeight + 2, "0x222222", 1);
+		    	com.tornenor.craftingdead.client.CDRenderHelper.drawRect(left + 25 + (tabWidth + 4) * i, 98, tabWidth, tabHeight, "0x222222", 1);
+		    	com.tornenor.craftingdead.client.CDRenderHelper.drawRoundedRect(left + 25 + (tabWidth + 4) * i, 98, tabWidth, tabHeight + 2, "0x222222", 1);
 			}
 		}
 		
-	    com.tornenor.craftingdead.client.render.GuiRenderer.drawRect(left + 25, 112, 300, 120, "0x333333", 1);
+	    com.tornenor.craftingdead.client.CDRenderHelper.drawRect(left + 25, 112, 300, 120, "0x333333", 1);
 
 		for(int i = 0; i < tabNames.length; i++) {
 			if(i == this.selectedTab) {
-		    	com.tornenor.craftingdead.client.render.GuiRenderer.drawRect(left + 25 + (tabWidth + 4) * i, 98, tabWidth, tabHeight, "0x333333", 1);
-		    	com.tornenor.craftingdead.client.render.GuiRenderer.drawRoundedRect(left + 25 + (tabWidth + 4) * i, 98, tabWidth, tabHeight + 2, "0x333333", 1);
+		    	com.tornenor.craftingdead.client.CDRenderHelper.drawRect(left + 25 + (tabWidth + 4) * i, 98, tabWidth, tabHeight, "0x333333", 1);
+		    	com.tornenor.craftingdead.client.CDRenderHelper.drawRoundedRect(left + 25 + (tabWidth + 4) * i, 98, tabWidth, tabHeight + 2, "0x333333", 1);
 
 		    	int margin = 4;
 		    	// The inner panel is inset 4 px on each side, giving 292 by 112 at left + 29, y
 		    	// 116.
-		    	com.tornenor.craftingdead.client.render.GuiRenderer.drawRect(left + 25 + margin, 112 + margin, 300 - margin * 2, 120 - margin * 2, "0x222222", 1);
+		    	com.tornenor.craftingdead.client.CDRenderHelper.drawRect(left + 25 + margin, 112 + margin, 300 - margin * 2, 120 - margin * 2, "0x222222", 1);
 
 		    	drawTabContent(mouseX, mouseY, partialTicks);
 			}

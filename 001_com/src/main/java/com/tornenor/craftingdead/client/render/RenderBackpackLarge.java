@@ -1,0 +1,13 @@
+package com.tornenor.craftingdead.client.render;
+
+import unnamed.bbo;
+
+/**
+ * Worn-item renderer (placeholder: no art in this tree).
+ */
+public class RenderBackpackLarge extends WornItemModel {
+
+	public RenderBackpackLarge(String textureKey, bbo model) {
+		super(textureKey, model);
+	}
+}

@@ -1,0 +1,29 @@
+package com.tornenor.craftingdead.player;
+
+import net.minecraftforge.event.entity.living.LivingEvent;
+
+import unnamed.uf;
+
+/**
+ * The per-tick update of a player's own data, handed on by the event handler for every player
+ * update.
+ */
+public class PlayerUpdateHandler
+{
+	public static void onLivingUpdate(LivingEvent.LivingUpdateEvent event)
+	{
+		uf player = (uf) event.entityLiving;
+		if (player.q == null || player.q.I)
+			return;
+
+		PlayerCdaData data = PlayerDataRegistry.getPlayerData(player);
+		data.getThirst().onPlayerTick(player);
+
+		// The cooldown between bullet-opened blocks
+		if (data.lastSpawnTick > 0)
+			data.lastSpawnTick--;
+		// The combat-logout countdown; -1 (exempt) stays
+		if (data.logoutState > 0)
+			data.logoutState--;
+	}
+}

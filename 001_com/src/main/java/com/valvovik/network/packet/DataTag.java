@@ -1,0 +1,18 @@
+package com.valvovik.network.packet;
+
+import com.valvovik.data.fds.FdsTag;
+
+/**
+ * Named values sent to the cloud, such as a server's settings.
+ */
+public class DataTag extends FdsTag {
+
+	public DataTag(String name) {
+		super(name);
+	}
+
+	/** Sets an integer value. */
+	public void wVpVA8e0da(String key, int value) {
+		setInteger(key, value);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host: Minecraft 1.6.4 WorldServer (obfuscated name js): the server's world. Holds only what the mod uses.
+package unnamed;
+
+public class js extends abw {
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host: Minecraft 1.6.4 MathHelper (obfuscated name ls). Holds only what the mod uses.
+package unnamed;
+
+public class ls {
+	/** parseIntWithDefault */
+	public static int a(String value, int defaultValue) {
+		try {
+			return Integer.parseInt(value);
+		} catch (Throwable e) {
+			return defaultValue;
+		}
+	}
+
+	/** floor_double */
+	public static int c(double value) {
+		int i = (int) value;
+		return value < (double) i ? i - 1 : i;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host: Minecraft 1.6.4 PlayerCapabilities (obfuscated name ue). Holds only what the mod uses.
+package unnamed;
+
+public class ue {
+	/** disableDamage */
+	public boolean a;
+	/** isFlying */
+	public boolean b;
+	/** allowFlying */
+	public boolean c;
+	/** isCreativeMode */
+	public boolean d;
+}
