@@ -42,6 +42,10 @@ public class Launcher {
 			unnamed.atv mc = unnamed.atv.w();
 			Object shown = null;
 			for (int tick = 0; tick < 200 && mc.running; tick++) {
+				if (mc.n != shown) {
+					shown = mc.n;
+					System.out.println("Screen: " + (shown == null ? "none" : shown.getClass().getName()));
+				}
 				try {
 					mc.k();
 				} catch (IllegalStateException noInput) {
@@ -49,22 +53,40 @@ public class Launcher {
 					System.out.println("Ticks stopped: " + noInput.getMessage());
 					break;
 				}
-				if (mc.n != shown) {
-					shown = mc.n;
-					System.out.println("Screen: " + (shown == null ? "none" : shown.getClass().getName()));
-				}
 				Thread.sleep(50);
 			}
 			return;
 		}
+		// The dedicated server ticks 20 times a second while the console is read.
+		Thread ticker = new Thread(new Runnable() {
+			public void run() {
+				while (!Thread.interrupted()) {
+					synchronized (server) {
+						server.tick();
+					}
+					try {
+						Thread.sleep(50);
+					} catch (InterruptedException stopped) {
+						return;
+					}
+				}
+			}
+		}, "Server thread");
+		ticker.setDaemon(true);
+		ticker.start();
 		BufferedReader console = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
 		String line;
 		while ((line = console.readLine()) != null && !line.trim().equals("stop")) {
 			if (!line.trim().isEmpty()) {
-				server.executeCommand(server, line.trim());
+				synchronized (server) {
+					server.executeCommand(server, line.trim());
+				}
 			}
 		}
-		stop();
+		ticker.interrupt();
+		synchronized (server) {
+			stop();
+		}
 	}
 
 	/** Loads the mod as Forge does on this side, with its config folder under gameDir. */

@@ -9,6 +9,16 @@ public abstract class abw implements acf {
 	/** isRemote */
 	public boolean I;
 
+	/** getPlayerEntityByName: the loaded player of this name, or null */
+	public uf a(String name) {
+		for (Object entity : e) {
+			if (entity instanceof uf && name.equals(((uf) entity).bu)) {
+				return (uf) entity;
+			}
+		}
+		return null;
+	}
+
 	/** loadedEntityList */
 	public java.util.List e = new java.util.ArrayList();
 
@@ -16,6 +26,9 @@ public abstract class abw implements acf {
 	public boolean d(nn entity) {
 		entity.q = this;
 		e.add(entity);
+		if (entity instanceof uf && !h.contains(entity)) {
+			h.add(entity);
+		}
 		return true;
 	}
 
@@ -205,7 +218,7 @@ public abstract class abw implements acf {
 	public uf a(double x, double y, double z, double distance) {
 		uf closest = null;
 		double best = -1.0D;
-		for (Object o : e) {
+		for (Object o : h) {
 			if (o instanceof uf) {
 				uf player = (uf) o;
 				double dx = player.u - x, dy = player.v - y, dz = player.w - z;

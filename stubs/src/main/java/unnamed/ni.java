@@ -28,8 +28,22 @@ public class ni {
 	public static final ni q = new ni(15, true, 2039587);
 
 	/** confusion (nausea) */
-	public static final ni k = new ni(9, true, 5578058);
+	public static final ni k = new ni(9, true, 5578058).b("potion.confusion");
 
 	/** poison */
-	public static final ni u = new ni(19, true, 5149489);
+	public static final ni u = new ni(19, true, 5149489).b("potion.poison");
+
+	/** name */
+	private String name = "";
+
+	/** setPotionName */
+	public ni b(String name) {
+		this.name = name;
+		return this;
+	}
+
+	/** getName */
+	public String a() {
+		return name;
+	}
 }

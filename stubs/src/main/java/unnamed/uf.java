@@ -5,6 +5,9 @@ public abstract class uf extends of implements ad, cpw.mods.fml.common.network.P
 	/** username */
 	public String bu;
 
+	/** openContainer: the container the player works in (set by openGui on the server) */
+	public uy bp;
+
 	/** The element the last openGui got from the mod's GUI handler (a container on the server, a screen on the client). */
 	public Object openGuiElement;
 
@@ -13,7 +16,17 @@ public abstract class uf extends of implements ad, cpw.mods.fml.common.network.P
 		cpw.mods.fml.common.network.IGuiHandler handler = cpw.mods.fml.common.network.NetworkRegistry.instance().guiHandlers.get(mod);
 		if (handler != null) {
 			openGuiElement = this instanceof jv ? handler.getServerGuiElement(id, this, world, x, y, z) : handler.getClientGuiElement(id, this, world, x, y, z);
+			// The server's player works in the container; the client shows the screen.
+			if (openGuiElement instanceof uy) {
+				bp = (uy) openGuiElement;
+			} else if (openGuiElement instanceof awe && atv.w() != null) {
+				atv.w().a((awe) openGuiElement);
+			}
 		}
+	}
+
+	/** refreshDisplayName (Forge): asks the NameFormat listeners for the name shown again; nothing is shown here. */
+	public void refreshDisplayName() {
 	}
 
 	/** sendChatToPlayer: chat sent to a player is printed. */

@@ -177,4 +177,13 @@ public class yc {
 	public float a(ye stack, aqz block) {
 		return 1.0F;
 	}
+
+	/** potionEffect (brewing) */
+	private String potionEffect;
+
+	/** setPotionEffect */
+	public yc c(String effect) {
+		this.potionEffect = effect;
+		return this;
+	}
 }

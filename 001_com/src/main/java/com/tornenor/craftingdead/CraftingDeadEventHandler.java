@@ -271,7 +271,8 @@ public class CraftingDeadEventHandler
     @ForgeSubscribe
     public void onLivingDrops(LivingDropsEvent event)
     {
-        if(event.entityLiving.q.I)
+        // A player's drops are the corpse's, handled by onPlayerDrops.
+        if(event.entityLiving.q.I || event instanceof PlayerDropsEvent)
         {
             return;
         }

@@ -113,11 +113,15 @@ public abstract class G_TcpPacket
         addIdClassMapping(4, PacketServerHeartBeat.class);
         addIdClassMapping(5, PacketClientRunning.class);
         addIdClassMapping(6, PacketClientRequestNews.class);
+        addIdClassMapping(7, com.tornenor.cloud.packet.PacketRequestedNews.class);
         addIdClassMapping(8, PacketClientRequestPlayerData.class);
         addIdClassMapping(9, PacketRequestedPlayerData.class);
         addIdClassMapping(10, PacketClientRequestClanData.class);
+        addIdClassMapping(11, com.tornenor.cloud.packet.PacketRequestedClanData.class);
         addIdClassMapping(12, PacketClientRequestClanDataLite.class);
+        addIdClassMapping(13, com.tornenor.cloud.packet.PacketRequestedClanDataLite.class);
         addIdClassMapping(14, PacketSendClientNotification.class);
+        addIdClassMapping(15, com.tornenor.cloud.packet.PacketUpdateBannedStatus.class);
         addIdClassMapping(16, PacketCloudShutdown.class);
         addIdClassMapping(17, PacketDisconnected.class);
         addIdClassMapping(18, PacketDisconnectedVersion.class);

@@ -3,14 +3,13 @@ package com.tornenor.craftingdead;
 import com.valvovik.network.NetworkHelper;
 import com.tornenor.craftingdead.block.BlockRegistry;
 import com.tornenor.craftingdead.client.faction.FactionManager;
-//WIP: import com.tornenor.craftingdead.client.gui.GuiHandler;
+import com.tornenor.craftingdead.client.gui.GuiHandler;
 import com.tornenor.craftingdead.commands.CommandRegistrar;
 import com.tornenor.craftingdead.entity.EntityRegistry;
 import com.tornenor.craftingdead.items.CraftingDeadTabs;
 import com.tornenor.craftingdead.network.DataHandler;
 import com.tornenor.craftingdead.network.ServerPacketHandler;
 import com.tornenor.craftingdead.network.ClientPacketHandler;
-//WIP: import com.tornenor.craftingdead.player.PlayerTracker;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -49,21 +48,21 @@ public class CraftingDeadOrigins {
 
     public static final String MOD_DOMAIN = "craftingdead";
 
-//WIP:     public static com.tornenor.craftingdead.client.ClientSetup clientSetup;
+    public static com.tornenor.craftingdead.client.ClientSetup clientSetup;
 
 //WIP:     private com.tornenor.craftingdead.client.ClientRenderer clientRenderer;
 
-//WIP:     private com.tornenor.craftingdead.client.ClientProxy clientProxy;
+    private com.tornenor.craftingdead.client.ClientProxy clientProxy;
 
     private com.tornenor.craftingdead.client.KeyBindings clientKeys;
 
-//WIP:     private GuiHandler guiHandler;
+    private GuiHandler guiHandler;
 
-//WIP:     private PlayerTracker playerTracker;
+    private PlayerDataTracker playerTracker;
 
     private DataHandler dataHandler;
 
-//WIP:     private CommonEvents commonEvents;
+    private CraftingDeadEventHandler commonEvents;
 
     private ServerEvents serverEvents;
 
@@ -100,9 +99,9 @@ public class CraftingDeadOrigins {
         // Exactly one of these two branches runs. Fields belonging to the other side stay null,
         // and their getters return null there.
         if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
-//WIP:             clientProxy = new com.tornenor.craftingdead.client.ClientProxy();
+            clientProxy = new com.tornenor.craftingdead.client.ClientProxy();
 
-//WIP:             clientProxy.preInit(preInitializationEvent);
+            clientProxy.preInit(preInitializationEvent);
 
 //WIP:             clientRenderer = new com.tornenor.craftingdead.client.ClientRenderer();
 
@@ -130,7 +129,7 @@ public class CraftingDeadOrigins {
     public void init(FMLInitializationEvent initializationEvent) {
         // serverStarting and serverStopped dereference commandHandler, configHandler and
         // serverEvents, so all three must be created here.
-//WIP:         commonEvents = new CommonEvents();
+        commonEvents = new CraftingDeadEventHandler();
         serverEvents = new ServerEvents();
 
         configHandler = new SpawnPointManager();
@@ -151,22 +150,22 @@ public class CraftingDeadOrigins {
         entityRegistry = new EntityRegistry();
         entityRegistry.init();
 
-//WIP:         playerTracker = new PlayerTracker();
+        playerTracker = new PlayerDataTracker();
 
-//WIP:         guiHandler = new GuiHandler();
+        guiHandler = new GuiHandler();
 
 //WIP:         gameEvents = new GameEvents();
 
         // Passing this relies on the instance registered through the Mod annotation.
-//WIP:         NetworkRegistry.instance().registerGuiHandler(this, guiHandler);
+        NetworkRegistry.instance().registerGuiHandler(this, guiHandler);
     }
 
     @Mod.EventHandler
     public void postInit(FMLPostInitializationEvent postInitializationEvent) {
         if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
-//WIP:             clientSetup = new com.tornenor.craftingdead.client.ClientSetup();
+            clientSetup = new com.tornenor.craftingdead.client.ClientSetup();
 
-//WIP:             clientSetup.initialize();
+            clientSetup.initialize();
             clientKeys = new com.tornenor.craftingdead.client.KeyBindings();
         }
 
@@ -213,18 +212,26 @@ public class CraftingDeadOrigins {
      * 
      * @return the clientProxy reference
      */
-//WIP:     public com.tornenor.craftingdead.client.ClientProxy getClientProxy() {
-//WIP:         // Null on a dedicated server.
-//WIP:         return clientProxy;
-//WIP:     }
+    public com.tornenor.craftingdead.client.ClientProxy getClientProxy() {
+        // Null on a dedicated server.
+        return clientProxy;
+    }
+
+    public com.tornenor.craftingdead.client.ClientManager getClientManager() {
+        return clientProxy.getClientManager();
+    }
+
+    public com.tornenor.craftingdead.client.handler.SoundHandler getSoundHandler() {
+        return clientProxy.getSoundHandler();
+    }
 
     public DataHandler getDataHandler() {
         return dataHandler;
     }
 
-//WIP:     public CommonEvents getCommonEvents() {
-//WIP:         return commonEvents;
-//WIP:     }
+    public CraftingDeadEventHandler getCommonEvents() {
+        return commonEvents;
+    }
 
 //WIP:     public com.tornenor.craftingdead.client.ClientRenderer getClientRenderer() {
 //WIP:         return clientRenderer;
@@ -247,9 +254,9 @@ public class CraftingDeadOrigins {
         return blockRegistry;
     }
 
-//WIP:     public PlayerTracker getPlayerTracker() {
-//WIP:         return playerTracker;
-//WIP:     }
+    public PlayerDataTracker getPlayerTracker() {
+        return playerTracker;
+    }
 
     public SpawnPointManager getConfigHandler() {
         return configHandler;

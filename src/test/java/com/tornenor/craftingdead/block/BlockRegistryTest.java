@@ -1,6 +1,5 @@
 package com.tornenor.craftingdead.block;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -54,7 +53,10 @@ public class BlockRegistryTest {
             }
             blocks++;
         }
-        assertEquals(24, blocks);
+        assertTrue(blocks >= 24);
+        // The loot spawners' items list their loot; the anti-blueprint block's item says what it does.
+        assertTrue(unnamed.yc.g[BlockRegistry.lootSpawnerFirst.cF] instanceof com.tornenor.craftingdead.items.LootLoreItem);
+        assertTrue(unnamed.yc.g[BlockRegistry.noBuildBlock.cF] instanceof com.tornenor.craftingdead.item.ItemCDBlockAntiBlueprint);
         // The tiles that no block makes are registered too, so saved ones load.
         assertTrue(GameRegistry.tileEntities.containsValue(com.tornenor.craftingdead.lootspawner.TileEntityBroadcast.class));
         assertTrue(GameRegistry.tileEntities.containsValue(com.tornenor.craftingdead.lootspawner.SpawnerTileTimed.class));

@@ -18,6 +18,9 @@ import cpw.mods.fml.relauncher.Side;
 import host.Connection;
 import host.Launcher;
 
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,6 +31,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import unnamed.abw;
+import unnamed.aqz;
 import unnamed.cv;
 import unnamed.jv;
 import unnamed.ye;
@@ -99,20 +103,29 @@ public class BaseAccessTest {
         assertEquals("alice: \u00a7cbob doesn't have a base!", chat.get(3));
     }
 
+    /** dave (no op) opens a door in alice's base only while he is a member. */
+    private boolean daveMayOpenDoor(jv dave) {
+        PlayerInteractEvent click = new PlayerInteractEvent(dave, PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK, 2, 64, 2, 1);
+        MinecraftForge.EVENT_BUS.post(click);
+        return !click.isCanceled();
+    }
+
     @Test
     public void ownerGrantsAndRemovesMembers() {
         TileEntityBaseCenter base = (TileEntityBaseCenter) world.r(0, 64, 0);
-        assertFalse(base.hasAccess("bob"));
+        jv dave = new jv(world, "dave");
+        world.f(2, 64, 2, aqz.aJ.cF, 0, 2);
+        assertFalse(daveMayOpenDoor(dave));
 
         Connection.serverPlayer = bob;
-        PacketDispatcher.sendPacketToServer(PacketBaseAccessGrant.createPacket("carol"));
-        assertFalse(base.hasAccess("carol"));
+        PacketDispatcher.sendPacketToServer(PacketBaseAccessGrant.createPacket("dave"));
+        assertFalse(base.hasAccess("dave"));
 
         Connection.serverPlayer = alice;
-        PacketDispatcher.sendPacketToServer(PacketBaseAccessGrant.createPacket("bob"));
-        assertTrue(base.hasAccess("bob"));
-        PacketDispatcher.sendPacketToServer(PacketBaseAccessRemove.createPacket("bob"));
-        assertFalse(base.hasAccess("bob"));
+        PacketDispatcher.sendPacketToServer(PacketBaseAccessGrant.createPacket("dave"));
+        assertTrue(daveMayOpenDoor(dave));
+        PacketDispatcher.sendPacketToServer(PacketBaseAccessRemove.createPacket("dave"));
+        assertFalse(daveMayOpenDoor(dave));
         assertTrue(base.hasAccess("alice"));
     }
 

@@ -3,6 +3,7 @@ package com.tornenor.craftingdead.commands;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.tornenor.craftingdead.block.LootType;
 import com.tornenor.craftingdead.entity.SupplyDropEntity;
 import com.tornenor.craftingdead.items.CraftingDeadTabs;
 
@@ -73,7 +74,8 @@ public class SupplyDropCommandTest {
         assertEquals(100.0, drop.u, 0.0);
         assertEquals(110.0, drop.v, 0.0);
         assertEquals("military", drop.type);
-        assertEquals(1, drop.level);
+        assertEquals(1, drop.contents.size());
+        assertTrue(LootType.get("military").getItemStackChance(drop.contents.get(0)) > 0);
         drop.l_();
         assertTrue(drop.v < 110.0);
     }
@@ -89,7 +91,8 @@ public class SupplyDropCommandTest {
         assertEquals(-20.0, drop.u, 0.0);
         assertEquals(120.0, drop.v, 0.0);
         assertEquals("medical", drop.type);
-        assertEquals(3, drop.level);
+        assertEquals(3, drop.contents.size());
+        assertTrue(LootType.get("medical").getItemStackChance(drop.contents.get(2)) > 0);
         assertEquals("\u00a7cSpawning MEDICAL Supply Drop!", bob.chat.get(0));
     }
 

@@ -51,6 +51,20 @@ public class ItemCDAxeTest {
 	}
 
 	@Test
+	public void aPickaxeBreaksStoneIntoPebbles() {
+		js world = new js();
+		jv player = new jv(world, "Miner");
+		world.c(3, 64, 3, 1);
+
+		assertTrue(CraftingDeadTabs.pickaxe.onBlockStartBreak(new ye(CraftingDeadTabs.pickaxe), 3, 64, 3, player));
+
+		assertFalse(world.e.isEmpty());
+		for (Object entity : world.e) {
+			assertSame(CraftingDeadTabs.stonePebble, ((ss) entity).d().b());
+		}
+	}
+
+	@Test
 	public void anAxeLeavesOtherBlocksToTheNormalBreak() {
 		js world = new js();
 		jv player = new jv(world, "Digger");

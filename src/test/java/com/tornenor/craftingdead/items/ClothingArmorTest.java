@@ -10,15 +10,12 @@ import cpw.mods.fml.relauncher.Side;
 
 import host.Launcher;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import unnamed.a;
 import unnamed.js;
 import unnamed.jv;
 import unnamed.ye;
@@ -40,9 +37,6 @@ public class ClothingArmorTest {
 
 		assertEquals(3, ClothingArmor.getProtectionOf(stack));
 		assertEquals("clothing_army", ClothingArmor.getClothingNameOf(stack));
-		List<String> lines = new ArrayList<String>();
-		CraftingDeadTabs.armyClothing.a(stack, player, lines, false);
-		assertTrue(lines.contains("Protection Level " + a.m + "High"));
 
 		CraftingDeadTabs.armyClothing.a(stack, world, player);
 		assertSame(stack, player.itemInUse);

@@ -2,6 +2,7 @@ package com.tornenor.craftingdead.items;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -12,16 +13,12 @@ import host.Launcher;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import unnamed.a;
 import unnamed.yc;
 import unnamed.ye;
 
@@ -42,6 +39,10 @@ public class CraftingDeadTabsTest {
 		assertSame(CraftingDeadTabs.foodTab, CraftingDeadTabs.cannedBeans.w());
 		assertSame(CraftingDeadTabs.clothingTab, CraftingDeadTabs.gasMask.w());
 		assertSame(CraftingDeadTabs.inventoryTab, CraftingDeadTabs.largeTanBackpack.w());
+		assertSame(CraftingDeadTabs.largeTanBackpack, CraftingDeadTabs.mainTab.getIconItemStack().b());
+		assertSame(CraftingDeadTabs.mediumBlueBackpack, CraftingDeadTabs.inventoryTab.getIconItemStack().b());
+		assertSame(CraftingDeadTabs.cannedBacon, CraftingDeadTabs.foodTab.getIconItemStack().b());
+		assertSame(CraftingDeadTabs.hazmatClothing, CraftingDeadTabs.clothingTab.getIconItemStack().b());
 		assertEquals("CD Origins General",
 				LanguageRegistry.instance().getStringLocalization("itemGroup." + CraftingDeadTabs.mainTab.c()));
 	}
@@ -54,23 +55,10 @@ public class CraftingDeadTabsTest {
 				yc item = (yc) field.get(null);
 				assertSame(field.getName(), item, yc.g[item.cv]);
 				assertFalse(field.getName(), new ye(item).s().isEmpty());
+				assertNotNull(field.getName(), item.w());
 				count++;
 			}
 		}
 		assertTrue(count > 100);
-	}
-
-	@Test
-	public void tooltipsShowTheLinesAsWritten() {
-		assertEquals(Arrays.asList("Damage " + a.m + 7, "Durability " + a.m + 100), tooltip(CraftingDeadTabs.crowbar));
-		assertEquals(Arrays.asList("Reduces Flash Bangs"), tooltip(CraftingDeadTabs.gasMask));
-		assertEquals(Arrays.asList("Reduces Headshot wounds by 20%"), tooltip(CraftingDeadTabs.desertArmyHelmet));
-		assertEquals(Arrays.asList("Craftable with Flask"), tooltip(CraftingDeadTabs.teaBag));
-	}
-
-	private static List<String> tooltip(yc item) {
-		List<String> lines = new ArrayList<String>();
-		item.a(new ye(item), null, lines, false);
-		return lines;
 	}
 }

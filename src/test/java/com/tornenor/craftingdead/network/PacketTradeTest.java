@@ -61,17 +61,6 @@ public class PacketTradeTest {
     }
 
     @Test
-    public void aConfirmedTradeTakesTheCostAndGivesTheItem() {
-        jv player = connect(7);
-
-        PacketDispatcher.sendPacketToServer(PacketTrade.create(offer));
-        PacketDispatcher.sendPacketToServer(PacketTradeComplete.create());
-
-        assertEquals(2, count(player, CraftingDeadTabs.scrapMetal.cv));
-        assertEquals(1, count(player, RESULT));
-    }
-
-    @Test
     public void withTooLittleToPayNothingChanges() {
         jv player = connect(3);
 

@@ -58,7 +58,8 @@ public class ThirstStatsTest {
 
 	private void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
-			PlayerUpdateHandler.onLivingUpdate(new LivingEvent.LivingUpdateEvent(player));
+			// As the host posts it each tick the player updates; the mod's event handler hears it.
+			MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(player));
 		}
 	}
 

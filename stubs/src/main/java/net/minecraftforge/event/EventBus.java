@@ -31,11 +31,15 @@ public class EventBus {
 		}
 	}
 
-	/** Calls every listener of the event's type; returns true when the event ends canceled. */
+	/**
+	 * Calls every listener of the event's type, in registration order; once the event is canceled,
+	 * only listeners that receive canceled events hear it. Returns true when the event ends canceled.
+	 */
 	public boolean post(Event event) {
 		for (Object[] listener : new ArrayList<Object[]>(listeners)) {
 			Method method = (Method) listener[1];
-			if (method.getParameterTypes()[0].isInstance(event)) {
+			if (method.getParameterTypes()[0].isInstance(event)
+					&& !(event.isCanceled() && !method.getAnnotation(ForgeSubscribe.class).receiveCanceled())) {
 				try {
 					method.invoke(listener[0], event);
 				} catch (java.lang.reflect.InvocationTargetException e) {

@@ -9,4 +9,6 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface ForgeSubscribe {
+	/** Whether the listener still hears an event an earlier listener canceled */
+	boolean receiveCanceled() default false;
 }

@@ -3,8 +3,8 @@ package com.tornenor.craftingdead.blueprint;
 import com.tornenor.craftingdead.block.BaseHelper;
 import com.tornenor.craftingdead.block.TileEntityBaseCenter;
 import com.tornenor.craftingdead.client.CDRenderHelper;
-import com.tornenor.craftingdead.client.gui.GuiCDButton;
 import com.tornenor.craftingdead.client.gui.GuiCDScreen;
+import com.tornenor.craftingdead.client.gui.elements.GuiCustomButton;
 import com.tornenor.craftingdead.items.CraftingDeadTabs;
 import com.tornenor.craftingdead.network.CDAPacketBaseRemoval;
 import com.tornenor.craftingdead.network.CDAPacketBlueprintCraft;
@@ -67,39 +67,39 @@ public class BlueprintRecipeGui extends GuiCDScreen {
     	// Button ids are matched in a(aut): 10 to 13 are base actions, 1 is up, 2 is down, and 3
     	// to 5 are craft.
     	if (showBaseButtons) {
-	        GuiCDButton button = new GuiCDButton(10, guiLeft + 134, guiTop + 17, 35, 19, "BREAK");
-	        button.textColor = "0x333333";
+	        GuiCustomButton button = new GuiCustomButton(10, guiLeft + 134, guiTop + 17, 35, 19, "BREAK");
+	        button.color = "0x333333";
 	        i.add(button);
 	        
-	        GuiCDButton button2 = new GuiCDButton(11, guiLeft + 178, guiTop + 1, 50, 19, "MEMBERS");
-	        button2.textColor = "0x333333";
+	        GuiCustomButton button2 = new GuiCustomButton(11, guiLeft + 178, guiTop + 1, 50, 19, "MEMBERS");
+	        button2.color = "0x333333";
 	        i.add(button2);
 	        
-	        GuiCDButton button3 = new GuiCDButton(12, guiLeft + 178, guiTop + 22, 50, 19, "ADD");
-	        button3.textColor = "0x333333";
+	        GuiCustomButton button3 = new GuiCustomButton(12, guiLeft + 178, guiTop + 22, 50, 19, "ADD");
+	        button3.color = "0x333333";
 	        i.add(button3);
 	        
-	        GuiCDButton button4 = new GuiCDButton(13, guiLeft + 178, guiTop + 43, 50, 19, "REMOVE");
-	        button4.textColor = "0x333333";
+	        GuiCustomButton button4 = new GuiCustomButton(13, guiLeft + 178, guiTop + 43, 50, 19, "REMOVE");
+	        button4.color = "0x333333";
 	        i.add(button4);
     	}
     	
-        GuiCDButton button = new GuiCDButton(1, guiLeft + 134, guiTop + 41, 35, 18, " UP");
-        button.textColor = "0x333333";
+        GuiCustomButton button = new GuiCustomButton(1, guiLeft + 134, guiTop + 41, 35, 18, " UP");
+        button.color = "0x333333";
         i.add(button);
         
         // Craft id 3 + i belongs to row i. Its y of 42 + i*34 sits two pixels below the row drawn
         // at 40 + i*34.
         for(int i = 0; i < 3; i++) {
-            button = new GuiCDButton(3 + i, guiLeft + 98, guiTop + (42 + i*34), 30, 10, "Craft");
-            button.h = false;
-            button.i = false;
-            button.textColor = "0x333333";
+            button = new GuiCustomButton(3 + i, guiLeft + 98, guiTop + (42 + i*34), 30, 10, "Craft");
+            button.hasBorder = false;
+            button.hasShadow = false;
+            button.color = "0x333333";
             this.i.add(button);
         }
         
-        button = new GuiCDButton(2, guiLeft + 134, guiTop + 122, 35, 18, "DOWN");
-        button.textColor = "0x333333";
+        button = new GuiCustomButton(2, guiLeft + 134, guiTop + 122, 35, 18, "DOWN");
+        button.color = "0x333333";
         i.add(button);
     }
 

@@ -98,11 +98,11 @@ public class PlatformRoofRecipe extends BlueprintComponent {
 			}
 
 			for(int i = 0; i < 3; i++) {
-				if (!isFreeSpace(world, x+1, y, z - 1 - i)) return false;
+				if (!isFreeSpace(world, x+1, y, z + 1 + i)) return false;
 			}
 			 
 			for(int i = 0; i < 3; i++) {
-				if (!isFreeSpace(world, x-1, y, z - 1 - i)) return false;
+				if (!isFreeSpace(world, x-1, y, z + 1 + i)) return false;
 			}
 		}
 			

@@ -1,11 +1,17 @@
 package com.tornenor.craftingdead.client;
 
+import com.tornenor.craftingdead.item.gun.ItemGun;
+import com.tornenor.craftingdead.network.CDAPacketGunReload;
+
 import cpw.mods.fml.client.registry.KeyBindingRegistry;
 import cpw.mods.fml.common.TickType;
+import cpw.mods.fml.common.network.PacketDispatcher;
 
 import java.util.EnumSet;
 
 import unnamed.ats;
+import unnamed.atv;
+import unnamed.uf;
 
 public class KeyBindings extends KeyBindingRegistry.KeyHandler{
 
@@ -44,6 +50,17 @@ public class KeyBindings extends KeyBindingRegistry.KeyHandler{
 
     @Override
     public void keyDown(EnumSet<TickType> types, ats kb, boolean tickEnd, boolean isRepeat) {
+        // A gun in hand: the reload key asks the server for a reload, the fire-mode key picks the
+        // gun's next fire mode. Once a press, at the end of the tick.
+        uf player = atv.w() != null ? atv.w().h : null;
+        if (!tickEnd || isRepeat || player == null || player.by() == null || !(player.by().b() instanceof ItemGun)) {
+            return;
+        }
+        if (kb == reloadKey) {
+            PacketDispatcher.sendPacketToServer(CDAPacketGunReload.buildPacket());
+        } else if (kb == fireModeKey) {
+            ((ItemGun) player.by().b()).cycleFireMode();
+        }
     }
 
     @Override

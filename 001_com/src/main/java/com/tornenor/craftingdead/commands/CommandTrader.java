@@ -49,8 +49,8 @@ public class CommandTrader extends z {
 			TraderEntity trader1 = new TraderEntity(player.q);
 			if (!s.f_().I) {
 				if (action.equals("add")) {
-					player.q.d(trader1);
 					trader1.a(player.b().a, player.b().b, player.b().c);
+					player.q.d(trader1);
 					// The truncated sender position is recorded separately from the spawned
 					// entity.
 					tradermanager.addTrader(new BlockLocation((int) player.u, (int) player.v, (int) player.w));

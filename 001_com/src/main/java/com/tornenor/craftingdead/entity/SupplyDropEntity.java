@@ -1,18 +1,27 @@
 package com.tornenor.craftingdead.entity;
 
+import com.tornenor.craftingdead.block.LootType;
+
+import java.util.ArrayList;
+
 import unnamed.abw;
 import unnamed.by;
 import unnamed.nn;
+import unnamed.ye;
 
 /**
  * A called-in supply crate. It is spawned high above its location and sinks slowly until it
- * lands; it keeps the loot level and the loot type ("medical" or "military") it was called with.
+ * lands; it holds loot of the type it was called with ("medical" or "military"): one roll of
+ * that loot table for each loot level.
  */
 public class SupplyDropEntity extends nn
 {
 	public int level = 1;
 	
 	public String type = "military";
+	
+	/** The loot the crate holds. */
+	public ArrayList<ye> contents = new ArrayList<ye>();
 	
 	public SupplyDropEntity(abw world)
 	{
@@ -21,12 +30,22 @@ public class SupplyDropEntity extends nn
 	}
 	
 	/**
-	 * Sets the loot level and the loot type of the drop.
+	 * Sets the loot level and the loot type of the drop, and rolls its loot.
 	 */
 	public void setDrop(int level, String type)
 	{
 		this.level = level;
 		this.type = type;
+		
+		LootType loot = LootType.get(type);
+		for (int i = 0; loot != null && i < level; i++)
+		{
+			ye stack = loot.inventoryItem();
+			if (stack != null)
+			{
+				this.contents.add(stack);
+			}
+		}
 	}
 	
 	@Override

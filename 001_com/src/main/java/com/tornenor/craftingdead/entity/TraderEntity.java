@@ -1,6 +1,6 @@
 package com.tornenor.craftingdead.entity;
 
-//WIP: import com.tornenor.craftingdead.items.trade.GuiTrader;
+import com.tornenor.craftingdead.items.trade.GuiTrader;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -43,7 +43,7 @@ public class TraderEntity extends rp
     	// Open Gui
  		if (player.q.I)
  		{
-//WIP:  			atv.w().a(new GuiTrader(player, this.getName()));
+ 			atv.w().a(new GuiTrader(player, this.getName()));
  		}
 
         return true;

@@ -1,9 +1,10 @@
 package com.tornenor.craftingdead.item;
 
-import com.tornenor.craftingdead.CraftingDead;
+import com.tornenor.craftingdead.ModSettings;
 import com.tornenor.craftingdead.client.KeyBindings;
 import com.tornenor.craftingdead.client.render.DrawUtils;
-import com.tornenor.craftingdead.items.LootTables;
+import com.tornenor.craftingdead.items.weapon.PaintType;
+
 
 import java.util.List;
 import java.util.Random;
@@ -22,7 +23,7 @@ import unnamed.ye;
 public class ColorCodeItem extends GunListItem {
 	public static int[] defaultColor = new int[] { 0, 0, 0 };
 	public ColorCodeItem(int id) {
-		super(id, PlayerData.paintCategory);
+		super(id, PaintType.paintCategory);
 	}
 
 	 /**
@@ -93,17 +94,17 @@ public class ColorCodeItem extends GunListItem {
         {
         	list.addAll(this.tooltips);
         }
-        if(CraftingDead.getConfig().showLootChances)
+        if(ModSettings.getClientSettings().DISPLAY_LOOT_CHANCES)
         {
         	list.add("Press '" + a.l + Keyboard.getKeyName(KeyBindings.fireModeKey.d) + a.h + "' to view Loot %s");
             // Per-table loot chances are listed only while the fire-mode key is held.
             if(Keyboard.isKeyDown(KeyBindings.fireModeKey.d))
             {
-            	list.add("Residental Loot: " + a.l + LootTables.residential.getChance(stack) + "%");
-            	list.add("Rare Residental Loot: " + a.l + LootTables.rareResidential.getChance(stack) + "%");
-            	list.add("Medical Loot: " + a.l + LootTables.medical.getChance(stack) + "%");
-            	list.add("Police Loot: " + a.l + LootTables.police.getChance(stack) + "%");
-            	list.add("Military Loot: " + a.l + LootTables.military.getChance(stack) + "%");
+            	list.add("Residental Loot: " + a.l + LootManager.LOOT_RESIDENTIAL.getItemStackChance(stack) + "%");
+            	list.add("Rare Residental Loot: " + a.l + LootManager.LOOT_RESIDENTIAL_RARE.getItemStackChance(stack) + "%");
+            	list.add("Medical Loot: " + a.l + LootManager.LOOT_MEDICAL.getItemStackChance(stack) + "%");
+            	list.add("Police Loot: " + a.l + LootManager.LOOT_POLICE.getItemStackChance(stack) + "%");
+            	list.add("Military Loot: " + a.l + LootManager.LOOT_MILITARY.getItemStackChance(stack) + "%");
             }
         }
     }

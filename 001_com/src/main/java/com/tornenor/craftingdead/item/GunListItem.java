@@ -1,7 +1,9 @@
 package com.tornenor.craftingdead.item;
 
+import com.tornenor.craftingdead.item.gun.ItemGun;
 import com.tornenor.craftingdead.items.CraftingDeadTabs;
 import com.tornenor.craftingdead.items.TooltipItem;
+import com.tornenor.craftingdead.items.weapon.PaintType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,14 +15,14 @@ import unnamed.ye;
 
 public class GunListItem extends TooltipItem {
 	
-	public PlayerData playerData;
+	public PaintType playerData;
 	/**
 	 * Filled on the first tooltip only, so later changes to playerData don't refresh it. An empty
 	 * result is rescanned on every tooltip.
 	 */
 	private ArrayList<Integer> gunIds = new ArrayList<>();
 	
-	public GunListItem(int id, PlayerData playerDataReference) {
+	public GunListItem(int id, PaintType playerDataReference) {
 		super(id);
 		
 		this.playerData = playerDataReference;
@@ -36,9 +38,9 @@ public class GunListItem extends TooltipItem {
 		
 		if (gunIds.size() == 0) {
 			for (int i = 0; i < yc.g.length; i++) {
-				if (yc.g[i] != null && yc.g[i] instanceof GunItem) {
-					if (((GunItem) yc.g[i]).accepts(playerData)) {
-						gunIds.add(yc.g[i].cv_2);
+				if (yc.g[i] != null && yc.g[i] instanceof ItemGun) {
+					if (((ItemGun) yc.g[i]).accepts(playerData)) {
+						gunIds.add(yc.g[i].cv);
 					}
 				}
 			}

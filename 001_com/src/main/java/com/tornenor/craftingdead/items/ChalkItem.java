@@ -18,7 +18,7 @@ public class ChalkItem extends TooltipItem {
 	@Override
 	public ye a(ye stack, abw world, uf player) {
 		if (world.I) {
-//WIP: 			atv.w().a(new GuiChalk());
+			atv.w().a(new GuiChalk());
 		}
 		return stack;
 	}

@@ -23,7 +23,7 @@ import unnamed.ye;
 import unnamed.zj;
 
 /**
- * Consumable whose effects are switched on by chained with* calls. Each flag is checked on its
+ * Consumable whose effects are switched on by chained set* calls. Each flag is checked on its
  * own, so one item can combine several effects.
  */
 public class ConsumableItem extends TooltipItem {

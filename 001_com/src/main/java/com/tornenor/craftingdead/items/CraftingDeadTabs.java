@@ -12,75 +12,75 @@ import com.tornenor.craftingdead.client.model.ModelBackpackMedium;
 import com.tornenor.craftingdead.client.model.ModelBackpackSmall;
 import com.tornenor.craftingdead.client.model.ModelBackpackGunbag;
 import com.tornenor.craftingdead.client.model.ModelTacticalVest;
-//WIP: import com.tornenor.craftingdead.client.model.magazine.ModelAcrMagazine;
-//WIP: import com.tornenor.craftingdead.client.model.magazine.ModelAk47Magazine;
-//WIP: import com.tornenor.craftingdead.client.model.magazine.ModelAs50Magazine;
-//WIP: import com.tornenor.craftingdead.client.model.magazine.ModelAwpMagazine;
-//WIP: import com.tornenor.craftingdead.client.model.magazine.ModelCrossbowBolt;
-//WIP: import com.tornenor.craftingdead.client.model.magazine.ModelDmrClip;
-//WIP: import com.tornenor.craftingdead.client.model.magazine.ModelFiveSevenMagazine;
-//WIP: import com.tornenor.craftingdead.client.model.magazine.ModelFnFalMagazine;
-//WIP: import com.tornenor.craftingdead.client.model.magazine.ModelG18Magazine;
-//WIP: import com.tornenor.craftingdead.client.model.magazine.ModelG36cMagazine;
-//WIP: import com.tornenor.craftingdead.client.model.magazine.ModelHk417Magazine;
-//WIP: import com.tornenor.craftingdead.client.model.magazine.ModelM107Magazine;
-//WIP: import com.tornenor.craftingdead.client.model.magazine.ModelM1911Magazine;
-//WIP: import com.tornenor.craftingdead.client.model.magazine.ModelM1GarandClip;
-//WIP: import com.tornenor.craftingdead.client.model.magazine.ModelM240bMagazine;
-//WIP: import com.tornenor.craftingdead.client.model.magazine.ModelM9Magazine;
-//WIP: import com.tornenor.craftingdead.client.model.magazine.ModelMac10Magazine;
-//WIP: import com.tornenor.craftingdead.client.model.magazine.ModelMinigunMagazine;
-//WIP: import com.tornenor.craftingdead.client.model.magazine.ModelMp5kMagazine;
-//WIP: import com.tornenor.craftingdead.client.model.magazine.ModelMpt55Magazine;
-//WIP: import com.tornenor.craftingdead.client.model.magazine.ModelP90Magazine;
-//WIP: import com.tornenor.craftingdead.client.model.magazine.ModelRpkDrum;
-//WIP: import com.tornenor.craftingdead.client.model.magazine.ModelRpkMagazine;
-//WIP: import com.tornenor.craftingdead.client.model.magazine.ModelShotgunShells;
-//WIP: import com.tornenor.craftingdead.client.model.magazine.ModelSlugRounds;
-//WIP: import com.tornenor.craftingdead.client.model.magazine.ModelSporter22Magazine;
-//WIP: import com.tornenor.craftingdead.client.model.magazine.ModelStanag20;
-//WIP: import com.tornenor.craftingdead.client.model.magazine.ModelStanag30;
-//WIP: import com.tornenor.craftingdead.client.model.magazine.ModelStanagBox;
-//WIP: import com.tornenor.craftingdead.client.model.magazine.ModelStanagDrum;
-//WIP: import com.tornenor.craftingdead.client.model.magazine.ModelTaserCartridge;
-//WIP: import com.tornenor.craftingdead.client.model.magazine.ModelVectorMagazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelAcrMagazine;
+import com.tornenor.craftingdead.client.model.guns.ModelAKM30Rnd;
+import com.tornenor.craftingdead.client.model.magazine.ModelAs50Magazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelAwpMagazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelCrossbowBolt;
+import com.tornenor.craftingdead.client.model.magazine.ModelDmrClip;
+import com.tornenor.craftingdead.client.model.magazine.ModelFiveSevenMagazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelFnFalMagazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelG18Magazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelG36cMagazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelHk417Magazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelM107Magazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelM1911Magazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelM1GarandClip;
+import com.tornenor.craftingdead.client.model.magazine.ModelM240bMagazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelM9Magazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelMac10Magazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelMinigunMagazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelMp5kMagazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelMpt55Magazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelP90Magazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelRpkDrum;
+import com.tornenor.craftingdead.client.model.magazine.ModelRpkMagazine;
+import com.tornenor.craftingdead.client.model.magazine.ModelShotgunShells;
+import com.tornenor.craftingdead.client.model.magazine.ModelSlugRounds;
+import com.tornenor.craftingdead.client.model.guns.ModelSporter22Clip;
+import com.tornenor.craftingdead.client.model.guns.ModelStanag20rnd;
+import com.tornenor.craftingdead.client.model.magazine.ModelStanag30;
+import com.tornenor.craftingdead.client.model.magazine.ModelStanagBox;
+import com.tornenor.craftingdead.client.model.magazine.ModelStanagDrum;
+import com.tornenor.craftingdead.client.model.magazine.ModelTaserCartridge;
+import com.tornenor.craftingdead.client.model.magazine.ModelVectorMagazine;
 import com.tornenor.craftingdead.client.render.RenderBackpackLarge;
 import com.tornenor.craftingdead.client.render.RenderBackpackMedium;
 import com.tornenor.craftingdead.client.render.RenderBackpackSmall;
 import com.tornenor.craftingdead.client.render.RenderGunBag;
 import com.tornenor.craftingdead.client.render.RenderVest;
 //WIP: import com.tornenor.craftingdead.client.render.gun.RenderAcr;
-//WIP: import com.tornenor.craftingdead.client.render.gun.RenderAk47;
-//WIP: import com.tornenor.craftingdead.client.render.gun.RenderAs50;
+import com.tornenor.craftingdead.client.render.gun.RenderAk47;
+import com.tornenor.craftingdead.client.render.gun.RenderAs50;
 //WIP: import com.tornenor.craftingdead.client.render.gun.RenderAwp;
-//WIP: import com.tornenor.craftingdead.client.render.gun.RenderCrossbow;
-//WIP: import com.tornenor.craftingdead.client.render.gun.RenderDeagle;
-//WIP: import com.tornenor.craftingdead.client.render.gun.RenderDmr;
-//WIP: import com.tornenor.craftingdead.client.render.gun.RenderFiveSeven;
-//WIP: import com.tornenor.craftingdead.client.render.gun.RenderFnFal;
-//WIP: import com.tornenor.craftingdead.client.render.gun.RenderG18;
-//WIP: import com.tornenor.craftingdead.client.render.gun.RenderG36c;
-//WIP: import com.tornenor.craftingdead.client.render.gun.RenderHk417;
-//WIP: import com.tornenor.craftingdead.client.render.gun.RenderM107;
-//WIP: import com.tornenor.craftingdead.client.render.gun.RenderM1911;
-//WIP: import com.tornenor.craftingdead.client.render.gun.RenderM1Garand;
-//WIP: import com.tornenor.craftingdead.client.render.gun.RenderM240b;
-//WIP: import com.tornenor.craftingdead.client.render.gun.RenderM4a1;
-//WIP: import com.tornenor.craftingdead.client.render.gun.RenderM9;
-//WIP: import com.tornenor.craftingdead.client.render.gun.RenderMac10;
-//WIP: import com.tornenor.craftingdead.client.render.gun.RenderMagnum;
-//WIP: import com.tornenor.craftingdead.client.render.gun.RenderMinigun;
-//WIP: import com.tornenor.craftingdead.client.render.gun.RenderMossberg;
+import com.tornenor.craftingdead.client.render.gun.RenderCrossbow;
+import com.tornenor.craftingdead.client.render.gun.RenderDeagle;
+import com.tornenor.craftingdead.client.render.gun.RenderDmr;
+import com.tornenor.craftingdead.client.render.gun.RenderFiveSeven;
+import com.tornenor.craftingdead.client.render.gun.RenderFnFal;
+import com.tornenor.craftingdead.client.render.gun.RenderG18;
+import com.tornenor.craftingdead.client.render.gun.RenderG36c;
+import com.tornenor.craftingdead.client.render.gun.RenderHk417;
+import com.tornenor.craftingdead.client.render.gun.RenderM107;
+import com.tornenor.craftingdead.client.render.gun.RenderM1911;
+import com.tornenor.craftingdead.client.render.gun.RenderM1Garand;
+import com.tornenor.craftingdead.client.render.gun.RenderM240b;
+import com.tornenor.craftingdead.client.render.gun.RenderM4a1;
+import com.tornenor.craftingdead.client.render.gun.RenderM9;
+import com.tornenor.craftingdead.client.render.gun.RenderMac10;
+import com.tornenor.craftingdead.client.render.gun.RenderMagnum;
+import com.tornenor.craftingdead.client.render.gun.RenderMinigun;
+import com.tornenor.craftingdead.client.render.gun.RenderMossberg;
 //WIP: import com.tornenor.craftingdead.client.render.gun.RenderMp5k;
-//WIP: import com.tornenor.craftingdead.client.render.gun.RenderMpt55;
-//WIP: import com.tornenor.craftingdead.client.render.gun.RenderP250;
-//WIP: import com.tornenor.craftingdead.client.render.gun.RenderP90;
-//WIP: import com.tornenor.craftingdead.client.render.gun.RenderRpk;
-//WIP: import com.tornenor.craftingdead.client.render.gun.RenderScarH;
-//WIP: import com.tornenor.craftingdead.client.render.gun.RenderSporter22;
-//WIP: import com.tornenor.craftingdead.client.render.gun.RenderTaser;
-//WIP: import com.tornenor.craftingdead.client.render.gun.RenderTrenchGun;
-//WIP: import com.tornenor.craftingdead.client.render.gun.RenderVector;
+import com.tornenor.craftingdead.client.render.gun.RenderMpt55;
+import com.tornenor.craftingdead.client.render.gun.RenderP250;
+import com.tornenor.craftingdead.client.render.gun.RenderP90;
+import com.tornenor.craftingdead.client.render.gun.RenderRpk;
+import com.tornenor.craftingdead.client.render.gun.RenderScarH;
+import com.tornenor.craftingdead.client.render.gun.RenderSporter22;
+import com.tornenor.craftingdead.client.render.gun.RenderTaser;
+import com.tornenor.craftingdead.client.render.gun.RenderTrenchGun;
+import com.tornenor.craftingdead.client.render.gun.RenderVector;
 import com.tornenor.craftingdead.client.render.hat.RenderBunnyEars;
 import com.tornenor.craftingdead.client.render.hat.RenderFiremanHat;
 import com.tornenor.craftingdead.client.render.hat.RenderGasMask;
@@ -92,18 +92,18 @@ import com.tornenor.craftingdead.client.render.hat.RenderMask;
 import com.tornenor.craftingdead.client.render.hat.RenderNightVisionGoggles;
 import com.tornenor.craftingdead.client.render.hat.RenderScubaMask;
 import com.tornenor.craftingdead.client.render.hat.RenderTopHat;
-//WIP: import com.tornenor.craftingdead.client.weapon.Ak47Overlay;
-//WIP: import com.tornenor.craftingdead.client.weapon.FiveSevenOverlay;
-//WIP: import com.tornenor.craftingdead.client.weapon.MinigunModel;
-//WIP: import com.tornenor.craftingdead.client.weapon.MinigunOverlay;
-//WIP: import com.tornenor.craftingdead.client.weapon.PistolModel;
-//WIP: import com.tornenor.craftingdead.client.weapon.PistolOverlay;
-//WIP: import com.tornenor.craftingdead.client.weapon.PistolSight;
-//WIP: import com.tornenor.craftingdead.client.weapon.RifleModel;
-//WIP: import com.tornenor.craftingdead.client.weapon.RifleSight;
-//WIP: import com.tornenor.craftingdead.client.weapon.SmgModel;
-//WIP: import com.tornenor.craftingdead.client.weapon.SmgSight;
-//WIP: import com.tornenor.craftingdead.client.weapon.overlay.sight.ScopeOverlay;
+import com.tornenor.craftingdead.client.weapon.Ak47Overlay;
+import com.tornenor.craftingdead.client.weapon.FiveSevenOverlay;
+import com.tornenor.craftingdead.client.weapon.MinigunModel;
+import com.tornenor.craftingdead.client.weapon.MinigunOverlay;
+import com.tornenor.craftingdead.client.weapon.PistolModel;
+import com.tornenor.craftingdead.client.weapon.PistolOverlay;
+import com.tornenor.craftingdead.client.weapon.PistolSight;
+import com.tornenor.craftingdead.client.weapon.RifleModel;
+import com.tornenor.craftingdead.client.weapon.RifleSight;
+import com.tornenor.craftingdead.client.weapon.SmgModel;
+import com.tornenor.craftingdead.client.weapon.SmgSight;
+import com.tornenor.craftingdead.client.weapon.overlay.sight.ScopeOverlay;
 import com.tornenor.craftingdead.blueprint.BlueprintBarricade;
 import com.tornenor.craftingdead.blueprint.BaseBlueprintItem;
 import com.tornenor.craftingdead.blueprint.BaseCenterBuild;
@@ -118,20 +118,18 @@ import com.tornenor.craftingdead.blueprint.BlueprintWall;
 import com.tornenor.craftingdead.blueprint.AmmoForgeBuild;
 import com.tornenor.craftingdead.blueprint.PlatformRoofRecipe;
 import com.tornenor.craftingdead.blueprint.SandBarrierBuild;
-//WIP: import com.tornenor.craftingdead.items.base.StructureRecipe;
 import com.tornenor.craftingdead.blueprint.WallStructure;
-//WIP: import com.tornenor.craftingdead.items.crafting.CraftingIngredient;
 import com.tornenor.craftingdead.item.AmmoItem;
-//WIP: import com.tornenor.craftingdead.items.weapon.AttachmentType;
+import com.tornenor.craftingdead.items.weapon.AttachmentType;
 import com.tornenor.craftingdead.item.BasicItem;
 import com.tornenor.craftingdead.item.ItemCDAxe;
 import com.tornenor.craftingdead.item.ItemCDPickaxe;
 import com.tornenor.craftingdead.item.FireMode;
 import com.tornenor.craftingdead.item.LootManager;
-//WIP: import com.tornenor.craftingdead.items.weapon.GunItem;
+import com.tornenor.craftingdead.item.gun.ItemGun;
 //WIP: import com.tornenor.craftingdead.item.ColorCodeItem;
-//WIP: import com.tornenor.craftingdead.items.weapon.PaintCanItem;
-//WIP: import com.tornenor.craftingdead.items.weapon.PaintType;
+import com.tornenor.craftingdead.item.GunListItem;
+import com.tornenor.craftingdead.items.weapon.PaintType;
 
 import java.util.ArrayList;
 
@@ -619,54 +617,54 @@ public class CraftingDeadTabs {
 	 */
 	private void registerItems() {
 		//AMMO
-//WIP: 		stanag20Magazine = new AmmoItem(9050, 20).setDamage(40.0).setModel(new ModelStanag20(), "stanag20rnd").setName("STANAG 20rnd Magazine").setIconName("stanag20rnd");
-//WIP: 		stanag30Magazine = new AmmoItem(9051, 30).setDamage(40.0).setModel(new ModelStanag30(), "stanag30rnd").setName("STANAG 30rnd Magazine").setIconName("stanag30rnd");
-//WIP: 		stanagDrumMagazine = new AmmoItem(9052, 45).setDamage(40.0).setModel(new ModelStanagDrum(), "stanagdrum").setName("STANAG Drum Magazine").setIconName("stanagdrum");
-//WIP: 		stanagBoxMagazine = new AmmoItem(9053, 85).setDamage(40.0).setModel(new ModelStanagBox(), "stanagbox").setName("STANAG Box Magazine").setIconName("stanagbox");
-//WIP: 		mpt55Magazine = new AmmoItem(9054, 30).setDamage(40.0).setModel(new ModelMpt55Magazine(), "mpt55model").setName("MPT-55 Magazine").setIconName("stanag30rnd");
-//WIP: 		ak47Magazine = new AmmoItem(9055, 30).setDamage(45.0).setModel(new ModelAk47Magazine(), "ak47model").setName("AK47 30Rnd Magazine").setIconName("akm30rnd");
-//WIP: 		fnFalMagazine = new AmmoItem(9066, 20).setDamage(55.0).setModel(new ModelFnFalMagazine(), "fnfalmodel").setName("FN FAL Magazine").setIconName("fnfalclip");
-//WIP: 		acrMagazine = new AmmoItem(9090, 20).setDamage(50.0).setModel(new ModelAcrMagazine(), "acrmodel").setName("Remington ACR Magazine").setIconName("acrclip");
-//WIP: 		g36cMagazine = new AmmoItem(9091, 30).setDamage(45.0).setModel(new ModelG36cMagazine(), "g36cmodel").setName("G36C Magazine").setIconName("g36cclip");
-//WIP: 		hk417Magazine = new AmmoItem(9092, 30).setDamage(47.0).setModel(new ModelHk417Magazine(), "hk417model").setName("HK417 Magazine").setIconName("hk417clip");
-//WIP: 		m1911Magazine = new AmmoItem(9056, 7).setDamage(8.0).setModel(new ModelM1911Magazine(), "g18ammo").setName("M1911 Magazine").setIconName("m1911clip");
-//WIP: 		g18Magazine = new AmmoItem(9057, 20).setDamage(8.0).setModel(new ModelG18Magazine(), "g18ammo").setName("G18 Magazine").setIconName("g18clip");
-//WIP: 		m9Magazine = new AmmoItem(9065, 15).setDamage(8.0).setModel(new ModelM9Magazine(), "m9model").setName("M9 Magazine").setIconName("m9clip");
+		stanag20Magazine = new AmmoItem(9050, 20).setDamage(40.0).setModel(new ModelStanag20rnd(), "stanag20rnd").setName("STANAG 20rnd Magazine").setIconName("stanag20rnd");
+		stanag30Magazine = new AmmoItem(9051, 30).setDamage(40.0).setModel(new ModelStanag30(), "stanag30rnd").setName("STANAG 30rnd Magazine").setIconName("stanag30rnd");
+		stanagDrumMagazine = new AmmoItem(9052, 45).setDamage(40.0).setModel(new ModelStanagDrum(), "stanagdrum").setName("STANAG Drum Magazine").setIconName("stanagdrum");
+		stanagBoxMagazine = new AmmoItem(9053, 85).setDamage(40.0).setModel(new ModelStanagBox(), "stanagbox").setName("STANAG Box Magazine").setIconName("stanagbox");
+		mpt55Magazine = new AmmoItem(9054, 30).setDamage(40.0).setModel(new ModelMpt55Magazine(), "mpt55model").setName("MPT-55 Magazine").setIconName("stanag30rnd");
+		ak47Magazine = new AmmoItem(9055, 30).setDamage(45.0).setModel(new ModelAKM30Rnd(), "ak47model").setName("AK47 30Rnd Magazine").setIconName("akm30rnd");
+		fnFalMagazine = new AmmoItem(9066, 20).setDamage(55.0).setModel(new ModelFnFalMagazine(), "fnfalmodel").setName("FN FAL Magazine").setIconName("fnfalclip");
+		acrMagazine = new AmmoItem(9090, 20).setDamage(50.0).setModel(new ModelAcrMagazine(), "acrmodel").setName("Remington ACR Magazine").setIconName("acrclip");
+		g36cMagazine = new AmmoItem(9091, 30).setDamage(45.0).setModel(new ModelG36cMagazine(), "g36cmodel").setName("G36C Magazine").setIconName("g36cclip");
+		hk417Magazine = new AmmoItem(9092, 30).setDamage(47.0).setModel(new ModelHk417Magazine(), "hk417model").setName("HK417 Magazine").setIconName("hk417clip");
+		m1911Magazine = new AmmoItem(9056, 7).setDamage(8.0).setModel(new ModelM1911Magazine(), "g18ammo").setName("M1911 Magazine").setIconName("m1911clip");
+		g18Magazine = new AmmoItem(9057, 20).setDamage(8.0).setModel(new ModelG18Magazine(), "g18ammo").setName("G18 Magazine").setIconName("g18clip");
+		m9Magazine = new AmmoItem(9065, 15).setDamage(8.0).setModel(new ModelM9Magazine(), "m9model").setName("M9 Magazine").setIconName("m9clip");
 		// The Desert Eagle, P250 and Magnum ammo pass a null model with an empty key. They are the
 		// only ammo items here built without a magazine model.
 		deagleAmmo = new AmmoItem(9085, 7).setDamage(35.0).setModel(null, "").setName("Desert Eagle Ammo").setIconName("deagleammo");
 		p250Ammo = new AmmoItem(9086, 12).setDamage(8.0).setModel(null, "").setName("P250 Ammo").setIconName("p250clip");
 		magnumAmmo = new AmmoItem(9087, 6).setDamage(65.0).setModel(null, "").setName("Magnum Ammo").setIconName("magnumclip");
-//WIP: 		fiveSevenAmmo = new AmmoItem(9094, 20).setDamage(9.0).setModel(new ModelFiveSevenMagazine(), "fivesevenmodel").setName("Five Seven Ammo").setIconName("fivesevenclip");
-//WIP: 		mac10Magazine = new AmmoItem(9058, 30).setDamage(15.0).setModel(new ModelMac10Magazine(), "mac10model").setName("MAC-10 Magazine").setIconName("mac10clip");
-//WIP: 		p90Magazine = new AmmoItem(9059, 50).setDamage(15.0).setModel(new ModelP90Magazine(), "p90model").setName("P90 Magazine").setIconName("p90clip");
-//WIP: 		vectorMagazine = new AmmoItem(9070, 30).setDamage(15.0).setModel(new ModelVectorMagazine(), "vectormodel").setName("Vector Magazine").setIconName("vectorclip");
+		fiveSevenAmmo = new AmmoItem(9094, 20).setDamage(9.0).setModel(new ModelFiveSevenMagazine(), "fivesevenmodel").setName("Five Seven Ammo").setIconName("fivesevenclip");
+		mac10Magazine = new AmmoItem(9058, 30).setDamage(15.0).setModel(new ModelMac10Magazine(), "mac10model").setName("MAC-10 Magazine").setIconName("mac10clip");
+		p90Magazine = new AmmoItem(9059, 50).setDamage(15.0).setModel(new ModelP90Magazine(), "p90model").setName("P90 Magazine").setIconName("p90clip");
+		vectorMagazine = new AmmoItem(9070, 30).setDamage(15.0).setModel(new ModelVectorMagazine(), "vectormodel").setName("Vector Magazine").setIconName("vectorclip");
 		// Both MP5K magazines build ModelMp5kMagazine with the same key, "mp5kmodel". They differ
 		// only in number, round count (21 vs 35), name and icon.
-//WIP: 		mp5k21Magazine = new AmmoItem(9088, 21).setDamage(15.0).setModel(new ModelMp5kMagazine(), "mp5kmodel").setName("MP5K 21Rnd Magazine").setIconName("mp5k21clip");
-//WIP: 		mp5k35Magazine = new AmmoItem(9089, 35).setDamage(15.0).setModel(new ModelMp5kMagazine(), "mp5kmodel").setName("MP5K 35Rnd  Magazine").setIconName("mp5k35clip");
+		mp5k21Magazine = new AmmoItem(9088, 21).setDamage(15.0).setModel(new ModelMp5kMagazine(), "mp5kmodel").setName("MP5K 21Rnd Magazine").setIconName("mp5k21clip");
+		mp5k35Magazine = new AmmoItem(9089, 35).setDamage(15.0).setModel(new ModelMp5kMagazine(), "mp5kmodel").setName("MP5K 35Rnd  Magazine").setIconName("mp5k35clip");
 		// The extended MAC-10 magazine reuses ModelMac10Magazine and "mac10model" from the
 		// standard one. It holds 45 rounds against 30, and mac10 accepts both.
-//WIP: 		mac10ExtendedMagazine = new AmmoItem(9095, 45).setDamage(15.0).setModel(new ModelMac10Magazine(), "mac10model").setName("MAC-10 Extended Magazine").setIconName("mac10clipextended");
-//WIP: 		sporter22Magazine = new AmmoItem(9060, 30).setModel(new ModelSporter22Magazine(), "sporter22model").setName("Sporter 22 Magazine").setIconName("sporter22clip");
-//WIP: 		m107Magazine = new AmmoItem(9061, 10).setDamage(65.0).setModel(new ModelM107Magazine(), "m107model").setName("M107 Magazine").setIconName("m107clip");
+		mac10ExtendedMagazine = new AmmoItem(9095, 45).setDamage(15.0).setModel(new ModelMac10Magazine(), "mac10model").setName("MAC-10 Extended Magazine").setIconName("mac10clipextended");
+		sporter22Magazine = new AmmoItem(9060, 30).setModel(new ModelSporter22Clip(), "sporter22model").setName("Sporter 22 Magazine").setIconName("sporter22clip");
+		m107Magazine = new AmmoItem(9061, 10).setDamage(65.0).setModel(new ModelM107Magazine(), "m107model").setName("M107 Magazine").setIconName("m107clip");
 		// The AP magazines reuse the base model class under their own key, "m107modelap" and
 		// "as50modelap". They hold fewer rounds than the base magazine (6 vs 10 for the M107, 5 vs
 		// 10 for the AS50) and set damage 95.0 instead of 65.0.
-//WIP: 		m107ApMagazine = new AmmoItem(9062, 6).setDamage(95.0).setModel(new ModelM107Magazine(), "m107modelap").setName("M107 AP Magazine").setIconName("m107clipap");
-//WIP: 		as50Magazine = new AmmoItem(9063, 10).setDamage(65.0).setModel(new ModelAs50Magazine(), "as50model").setName("AS50 Magazine").setIconName("as50clip");
-//WIP: 		as50ApMagazine = new AmmoItem(9064, 5).setDamage(95.0).setModel(new ModelAs50Magazine(), "as50modelap").setName("AS50 AP Magazine").setIconName("as50clipap");
-//WIP: 		m1GarandMagazine = new AmmoItem(9067, 8).setDamage(95.0).setModel(new ModelM1GarandClip(), "m1garandmodel").setName("M1 Garand Magazine").setIconName("m1garandclip");
-//WIP: 		awpMagazine = new AmmoItem(9074, 10).setDamage(95.0).setModel(new ModelAwpMagazine(), "awpmodel").setName("AWP Magazine").setIconName("awpclip");
-//WIP: 		shotgunShells = new AmmoItem(9068, 6).setDamage(35.0).setModel(new ModelShotgunShells(), "trenchgunmodel").setName("Shotgun Gun Shells").setIconName("shotgunshells");
-//WIP: 		slugRounds = new AmmoItem(9083, 8).setDamage(30.0).setModel(new ModelSlugRounds(), "mossbergmodel").setName("Slug Rounds").setIconName("slugrounds");
-//WIP: 		dmrClip = new AmmoItem(9084, 5).setDamage(65.0).setModel(new ModelDmrClip(), "dmrmodel").setName("DMR Clip").setIconName("dmrclip");
-//WIP: 		crossbowBolt = new AmmoItem(9082, 1).setDamage(12.0).setModel(new ModelCrossbowBolt(), "crossbowmodel").setName("Crossbow Bolt").setIconName("crossbowbolt");
-//WIP: 		taserCartridge = new AmmoItem(9093, 3).setModel(new ModelTaserCartridge(), "tasermodel").setName("x26 Taser Cartridge").setIconName("tasercart");
-//WIP: 		m240bBox = new AmmoItem(9069, 150).setDamage(50.0).setModel(new ModelM240bMagazine(), "m240bmodel").setName("M240B Box Magazine").setIconName("m240bclip");
-//WIP: 		rpkMagazine = new AmmoItem(9071, 60).setDamage(50.0).setModel(new ModelRpkMagazine(), "rpkmodel").setName("RPK Magazine").setIconName("rpkclip");
-//WIP: 		rpkDrum = new AmmoItem(9072, 100).setDamage(50.0).setModel(new ModelRpkDrum(), "rpkmodeldrum").setName("RPK Drum Magazine").setIconName("rpkdrum");
-//WIP: 		miniGunBox = new AmmoItem(9073, 350).setDamage(30.0).setModel(new ModelMinigunMagazine(), "minigunmodel").setName("Mini-Gun Box Magazine").setIconName("minigunclip");
+		m107ApMagazine = new AmmoItem(9062, 6).setDamage(95.0).setModel(new ModelM107Magazine(), "m107modelap").setName("M107 AP Magazine").setIconName("m107clipap");
+		as50Magazine = new AmmoItem(9063, 10).setDamage(65.0).setModel(new ModelAs50Magazine(), "as50model").setName("AS50 Magazine").setIconName("as50clip");
+		as50ApMagazine = new AmmoItem(9064, 5).setDamage(95.0).setModel(new ModelAs50Magazine(), "as50modelap").setName("AS50 AP Magazine").setIconName("as50clipap");
+		m1GarandMagazine = new AmmoItem(9067, 8).setDamage(95.0).setModel(new ModelM1GarandClip(), "m1garandmodel").setName("M1 Garand Magazine").setIconName("m1garandclip");
+		awpMagazine = new AmmoItem(9074, 10).setDamage(95.0).setModel(new ModelAwpMagazine(), "awpmodel").setName("AWP Magazine").setIconName("awpclip");
+		shotgunShells = new AmmoItem(9068, 6).setDamage(35.0).setModel(new ModelShotgunShells(), "trenchgunmodel").setName("Shotgun Gun Shells").setIconName("shotgunshells");
+		slugRounds = new AmmoItem(9083, 8).setDamage(30.0).setModel(new ModelSlugRounds(), "mossbergmodel").setName("Slug Rounds").setIconName("slugrounds");
+		dmrClip = new AmmoItem(9084, 5).setDamage(65.0).setModel(new ModelDmrClip(), "dmrmodel").setName("DMR Clip").setIconName("dmrclip");
+		crossbowBolt = new AmmoItem(9082, 1).setDamage(12.0).setModel(new ModelCrossbowBolt(), "crossbowmodel").setName("Crossbow Bolt").setIconName("crossbowbolt");
+		taserCartridge = new AmmoItem(9093, 3).setModel(new ModelTaserCartridge(), "tasermodel").setName("x26 Taser Cartridge").setIconName("tasercart");
+		m240bBox = new AmmoItem(9069, 150).setDamage(50.0).setModel(new ModelM240bMagazine(), "m240bmodel").setName("M240B Box Magazine").setIconName("m240bclip");
+		rpkMagazine = new AmmoItem(9071, 60).setDamage(50.0).setModel(new ModelRpkMagazine(), "rpkmodel").setName("RPK Magazine").setIconName("rpkclip");
+		rpkDrum = new AmmoItem(9072, 100).setDamage(50.0).setModel(new ModelRpkDrum(), "rpkmodeldrum").setName("RPK Drum Magazine").setIconName("rpkdrum");
+		miniGunBox = new AmmoItem(9073, 350).setDamage(30.0).setModel(new ModelMinigunMagazine(), "minigunmodel").setName("Mini-Gun Box Magazine").setIconName("minigunclip");
 
 		//ATTACHMENTS
 		redDotSight = new BasicItem(9075).setName("Red Dot Sight").setIconName("reddot");
@@ -678,54 +676,54 @@ public class CraftingDeadTabs {
 		bipod = new BasicItem(9081).addTooltip("Decreases Recoil").setName("Bipod").setIconName("bipod");
 
 		//GUNS
-//WIP: 		m4a1 = new GunItem(9000, 700.0, 2.0, 1.5F, 5.0F).setFireModes(new FireMode[] { FireMode.AUTO, FireMode.BURST,
-//WIP: 				FireMode.SEMI }).setDamage(7, 14)
-//WIP: 						.setAmmo(new int[] { stanag20Magazine.cv, stanag30Magazine.cv, stanagDrumMagazine.cv, stanagBoxMagazine.cv })
-//WIP: 						.setSounds("m4a1shoot", "m4a1shootsd", "m4a1reload").setZoom(1.0F)
-//WIP: 						.setRenderer(RenderM4a1.class).setModel(RifleModel.class)
-//WIP: 						.setSight(RifleSight.class).setRecoil(0.07)
-//WIP: 						.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.ACOG,
-//WIP: 								AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE, AttachmentType.GRIP, AttachmentType.BIPOD,
-//WIP: 								AttachmentType.SUPPRESSOR })
-//WIP: 						.setPaints(new PaintType[] { PaintType.CYREX, PaintType.ASMO })
-//WIP: 						.setName("M4A1").setIconName("m4a1");
+		m4a1 = new ItemGun(9000, 700.0, 2.0, 1.5F, 5.0F).setFireModes(new FireMode[] { FireMode.AUTO, FireMode.BURST,
+				FireMode.SEMI }).setDamage(7, 14)
+						.setAmmo(new int[] { stanag20Magazine.cv, stanag30Magazine.cv, stanagDrumMagazine.cv, stanagBoxMagazine.cv })
+						.setSounds("m4a1shoot", "m4a1shootsd", "m4a1reload").setZoom(1.0F)
+						.setRenderer(RenderM4a1.class).setModel(RifleModel.class)
+						.setSight(RifleSight.class).setRecoil(0.07)
+						.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.ACOG,
+								AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE, AttachmentType.GRIP, AttachmentType.BIPOD,
+								AttachmentType.SUPPRESSOR })
+						.setPaints(new PaintType[] { PaintType.CYREX, PaintType.ASMO })
+						.setName("M4A1").setIconName("m4a1");
 		// Scar-H takes the same four STANAG magazines and the same suppressed and reload sound
 		// keys as m4a1. Only its first sound key, "scarhshoot", is its own.
-//WIP: 		scarH = new GunItem(9001, 600.0, 3.0, 1.6F, 8.5F).setFireModes(new FireMode[] { FireMode.AUTO, FireMode.BURST,
-//WIP: 				FireMode.SEMI }).setDamage(6, 16)
-//WIP: 						.setAmmo(new int[] { stanag20Magazine.cv, stanag30Magazine.cv, stanagDrumMagazine.cv, stanagBoxMagazine.cv })
-//WIP: 						.setSounds("scarhshoot", "m4a1shootsd", "m4a1reload").setZoom(1.2F)
-//WIP: 						.setRenderer(RenderScarH.class).setModel(RifleModel.class)
-//WIP: 						.setSight(RifleSight.class).setRecoil(0.06)
-//WIP: 						.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.ACOG,
-//WIP: 								AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE, AttachmentType.GRIP, AttachmentType.BIPOD,
-//WIP: 								AttachmentType.SUPPRESSOR })
-//WIP: 						.setPaints(new PaintType[] { PaintType.ASMO })
-//WIP: 						.setName("Scar-H").setIconName("scarh");
+		scarH = new ItemGun(9001, 600.0, 3.0, 1.6F, 8.5F).setFireModes(new FireMode[] { FireMode.AUTO, FireMode.BURST,
+				FireMode.SEMI }).setDamage(6, 16)
+						.setAmmo(new int[] { stanag20Magazine.cv, stanag30Magazine.cv, stanagDrumMagazine.cv, stanagBoxMagazine.cv })
+						.setSounds("scarhshoot", "m4a1shootsd", "m4a1reload").setZoom(1.2F)
+						.setRenderer(RenderScarH.class).setModel(RifleModel.class)
+						.setSight(RifleSight.class).setRecoil(0.06)
+						.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.ACOG,
+								AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE, AttachmentType.GRIP, AttachmentType.BIPOD,
+								AttachmentType.SUPPRESSOR })
+						.setPaints(new PaintType[] { PaintType.ASMO })
+						.setName("Scar-H").setIconName("scarh");
 		// The AK47 is numbered 9017 even though it is declared third. Gun numbers do not follow
 		// source order (9000, 9001, 9017, 9004, ...), so a new gun must be checked against every
 		// number, not just its neighbours.
-//WIP: 		ak47 = new GunItem(9017, 600.0, 3.0, 2.0F, 9.0F).setFireModes(new FireMode[] { FireMode.AUTO,
-//WIP: 				FireMode.SEMI }).setDamage(8, 16).setAmmo(new int[] { ak47Magazine.cv })
-//WIP: 						.setSounds("ak47shoot", "akmshootsd", "ak47reload").setZoom(1.5F)
-//WIP: 						.setRenderer(RenderAk47.class).setModel(RifleModel.class)
-//WIP: 						.setOverlay(Ak47Overlay.class).setSight(RifleSight.class).setRecoil(0.08)
-//WIP: 						.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.ACOG,
-//WIP: 								AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE, AttachmentType.GRIP, AttachmentType.BIPOD,
-//WIP: 								AttachmentType.SUPPRESSOR })
-//WIP: 						.setPaints(new PaintType[] { PaintType.VULCAN })
-//WIP: 						.setName("AK47").setIconName("ak47");
+		ak47 = new ItemGun(9017, 600.0, 3.0, 2.0F, 9.0F).setFireModes(new FireMode[] { FireMode.AUTO,
+				FireMode.SEMI }).setDamage(8, 16).setAmmo(new int[] { ak47Magazine.cv })
+						.setSounds("ak47shoot", "akmshootsd", "ak47reload").setZoom(1.5F)
+						.setRenderer(RenderAk47.class).setModel(RifleModel.class)
+						.setOverlay(Ak47Overlay.class).setSight(RifleSight.class).setRecoil(0.08)
+						.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.ACOG,
+								AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE, AttachmentType.GRIP, AttachmentType.BIPOD,
+								AttachmentType.SUPPRESSOR })
+						.setPaints(new PaintType[] { PaintType.VULCAN })
+						.setName("AK47").setIconName("ak47");
 		// Every gun calls setPaints and setAttachments, passing an empty array when it takes none.
 		// The FN FAL, ACR, G36C and others follow that pattern for paints.
-//WIP: 		fnFal = new GunItem(9004, 600.0, 3.5, 1.5F, 8.0F).setFireModes(new FireMode[] { FireMode.SEMI })
-//WIP: 				.setDamage(9, 17).setAmmo(new int[] { fnFalMagazine.cv })
-//WIP: 				.setSounds("fnfalshoot", "akmshootsd", "m4a1reload").setZoom(2.0F)
-//WIP: 				.setRenderer(RenderFnFal.class).setModel(RifleModel.class)
-//WIP: 				.setSight(RifleSight.class).setRecoil(0.05)
-//WIP: 				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.ACOG,
-//WIP: 						AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE, AttachmentType.GRIP, AttachmentType.BIPOD,
-//WIP: 						AttachmentType.SUPPRESSOR })
-//WIP: 				.setPaints(new PaintType[] {}).setName("FN FAL").setIconName("fnfal");
+		fnFal = new ItemGun(9004, 600.0, 3.5, 1.5F, 8.0F).setFireModes(new FireMode[] { FireMode.SEMI })
+				.setDamage(9, 17).setAmmo(new int[] { fnFalMagazine.cv })
+				.setSounds("fnfalshoot", "akmshootsd", "m4a1reload").setZoom(2.0F)
+				.setRenderer(RenderFnFal.class).setModel(RifleModel.class)
+				.setSight(RifleSight.class).setRecoil(0.05)
+				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.ACOG,
+						AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE, AttachmentType.GRIP, AttachmentType.BIPOD,
+						AttachmentType.SUPPRESSOR })
+				.setPaints(new PaintType[] {}).setName("FN FAL").setIconName("fnfal");
 		// 2.200000047683716 is the float 2.2F widened to double. It prints this way because 2.2
 		// has no exact binary form. The same holds for 1.7999999523162842 (1.8F),
 		// 1.899999976158142 (1.9F) and 2.0999999046325684 (2.1F). Writing the shorter literal 2.2
@@ -738,115 +736,115 @@ public class CraftingDeadTabs {
 //WIP: 				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.SUPPRESSOR,
 //WIP: 						AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE, AttachmentType.GRIP })
 //WIP: 				.setPaints(new PaintType[] {}).setName("Remington ACR").setIconName("acr");
-//WIP: 		g36c = new GunItem(9006, 655.0, 2.200000047683716, 1.7F, 4.0F)
-//WIP: 				.setFireModes(new FireMode[] { FireMode.AUTO, FireMode.SEMI }).setDamage(8, 15)
-//WIP: 				.setAmmo(new int[] { g36cMagazine.cv }).setSounds("g36cshoot", "m4a1shootsd", "m4a1reload")
-//WIP: 				.setZoom(5.0F).setRenderer(RenderG36c.class).setModel(RifleModel.class)
-//WIP: 				.setSight(RifleSight.class).setRecoil(0.05)
-//WIP: 				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.GRIP,
-//WIP: 						AttachmentType.ACOG })
-//WIP: 				.setPaints(new PaintType[] {}).setName("G36C").setIconName("g36c");
-//WIP: 		hk417 = new GunItem(9007, 600.0, 2.0999999046325684, 1.4F, 7.0F)
-//WIP: 				.setFireModes(new FireMode[] { FireMode.AUTO, FireMode.SEMI }).setDamage(8, 15)
-//WIP: 				.setAmmo(new int[] { hk417Magazine.cv }).setSounds("hk417shoot", "akmshootsd", "m4a1reload")
-//WIP: 				.setZoom(9.0F).setRenderer(RenderHk417.class).setModel(RifleModel.class)
-//WIP: 				.setSight(RifleSight.class).setRecoil(0.05)
-//WIP: 				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.GRIP,
-//WIP: 						AttachmentType.ACOG, AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE, AttachmentType.SUPPRESSOR })
-//WIP: 				.setPaints(new PaintType[] {}).setName("HK417").setIconName("hk417");
-//WIP: 		mpt55 = new GunItem(9008, 580.0, 2.0, 1.6F, 4.0F)
-//WIP: 				.setFireModes(new FireMode[] { FireMode.BURST, FireMode.SEMI }).setDamage(7, 13)
-//WIP: 				.setAmmo(new int[] { mpt55Magazine.cv }).setSounds("mptshoot", "m4a1shootsd", "m4a1reload")
-//WIP: 				.setZoom(9.0F).setRenderer(RenderMpt55.class).setModel(RifleModel.class)
-//WIP: 				.setSight(RifleSight.class).setRecoil(0.05)
-//WIP: 				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.ACOG,
-//WIP: 						AttachmentType.LP_SCOPE, AttachmentType.SUPPRESSOR })
-//WIP: 				.setPaints(new PaintType[] {}).setName("MPT-55").setIconName("mpt55");
-//WIP: 		taser = new GunItem(9009, 10.0, 3.0, 0.2F, 3.0F).setFireModes(new FireMode[] { FireMode.SEMI })
-//WIP: 				.setDamage(5, 3).setAmmo(new int[] { taserCartridge.cv }).setSounds("taserfire", "", "")
-//WIP: 				.setZoom(5.0F).setRenderer(RenderTaser.class).setModel(PistolModel.class)
-//WIP: 				.setSight(PistolSight.class).setRecoil(0.05)
-//WIP: 				.setAttachments(new AttachmentType[] {}).setPaints(new PaintType[] {})
-//WIP: 				.setClipSize(10).setName("x26 Taser").setIconName("taser");
-//WIP: 		m1911 = new GunItem(9010, 500.0, 2.0, 0.5F, 4.0F).setFireModes(new FireMode[] { FireMode.SEMI })
-//WIP: 				.setDamage(6, 10).setAmmo(new int[] { m1911Magazine.cv })
-//WIP: 				.setSounds("m1911shoot", "m4a1shootsd", "m1911reload").setZoom(0.8F)
-//WIP: 				.setRenderer(RenderM1911.class).setModel(PistolModel.class)
-//WIP: 				.setOverlay(PistolOverlay.class).setSight(PistolSight.class).setRecoil(0.01)
-//WIP: 				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.SUPPRESSOR })
-//WIP: 				.setPaints(new PaintType[] {}).setName("M1911").setIconName("m1911");
-//WIP: 		g18 = new GunItem(9011, 500.0, 2.200000047683716, 0.5F, 5.0F)
-//WIP: 				.setFireModes(new FireMode[] { FireMode.AUTO, FireMode.SEMI }).setDamage(4, 8)
-//WIP: 				.setAmmo(new int[] { g18Magazine.cv }).setSounds("g18shoot", "akmshootsd", "m1911reload")
-//WIP: 				.setZoom(0.8F).setRenderer(RenderG18.class).setModel(PistolModel.class)
-//WIP: 				.setOverlay(PistolOverlay.class).setSight(PistolSight.class).setRecoil(0.01)
-//WIP: 				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.SUPPRESSOR })
-//WIP: 				.setPaints(new PaintType[] { PaintType.FADE }).setName("G18").setIconName("g18");
-//WIP: 		m9 = new GunItem(9012, 500.0, 1.5, 0.5F, 4.0F).setFireModes(new FireMode[] { FireMode.SEMI })
-//WIP: 				.setDamage(7, 9).setAmmo(new int[] { m9Magazine.cv }).setSounds("m9shoot", "m9shootsd", "m9reload")
-//WIP: 				.setZoom(1.0F).setRenderer(RenderM9.class).setModel(PistolModel.class)
-//WIP: 				.setOverlay(PistolOverlay.class).setSight(PistolSight.class).setRecoil(0.01)
-//WIP: 				.setAttachments(new AttachmentType[] { AttachmentType.SUPPRESSOR }).setPaints(new PaintType[] {})
-//WIP: 				.setName("M9").setIconName("m9");
+		g36c = new ItemGun(9006, 655.0, 2.200000047683716, 1.7F, 4.0F)
+				.setFireModes(new FireMode[] { FireMode.AUTO, FireMode.SEMI }).setDamage(8, 15)
+				.setAmmo(new int[] { g36cMagazine.cv }).setSounds("g36cshoot", "m4a1shootsd", "m4a1reload")
+				.setZoom(5.0F).setRenderer(RenderG36c.class).setModel(RifleModel.class)
+				.setSight(RifleSight.class).setRecoil(0.05)
+				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.GRIP,
+						AttachmentType.ACOG })
+				.setPaints(new PaintType[] {}).setName("G36C").setIconName("g36c");
+		hk417 = new ItemGun(9007, 600.0, 2.0999999046325684, 1.4F, 7.0F)
+				.setFireModes(new FireMode[] { FireMode.AUTO, FireMode.SEMI }).setDamage(8, 15)
+				.setAmmo(new int[] { hk417Magazine.cv }).setSounds("hk417shoot", "akmshootsd", "m4a1reload")
+				.setZoom(9.0F).setRenderer(RenderHk417.class).setModel(RifleModel.class)
+				.setSight(RifleSight.class).setRecoil(0.05)
+				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.GRIP,
+						AttachmentType.ACOG, AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE, AttachmentType.SUPPRESSOR })
+				.setPaints(new PaintType[] {}).setName("HK417").setIconName("hk417");
+		mpt55 = new ItemGun(9008, 580.0, 2.0, 1.6F, 4.0F)
+				.setFireModes(new FireMode[] { FireMode.BURST, FireMode.SEMI }).setDamage(7, 13)
+				.setAmmo(new int[] { mpt55Magazine.cv }).setSounds("mptshoot", "m4a1shootsd", "m4a1reload")
+				.setZoom(9.0F).setRenderer(RenderMpt55.class).setModel(RifleModel.class)
+				.setSight(RifleSight.class).setRecoil(0.05)
+				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.ACOG,
+						AttachmentType.LP_SCOPE, AttachmentType.SUPPRESSOR })
+				.setPaints(new PaintType[] {}).setName("MPT-55").setIconName("mpt55");
+		taser = new ItemGun(9009, 10.0, 3.0, 0.2F, 3.0F).setFireModes(new FireMode[] { FireMode.SEMI })
+				.setDamage(5, 3).setAmmo(new int[] { taserCartridge.cv }).setSounds("taserfire", "", "")
+				.setZoom(5.0F).setRenderer(RenderTaser.class).setModel(PistolModel.class)
+				.setSight(PistolSight.class).setRecoil(0.05)
+				.setAttachments(new AttachmentType[] {}).setPaints(new PaintType[] {})
+				.setClipSize(10).setName("x26 Taser").setIconName("taser");
+		m1911 = new ItemGun(9010, 500.0, 2.0, 0.5F, 4.0F).setFireModes(new FireMode[] { FireMode.SEMI })
+				.setDamage(6, 10).setAmmo(new int[] { m1911Magazine.cv })
+				.setSounds("m1911shoot", "m4a1shootsd", "m1911reload").setZoom(0.8F)
+				.setRenderer(RenderM1911.class).setModel(PistolModel.class)
+				.setOverlay(PistolOverlay.class).setSight(PistolSight.class).setRecoil(0.01)
+				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.SUPPRESSOR })
+				.setPaints(new PaintType[] {}).setName("M1911").setIconName("m1911");
+		g18 = new ItemGun(9011, 500.0, 2.200000047683716, 0.5F, 5.0F)
+				.setFireModes(new FireMode[] { FireMode.AUTO, FireMode.SEMI }).setDamage(4, 8)
+				.setAmmo(new int[] { g18Magazine.cv }).setSounds("g18shoot", "akmshootsd", "m1911reload")
+				.setZoom(0.8F).setRenderer(RenderG18.class).setModel(PistolModel.class)
+				.setOverlay(PistolOverlay.class).setSight(PistolSight.class).setRecoil(0.01)
+				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.SUPPRESSOR })
+				.setPaints(new PaintType[] { PaintType.FADE }).setName("G18").setIconName("g18");
+		m9 = new ItemGun(9012, 500.0, 1.5, 0.5F, 4.0F).setFireModes(new FireMode[] { FireMode.SEMI })
+				.setDamage(7, 9).setAmmo(new int[] { m9Magazine.cv }).setSounds("m9shoot", "m9shootsd", "m9reload")
+				.setZoom(1.0F).setRenderer(RenderM9.class).setModel(PistolModel.class)
+				.setOverlay(PistolOverlay.class).setSight(PistolSight.class).setRecoil(0.01)
+				.setAttachments(new AttachmentType[] { AttachmentType.SUPPRESSOR }).setPaints(new PaintType[] {})
+				.setName("M9").setIconName("m9");
 		// Ten guns pass "" as the second sound key: Desert Eagle, Magnum, M107, AS50, M1 Garand,
 		// Trench Gun, Mossberg, Mini-Gun, Crossbow and Taser. None of them lists SUPPRESSOR.
 		// Adding SUPPRESSOR to one of them leaves that key empty unless the string is filled in as
 		// well.
-//WIP: 		deagle = new GunItem(9013, 500.0, 2.0, 2.0F, 16.0F)
-//WIP: 				.setFireModes(new FireMode[] { FireMode.SEMI }).setDamage(8, 12)
-//WIP: 				.setAmmo(new int[] { deagleAmmo.cv }).setSounds("deagleshoot", "", "m9reload").setZoom(1.0F)
-//WIP: 				.setRenderer(RenderDeagle.class).setModel(PistolModel.class)
-//WIP: 				.setOverlay(PistolOverlay.class).setSight(PistolSight.class).setRecoil(0.05)
-//WIP: 				.setAttachments(new AttachmentType[] {}).setPaints(new PaintType[] {})
-//WIP: 				.setName("Desert Eagle").setIconName("deagle");
-//WIP: 		p250 = new GunItem(9014, 500.0, 1.5, 2.0F, 7.0F).setFireModes(new FireMode[] { FireMode.SEMI })
-//WIP: 				.setDamage(6, 8).setAmmo(new int[] { p250Ammo.cv }).setSounds("p250shoot", "m9shootsd", "m9reload")
-//WIP: 				.setZoom(1.0F).setRenderer(RenderP250.class).setModel(PistolModel.class)
-//WIP: 				.setOverlay(PistolOverlay.class).setSight(PistolSight.class).setRecoil(0.01)
-//WIP: 				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.SUPPRESSOR })
-//WIP: 				.setPaints(new PaintType[] {}).setName("P250").setIconName("p250");
-//WIP: 		magnum = new GunItem(9015, 500.0, 2.0, 2.0F, 17.0F).setFireModes(new FireMode[] { FireMode.SEMI })
-//WIP: 				.setDamage(7, 10).setAmmo(new int[] { magnumAmmo.cv }).setSounds("magnumshoot", "", "magnumreload")
-//WIP: 				.setZoom(1.0F).setRenderer(RenderMagnum.class).setModel(PistolModel.class)
-//WIP: 				.setOverlay(PistolOverlay.class).setSight(PistolSight.class).setRecoil(0.04)
-//WIP: 				.setAttachments(new AttachmentType[] {}).setPaints(new PaintType[] {})
-//WIP: 				.setName("44 Magnum").setIconName("magnum");
-//WIP: 		fiveSeven = new GunItem(9016, 400.0, 1.5, 2.0F, 7.0F)
-//WIP: 				.setFireModes(new FireMode[] { FireMode.SEMI }).setDamage(8, 12)
-//WIP: 				.setAmmo(new int[] { fiveSevenAmmo.cv }).setSounds("fivesevenshoot", "m4a1shootsd", "fivesevenreload")
-//WIP: 				.setZoom(2.0F).setRenderer(RenderFiveSeven.class).setModel(PistolModel.class)
-//WIP: 				.setOverlay(FiveSevenOverlay.class).setSight(PistolSight.class).setRecoil(0.04)
-//WIP: 				.setAttachments(new AttachmentType[] { AttachmentType.SUPPRESSOR }).setPaints(new PaintType[] {})
-//WIP: 				.setName("Five Seven").setIconName("fiveseven");
+		deagle = new ItemGun(9013, 500.0, 2.0, 2.0F, 16.0F)
+				.setFireModes(new FireMode[] { FireMode.SEMI }).setDamage(8, 12)
+				.setAmmo(new int[] { deagleAmmo.cv }).setSounds("deagleshoot", "", "m9reload").setZoom(1.0F)
+				.setRenderer(RenderDeagle.class).setModel(PistolModel.class)
+				.setOverlay(PistolOverlay.class).setSight(PistolSight.class).setRecoil(0.05)
+				.setAttachments(new AttachmentType[] {}).setPaints(new PaintType[] {})
+				.setName("Desert Eagle").setIconName("deagle");
+		p250 = new ItemGun(9014, 500.0, 1.5, 2.0F, 7.0F).setFireModes(new FireMode[] { FireMode.SEMI })
+				.setDamage(6, 8).setAmmo(new int[] { p250Ammo.cv }).setSounds("p250shoot", "m9shootsd", "m9reload")
+				.setZoom(1.0F).setRenderer(RenderP250.class).setModel(PistolModel.class)
+				.setOverlay(PistolOverlay.class).setSight(PistolSight.class).setRecoil(0.01)
+				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.SUPPRESSOR })
+				.setPaints(new PaintType[] {}).setName("P250").setIconName("p250");
+		magnum = new ItemGun(9015, 500.0, 2.0, 2.0F, 17.0F).setFireModes(new FireMode[] { FireMode.SEMI })
+				.setDamage(7, 10).setAmmo(new int[] { magnumAmmo.cv }).setSounds("magnumshoot", "", "magnumreload")
+				.setZoom(1.0F).setRenderer(RenderMagnum.class).setModel(PistolModel.class)
+				.setOverlay(PistolOverlay.class).setSight(PistolSight.class).setRecoil(0.04)
+				.setAttachments(new AttachmentType[] {}).setPaints(new PaintType[] {})
+				.setName("44 Magnum").setIconName("magnum");
+		fiveSeven = new ItemGun(9016, 400.0, 1.5, 2.0F, 7.0F)
+				.setFireModes(new FireMode[] { FireMode.SEMI }).setDamage(8, 12)
+				.setAmmo(new int[] { fiveSevenAmmo.cv }).setSounds("fivesevenshoot", "m4a1shootsd", "fivesevenreload")
+				.setZoom(2.0F).setRenderer(RenderFiveSeven.class).setModel(PistolModel.class)
+				.setOverlay(FiveSevenOverlay.class).setSight(PistolSight.class).setRecoil(0.04)
+				.setAttachments(new AttachmentType[] { AttachmentType.SUPPRESSOR }).setPaints(new PaintType[] {})
+				.setName("Five Seven").setIconName("fiveseven");
 		// The MAC-10 lists two magazines in setAmmo, mac10Magazine (30) and mac10ExtendedMagazine
 		// (45). Both must be assigned before this line.
-//WIP: 		mac10 = new GunItem(9020, 600.0, 1.7999999523162842, 0.8F, 6.0F)
-//WIP: 				.setFireModes(new FireMode[] { FireMode.AUTO }).setDamage(6, 9)
-//WIP: 				.setAmmo(new int[] { mac10Magazine.cv, mac10ExtendedMagazine.cv })
-//WIP: 				.setSounds("mac10shoot", "m4a1shootsd", "m4a1reload").setZoom(0.8F)
-//WIP: 				.setRenderer(RenderMac10.class).setModel(SmgModel.class)
-//WIP: 				.setOverlay(PistolOverlay.class).setSight(SmgSight.class).setRecoil(0.03)
-//WIP: 				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.ACOG,
-//WIP: 						AttachmentType.SUPPRESSOR })
-//WIP: 				.setPaints(new PaintType[] { PaintType.FADE, PaintType.UV }).setName("MAC-10")
-//WIP: 				.setIconName("mac10");
-//WIP: 		p90 = new GunItem(9021, 600.0, 2.200000047683716, 1.0F, 4.0F)
-//WIP: 				.setFireModes(new FireMode[] { FireMode.AUTO }).setDamage(5, 9)
-//WIP: 				.setAmmo(new int[] { p90Magazine.cv }).setSounds("p90shoot", "p90shootsd", "p90reload").setZoom(1.0F)
-//WIP: 				.setRenderer(RenderP90.class).setModel(SmgModel.class)
-//WIP: 				.setOverlay(ScopeOverlay.class).setSight(SmgSight.class).setRecoil(0.04)
-//WIP: 				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.ACOG,
-//WIP: 						AttachmentType.SUPPRESSOR })
-//WIP: 				.setPaints(new PaintType[] { PaintType.RUBY, PaintType.GEM })
-//WIP: 				.setName("P90").setIconName("p90");
-//WIP: 		vector = new GunItem(9022, 700.0, 1.899999976158142, 0.8F, 5.0F)
-//WIP: 				.setFireModes(new FireMode[] { FireMode.AUTO }).setDamage(5, 9)
-//WIP: 				.setAmmo(new int[] { vectorMagazine.cv }).setSounds("vectorshoot", "m4a1shootsd", "m4a1reload")
-//WIP: 				.setZoom(1.0F).setRenderer(RenderVector.class).setModel(SmgModel.class)
-//WIP: 				.setOverlay(PistolOverlay.class).setSight(SmgSight.class).setRecoil(0.03)
-//WIP: 				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.ACOG,
-//WIP: 						AttachmentType.SUPPRESSOR })
-//WIP: 				.setPaints(new PaintType[] { PaintType.SLAUGHTER }).setName("Vector").setIconName("vector");
+		mac10 = new ItemGun(9020, 600.0, 1.7999999523162842, 0.8F, 6.0F)
+				.setFireModes(new FireMode[] { FireMode.AUTO }).setDamage(6, 9)
+				.setAmmo(new int[] { mac10Magazine.cv, mac10ExtendedMagazine.cv })
+				.setSounds("mac10shoot", "m4a1shootsd", "m4a1reload").setZoom(0.8F)
+				.setRenderer(RenderMac10.class).setModel(SmgModel.class)
+				.setOverlay(PistolOverlay.class).setSight(SmgSight.class).setRecoil(0.03)
+				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.ACOG,
+						AttachmentType.SUPPRESSOR })
+				.setPaints(new PaintType[] { PaintType.FADE, PaintType.UV }).setName("MAC-10")
+				.setIconName("mac10");
+		p90 = new ItemGun(9021, 600.0, 2.200000047683716, 1.0F, 4.0F)
+				.setFireModes(new FireMode[] { FireMode.AUTO }).setDamage(5, 9)
+				.setAmmo(new int[] { p90Magazine.cv }).setSounds("p90shoot", "p90shootsd", "p90reload").setZoom(1.0F)
+				.setRenderer(RenderP90.class).setModel(SmgModel.class)
+				.setOverlay(ScopeOverlay.class).setSight(SmgSight.class).setRecoil(0.04)
+				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.ACOG,
+						AttachmentType.SUPPRESSOR })
+				.setPaints(new PaintType[] { PaintType.RUBY, PaintType.GEM })
+				.setName("P90").setIconName("p90");
+		vector = new ItemGun(9022, 700.0, 1.899999976158142, 0.8F, 5.0F)
+				.setFireModes(new FireMode[] { FireMode.AUTO }).setDamage(5, 9)
+				.setAmmo(new int[] { vectorMagazine.cv }).setSounds("vectorshoot", "m4a1shootsd", "m4a1reload")
+				.setZoom(1.0F).setRenderer(RenderVector.class).setModel(SmgModel.class)
+				.setOverlay(PistolOverlay.class).setSight(SmgSight.class).setRecoil(0.03)
+				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.ACOG,
+						AttachmentType.SUPPRESSOR })
+				.setPaints(new PaintType[] { PaintType.SLAUGHTER }).setName("Vector").setIconName("vector");
 		// The MP5K lists both MP5K magazines, so either one fits it.
 //WIP: 		mp5k = new GunItem(9023, 700.0, 2.200000047683716, 1.2F, 9.0F)
 //WIP: 				.setFireModes(new FireMode[] { FireMode.AUTO }).setDamage(7, 9)
@@ -859,45 +857,45 @@ public class CraftingDeadTabs {
 //WIP: 				.setPaints(new PaintType[] {}).setName("MP5K").setIconName("mp5k");
 		// setCrosshair(false) appears on six guns: Sporter 22, M107, AS50, M1 Garand, AWP and DMR.
 		// Every other gun here omits the call.
-//WIP: 		sporter22 = new GunItem(9030, 300.0, 1.5, 0.5F, 5.0F).setFireModes(new FireMode[] { FireMode.SEMI })
-//WIP: 				.setDamage(6, 14).setAmmo(new int[] { sporter22Magazine.cv })
-//WIP: 				.setSounds("sporter22shoot", "akmshootsd", "m107reload").setZoom(0.5F)
-//WIP: 				.setRenderer(RenderSporter22.class).setModel(RifleModel.class)
-//WIP: 				.setSight(RifleSight.class).setRecoil(0.02)
-//WIP: 				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.ACOG,
-//WIP: 						AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE, AttachmentType.GRIP, AttachmentType.BIPOD,
-//WIP: 						AttachmentType.SUPPRESSOR })
-//WIP: 				.setPaints(new PaintType[] {}).setCrosshair(false)
-//WIP: 				.setName("Sporter 22").setIconName("sporter22");
+		sporter22 = new ItemGun(9030, 300.0, 1.5, 0.5F, 5.0F).setFireModes(new FireMode[] { FireMode.SEMI })
+				.setDamage(6, 14).setAmmo(new int[] { sporter22Magazine.cv })
+				.setSounds("sporter22shoot", "akmshootsd", "m107reload").setZoom(0.5F)
+				.setRenderer(RenderSporter22.class).setModel(RifleModel.class)
+				.setSight(RifleSight.class).setRecoil(0.02)
+				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.ACOG,
+						AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE, AttachmentType.GRIP, AttachmentType.BIPOD,
+						AttachmentType.SUPPRESSOR })
+				.setPaints(new PaintType[] {}).setCrosshair(false)
+				.setName("Sporter 22").setIconName("sporter22");
 		// The M107 accepts both its standard and AP magazines. The AS50 below does the same, so
 		// each of these guns lists two numbers in setAmmo.
-//WIP: 		m107 = new GunItem(9031, 80.0, 3.0, 4.5F, 24.0F).setFireModes(new FireMode[] { FireMode.SEMI })
-//WIP: 				.setDamage(20, 28).setAmmo(new int[] { m107Magazine.cv, m107ApMagazine.cv })
-//WIP: 				.setSounds("m107shoot", "", "m107reload").setZoom(2.0F)
-//WIP: 				.setRenderer(RenderM107.class).setModel(RifleModel.class)
-//WIP: 				.setSight(RifleSight.class).setRecoil(0.14)
-//WIP: 				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.ACOG,
-//WIP: 						AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE, AttachmentType.GRIP, AttachmentType.BIPOD })
-//WIP: 				.setPaints(new PaintType[] { PaintType.CANDY_APPLE })
-//WIP: 				.setCrosshair(false).setName("M107").setIconName("m107");
-//WIP: 		as50 = new GunItem(9032, 350.0, 3.5, 4.0F, 17.0F).setFireModes(new FireMode[] { FireMode.SEMI })
-//WIP: 				.setDamage(14, 24).setAmmo(new int[] { as50Magazine.cv, as50ApMagazine.cv })
-//WIP: 				.setSounds("as50shoot", "", "as50reload").setZoom(2.0F)
-//WIP: 				.setRenderer(RenderAs50.class).setModel(RifleModel.class)
-//WIP: 				.setSight(RifleSight.class).setRecoil(0.11)
-//WIP: 				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.ACOG,
-//WIP: 						AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE, AttachmentType.GRIP, AttachmentType.BIPOD })
-//WIP: 				.setPaints(new PaintType[] { PaintType.CANDY_APPLE })
-//WIP: 				.setCrosshair(false).setName("AS50").setIconName("as50");
-//WIP: 		m1Garand = new GunItem(9033, 350.0, 2.0, 4.0F, 14.0F).setFireModes(new FireMode[] { FireMode.SEMI })
-//WIP: 				.setDamage(12, 14).setAmmo(new int[] { m1GarandMagazine.cv })
-//WIP: 				.setSounds("m1garandshoot", "", "as50reload").setZoom(1.5F)
-//WIP: 				.setRenderer(RenderM1Garand.class).setModel(RifleModel.class)
-//WIP: 				.setSight(RifleSight.class).setRecoil(0.09)
-//WIP: 				.setAttachments(new AttachmentType[] { AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE,
-//WIP: 						AttachmentType.BIPOD })
-//WIP: 				.setPaints(new PaintType[] {}).setCrosshair(false)
-//WIP: 				.setName("M1 Garand").setIconName("m1garand");
+		m107 = new ItemGun(9031, 80.0, 3.0, 4.5F, 24.0F).setFireModes(new FireMode[] { FireMode.SEMI })
+				.setDamage(20, 28).setAmmo(new int[] { m107Magazine.cv, m107ApMagazine.cv })
+				.setSounds("m107shoot", "", "m107reload").setZoom(2.0F)
+				.setRenderer(RenderM107.class).setModel(RifleModel.class)
+				.setSight(RifleSight.class).setRecoil(0.14)
+				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.ACOG,
+						AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE, AttachmentType.GRIP, AttachmentType.BIPOD })
+				.setPaints(new PaintType[] { PaintType.CANDY_APPLE })
+				.setCrosshair(false).setName("M107").setIconName("m107");
+		as50 = new ItemGun(9032, 350.0, 3.5, 4.0F, 17.0F).setFireModes(new FireMode[] { FireMode.SEMI })
+				.setDamage(14, 24).setAmmo(new int[] { as50Magazine.cv, as50ApMagazine.cv })
+				.setSounds("as50shoot", "", "as50reload").setZoom(2.0F)
+				.setRenderer(RenderAs50.class).setModel(RifleModel.class)
+				.setSight(RifleSight.class).setRecoil(0.11)
+				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.ACOG,
+						AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE, AttachmentType.GRIP, AttachmentType.BIPOD })
+				.setPaints(new PaintType[] { PaintType.CANDY_APPLE })
+				.setCrosshair(false).setName("AS50").setIconName("as50");
+		m1Garand = new ItemGun(9033, 350.0, 2.0, 4.0F, 14.0F).setFireModes(new FireMode[] { FireMode.SEMI })
+				.setDamage(12, 14).setAmmo(new int[] { m1GarandMagazine.cv })
+				.setSounds("m1garandshoot", "", "as50reload").setZoom(1.5F)
+				.setRenderer(RenderM1Garand.class).setModel(RifleModel.class)
+				.setSight(RifleSight.class).setRecoil(0.09)
+				.setAttachments(new AttachmentType[] { AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE,
+						AttachmentType.BIPOD })
+				.setPaints(new PaintType[] {}).setCrosshair(false)
+				.setName("M1 Garand").setIconName("m1garand");
 //WIP: 		awp = new GunItem(9034, 50.0, 3.0, 4.0F, 18.5F).setFireModes(new FireMode[] { FireMode.SEMI })
 //WIP: 				.setDamage(20, 22).setAmmo(new int[] { awpMagazine.cv })
 //WIP: 				.setSounds("awpshoot", "m4a1shootsd", "awpreload").setZoom(1.8F)
@@ -907,74 +905,74 @@ public class CraftingDeadTabs {
 //WIP: 						AttachmentType.BIPOD, AttachmentType.SUPPRESSOR })
 //WIP: 				.setPaints(new PaintType[] { PaintType.DRAGON })
 //WIP: 				.setCrosshair(false).setName("AWP").setIconName("awp");
-//WIP: 		dmr = new GunItem(9035, 350.0, 2.0, 2.5F, 14.0F).setFireModes(new FireMode[] { FireMode.SEMI })
-//WIP: 				.setDamage(15, 20).setAmmo(new int[] { dmrClip.cv })
-//WIP: 				.setSounds("dmrshoot", "akmshootsd", "dmrreload").setZoom(1.5F)
-//WIP: 				.setRenderer(RenderDmr.class).setModel(RifleModel.class)
-//WIP: 				.setSight(RifleSight.class).setRecoil(0.08)
-//WIP: 				.setAttachments(new AttachmentType[] { AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE,
-//WIP: 						AttachmentType.BIPOD, AttachmentType.ACOG, AttachmentType.SUPPRESSOR })
-//WIP: 				.setPaints(new PaintType[] {}).setCrosshair(false)
-//WIP: 				.setName("DMR").setIconName("dmr");
+		dmr = new ItemGun(9035, 350.0, 2.0, 2.5F, 14.0F).setFireModes(new FireMode[] { FireMode.SEMI })
+				.setDamage(15, 20).setAmmo(new int[] { dmrClip.cv })
+				.setSounds("dmrshoot", "akmshootsd", "dmrreload").setZoom(1.5F)
+				.setRenderer(RenderDmr.class).setModel(RifleModel.class)
+				.setSight(RifleSight.class).setRecoil(0.08)
+				.setAttachments(new AttachmentType[] { AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE,
+						AttachmentType.BIPOD, AttachmentType.ACOG, AttachmentType.SUPPRESSOR })
+				.setPaints(new PaintType[] {}).setCrosshair(false)
+				.setName("DMR").setIconName("dmr");
 		// The trench gun and mossberg are the only guns that call setClipSize, setPelletCount(8),
 		// setShotgun() and setSingleReload() together. A new shotgun should carry the same set.
 		// The two differ in ammo (shotgunShells vs slugRounds), clip size (15 vs 13) and damage.
-//WIP: 		trenchGun = new GunItem(9040, 200.0, 3.0, 1.0F, 18.0F).setFireModes(new FireMode[] { FireMode.SEMI })
-//WIP: 				.setDamage(2, 5).setAmmo(new int[] { shotgunShells.cv })
-//WIP: 				.setSounds("trenchgunshoot", "", "shotgunreload").setZoom(1.0F)
-//WIP: 				.setRenderer(RenderTrenchGun.class).setModel(PistolModel.class)
-//WIP: 				.setSight(RifleSight.class).setRecoil(0.02)
-//WIP: 				.setAttachments(new AttachmentType[] { AttachmentType.GRIP })
-//WIP: 				.setPaints(new PaintType[] {}).setClipSize(15)
-//WIP: 				.setPelletCount(8).setShotgun().setSingleReload().setName("Trench Gun").setIconName("trenchgun");
-//WIP: 		m240b = new GunItem(9045, 700.0, 4.0, 3.0F, 12.0F).setFireModes(new FireMode[] { FireMode.AUTO })
-//WIP: 				.setDamage(8, 14).setAmmo(new int[] { m240bBox.cv })
-//WIP: 				.setSounds("m240bshoot", "m240bshootsd", "m240breload").setZoom(1.5F)
-//WIP: 				.setRenderer(RenderM240b.class).setModel(SmgModel.class)
-//WIP: 				.setSight(RifleSight.class).setRecoil(0.15)
-//WIP: 				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.GRIP,
-//WIP: 						AttachmentType.BIPOD, AttachmentType.SUPPRESSOR })
-//WIP: 				.setPaints(new PaintType[] {}).setName("M240B").setIconName("m240b");
-//WIP: 		rpk = new GunItem(9047, 650.0, 3.0, 3.0F, 9.0F).setFireModes(new FireMode[] { FireMode.AUTO })
-//WIP: 				.setDamage(6, 13).setAmmo(new int[] { rpkMagazine.cv, rpkDrum.cv })
-//WIP: 				.setSounds("akmshoot", "m240bshootsd", "akmreload").setZoom(1.2F)
-//WIP: 				.setRenderer(RenderRpk.class).setModel(RifleModel.class)
-//WIP: 				.setSight(RifleSight.class).setRecoil(0.13)
-//WIP: 				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.SUPPRESSOR,
-//WIP: 						AttachmentType.ACOG })
-//WIP: 				.setPaints(new PaintType[] {}).setName("RPK").setIconName("rpk");
+		trenchGun = new ItemGun(9040, 200.0, 3.0, 1.0F, 18.0F).setFireModes(new FireMode[] { FireMode.SEMI })
+				.setDamage(2, 5).setAmmo(new int[] { shotgunShells.cv })
+				.setSounds("trenchgunshoot", "", "shotgunreload").setZoom(1.0F)
+				.setRenderer(RenderTrenchGun.class).setModel(PistolModel.class)
+				.setSight(RifleSight.class).setRecoil(0.02)
+				.setAttachments(new AttachmentType[] { AttachmentType.GRIP })
+				.setPaints(new PaintType[] {}).setClipSize(15)
+				.setPelletCount(8).setShotgun().setSingleReload().setName("Trench Gun").setIconName("trenchgun");
+		m240b = new ItemGun(9045, 700.0, 4.0, 3.0F, 12.0F).setFireModes(new FireMode[] { FireMode.AUTO })
+				.setDamage(8, 14).setAmmo(new int[] { m240bBox.cv })
+				.setSounds("m240bshoot", "m240bshootsd", "m240breload").setZoom(1.5F)
+				.setRenderer(RenderM240b.class).setModel(SmgModel.class)
+				.setSight(RifleSight.class).setRecoil(0.15)
+				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.GRIP,
+						AttachmentType.BIPOD, AttachmentType.SUPPRESSOR })
+				.setPaints(new PaintType[] {}).setName("M240B").setIconName("m240b");
+		rpk = new ItemGun(9047, 650.0, 3.0, 3.0F, 9.0F).setFireModes(new FireMode[] { FireMode.AUTO })
+				.setDamage(6, 13).setAmmo(new int[] { rpkMagazine.cv, rpkDrum.cv })
+				.setSounds("akmshoot", "m240bshootsd", "akmreload").setZoom(1.2F)
+				.setRenderer(RenderRpk.class).setModel(RifleModel.class)
+				.setSight(RifleSight.class).setRecoil(0.13)
+				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.SUPPRESSOR,
+						AttachmentType.ACOG })
+				.setPaints(new PaintType[] {}).setName("RPK").setIconName("rpk");
 		// The Mini-Gun is the only gun calling setChargeable(), setHeavy() and setCanAim(false).
 		// Its tooltip describes the charge-then-fire controls, so changing those calls means
 		// rewording the tooltip. Its recoil of 0.21 is the highest in this method, against 0.01
 		// for most pistols.
-//WIP: 		miniGun = new GunItem(9048, 6000.0, 5.0, 1.0F, 5.0F).setFireModes(new FireMode[] { FireMode.AUTO })
-//WIP: 				.setDamage(4, 8).setAmmo(new int[] { miniGunBox.cv })
-//WIP: 				.setSounds("minigunshoot", "", "m240breload").setZoom(1.8F)
-//WIP: 				.setRenderer(RenderMinigun.class).setModel(MinigunModel.class)
-//WIP: 				.setOverlay(MinigunOverlay.class).setSight(RifleSight.class).setRecoil(0.21)
-//WIP: 				.setAttachments(new AttachmentType[] {})
-//WIP: 				.setPaints(new PaintType[] { PaintType.FURY })
-//WIP: 				.setChargeable().setHeavy().setCanAim(false)
-//WIP: 				.addTooltip(unnamed.a.m + "Right Click to Charge, Left to Shoot!").setName("Mini-Gun")
-//WIP: 				.setIconName("minigun");
+		miniGun = new ItemGun(9048, 6000.0, 5.0, 1.0F, 5.0F).setFireModes(new FireMode[] { FireMode.AUTO })
+				.setDamage(4, 8).setAmmo(new int[] { miniGunBox.cv })
+				.setSounds("minigunshoot", "", "m240breload").setZoom(1.8F)
+				.setRenderer(RenderMinigun.class).setModel(MinigunModel.class)
+				.setOverlay(MinigunOverlay.class).setSight(RifleSight.class).setRecoil(0.21)
+				.setAttachments(new AttachmentType[] {})
+				.setPaints(new PaintType[] { PaintType.FURY })
+				.setChargeable().setHeavy().setCanAim(false)
+				.addTooltip(unnamed.a.m + "Right Click to Charge, Left to Shoot!").setName("Mini-Gun")
+				.setIconName("minigun");
 		// The crossbow uses setSingleReload() like the shotguns but does not call setShotgun().
 		// Its bolt item is built with a count of 1.
-//WIP: 		crossbow = new GunItem(9049, 30.0, 1.0, 1.0F, 5.0F).setFireModes(new FireMode[] { FireMode.SEMI })
-//WIP: 				.setDamage(17, 25).setAmmo(new int[] { crossbowBolt.cv })
-//WIP: 				.setSounds("crossbowshoot", "", "").setZoom(0.5F)
-//WIP: 				.setRenderer(RenderCrossbow.class).setModel(RifleModel.class)
-//WIP: 				.setOverlay(ScopeOverlay.class).setSight(RifleSight.class).setRecoil(0.04)
-//WIP: 				.setAttachments(new AttachmentType[] { AttachmentType.ACOG })
-//WIP: 				.setPaints(new PaintType[] {}).setSingleReload()
-//WIP: 				.setName("Crossbow").setIconName("crossbow");
-//WIP: 		mossberg = new GunItem(9041, 200.0, 3.0, 1.0F, 18.0F).setFireModes(new FireMode[] { FireMode.SEMI })
-//WIP: 				.setDamage(3, 6).setAmmo(new int[] { slugRounds.cv })
-//WIP: 				.setSounds("mossbergshoot", "", "mossbergreload").setZoom(1.0F)
-//WIP: 				.setRenderer(RenderMossberg.class).setModel(PistolModel.class)
-//WIP: 				.setSight(RifleSight.class).setRecoil(0.02)
-//WIP: 				.setAttachments(new AttachmentType[] { AttachmentType.GRIP })
-//WIP: 				.setPaints(new PaintType[] {}).setClipSize(13)
-//WIP: 				.setPelletCount(8).setShotgun().setSingleReload().setName("Mossberg 500").setIconName("mossberg");
+		crossbow = new ItemGun(9049, 30.0, 1.0, 1.0F, 5.0F).setFireModes(new FireMode[] { FireMode.SEMI })
+				.setDamage(17, 25).setAmmo(new int[] { crossbowBolt.cv })
+				.setSounds("crossbowshoot", "", "").setZoom(0.5F)
+				.setRenderer(RenderCrossbow.class).setModel(RifleModel.class)
+				.setOverlay(ScopeOverlay.class).setSight(RifleSight.class).setRecoil(0.04)
+				.setAttachments(new AttachmentType[] { AttachmentType.ACOG })
+				.setPaints(new PaintType[] {}).setSingleReload()
+				.setName("Crossbow").setIconName("crossbow");
+		mossberg = new ItemGun(9041, 200.0, 3.0, 1.0F, 18.0F).setFireModes(new FireMode[] { FireMode.SEMI })
+				.setDamage(3, 6).setAmmo(new int[] { slugRounds.cv })
+				.setSounds("mossbergshoot", "", "mossbergreload").setZoom(1.0F)
+				.setRenderer(RenderMossberg.class).setModel(PistolModel.class)
+				.setSight(RifleSight.class).setRecoil(0.02)
+				.setAttachments(new AttachmentType[] { AttachmentType.GRIP })
+				.setPaints(new PaintType[] {}).setClipSize(13)
+				.setPelletCount(8).setShotgun().setSingleReload().setName("Mossberg 500").setIconName("mossberg");
 
 		//MELEE
 		crowbar = new CannedFoodItem(9101, 7, 100).setName("Crowbar").setIconName("crowbar");
@@ -989,8 +987,8 @@ public class CraftingDeadTabs {
 		nightStick = new CannedFoodItem(9110, 4, 70).setName("Night Stick").setIconName("nightstick");
 		// The sledge hammer is built as a PickaxeItem, not a MeleeItem, which is what lets it take
 		// efficiency and harvest level.
-//WIP: 		sledgeHammer = new ItemCDPickaxe(9111, 10, 110).setPickaxeStrength(1.2F).setPickaxeDropRate(1).setName("Sledge Hammer")
-//WIP: 				.setIconName("sledgehammer");
+		sledgeHammer = new ItemCDPickaxe(9111, 10, 110).setPickaxeStrength(1.2F).setPickaxeDropRate(1).setName("Sledge Hammer")
+				.setIconName("sledgehammer");
 		nailBat = new CannedFoodItem(9112, 8, 55).setName("Baseball Bat with Nails").setIconName("batnail");
 		shovel = new CannedFoodItem(9113, 8, 70).setName("Old Shovel").setIconName("shovel");
 		hatchet = new ItemCDAxe(9114, 16, 40).setAxeStrength(1.2F).setAxeDropRate(2).setName("Hatchet").setIconName("hatchet");
@@ -998,8 +996,8 @@ public class CraftingDeadTabs {
 		machete = new CannedFoodItem(9116, 12, 70).setName("Machete").setIconName("machete");
 		weaponizedScythe = new CannedFoodItem(9117, 15, 40).setName("Weaponized Scythe").setIconName("scytheweapon");
 		scythe = new CannedFoodItem(9118, 20, 20).setName("Scythe").setIconName("scythe");
-//WIP: 		pickaxe = new ItemCDPickaxe(9119, 10, 210).setPickaxeStrength(1.6F).setPickaxeDropRate(3).setName("Miner's Pickaxe")
-//WIP: 				.setIconName("pickaxe");
+		pickaxe = new ItemCDPickaxe(9119, 10, 210).setPickaxeStrength(1.6F).setPickaxeDropRate(3).setName("Miner's Pickaxe")
+				.setIconName("pickaxe");
 		boStaff = new CannedFoodItem(9120, 4, 70).setName("Bo Staff").setIconName("bostaff");
 		wrench = new CannedFoodItem(9121, 8, 120).setName("Wrench").setIconName("wrench");
 		fryingPan = new CannedFoodItem(9122, 6, 80).setName("Frying Pan").setIconName("fryingpan");
@@ -1119,8 +1117,8 @@ public class CraftingDeadTabs {
 				.setIconName("milk");
 		// Spoiled milk reuses emptyMilkCarton as its return item, like milkCarton above. It must
 		// stay below the empty carton's assignment.
-//WIP: 		spoiledMilkCarton = new ConsumableItem(9218).setWaterValue(4).setRotten().setReturnItem(emptyMilkCarton.cv).setUseAction(zj.c)
-//WIP: 				.setName("Spoiled Milk Carton").setIconName("milkrotten").c(ni.k.a());
+		spoiledMilkCarton = new ConsumableItem(9218).setWaterValue(4).setRotten().setReturnItem(emptyMilkCarton.cv).setUseAction(zj.c)
+				.setName("Spoiled Milk Carton").setIconName("milkrotten").c(ni.k.a());
 		emptyFlask = new ItemTargetedUse(9219, 9220).withWaterSource().withWaterPump().setName("Empty Flask").setIconName("flask").a(foodTab);
 		// Flask of water, flask of tea and flask of coffee all return emptyFlask. All three must
 		// stay below it, and emptyFlask's second number, 9220, names only the water flask.
@@ -1384,7 +1382,7 @@ public class CraftingDeadTabs {
 		// FuelTankItem takes a second number, 400, beyond its item number. The fuel tank backpack
 		// and the flamethrower beside it have classes of their own.
 		flamethrowerFuelTank = new FuelCan(9459, 400).setName("Flamethrower Fuel Tank").setIconName("fueltank");
-//WIP: 		flamethrower = new FlamethrowerItem(9460).setName("Flamethrower").setIconName("flamethrower");
+		flamethrower = new FlamethrowerItem(9460).setName("Flamethrower").setIconName("flamethrower");
 		handcuffs = new HandcuffsItem(9461).setName("Handcuffs").setIconName("handcuffs");
 		handcuffsKey = new HandcuffKeyItem(9462).setName("Handcuffs Key").setIconName("handcuffskey");
 		rope = new TooltipItem(9463).setName("Rope").addTooltip("Craft Splints and other useful tools!")
@@ -1508,23 +1506,23 @@ public class CraftingDeadTabs {
 				.setName("Radar Cap").setIconName("hatradarcap");
 
 		//PAINTS
-//WIP: 		asmoPaintCan = new PaintCanItem(9600, PaintType.ASMO).setName("ASMO Paint Can").setIconName("paintasmo");
-//WIP: 		cyrexPaintCan = new PaintCanItem(9601, PaintType.CYREX).setName("Cyrex Paint Can").setIconName("paintcyrex");
-//WIP: 		vulcanPaintCan = new PaintCanItem(9602, PaintType.VULCAN).setName("Vulcan Paint Can").setIconName("paintvulcan");
-//WIP: 		gemPaintCan = new PaintCanItem(9603, PaintType.GEM).setName("Gem Paint Can").setIconName("paintgem");
-//WIP: 		rubyPaintCan = new PaintCanItem(9604, PaintType.RUBY).setName("Ruby Paint Can").setIconName("paintruby");
-//WIP: 		uvPaintCan = new PaintCanItem(9605, PaintType.UV).setName("UV Paint Can").setIconName("paintuv");
-//WIP: 		fadePaintCan = new PaintCanItem(9606, PaintType.FADE).setName("Fade Paint Can").setIconName("paintfade");
-//WIP: 		candyApplePaintCan = new PaintCanItem(9607, PaintType.CANDY_APPLE).setName("Candy Apple Paint Can")
-//WIP: 				.setIconName("paintcandyapple");
-//WIP: 		dragonPaintCan = new PaintCanItem(9608, PaintType.DRAGON).setName(unnamed.a.g + "Dragon Paint Can")
-//WIP: 				.setIconName("paintdragon");
+		asmoPaintCan = new GunListItem(9600, PaintType.ASMO).setName("ASMO Paint Can").setIconName("paintasmo");
+		cyrexPaintCan = new GunListItem(9601, PaintType.CYREX).setName("Cyrex Paint Can").setIconName("paintcyrex");
+		vulcanPaintCan = new GunListItem(9602, PaintType.VULCAN).setName("Vulcan Paint Can").setIconName("paintvulcan");
+		gemPaintCan = new GunListItem(9603, PaintType.GEM).setName("Gem Paint Can").setIconName("paintgem");
+		rubyPaintCan = new GunListItem(9604, PaintType.RUBY).setName("Ruby Paint Can").setIconName("paintruby");
+		uvPaintCan = new GunListItem(9605, PaintType.UV).setName("UV Paint Can").setIconName("paintuv");
+		fadePaintCan = new GunListItem(9606, PaintType.FADE).setName("Fade Paint Can").setIconName("paintfade");
+		candyApplePaintCan = new GunListItem(9607, PaintType.CANDY_APPLE).setName("Candy Apple Paint Can")
+				.setIconName("paintcandyapple");
+		dragonPaintCan = new GunListItem(9608, PaintType.DRAGON).setName(unnamed.a.g + "Dragon Paint Can")
+				.setIconName("paintdragon");
 		// The multi color can is the only paint item built from MultiColorPaintCanItem, and it
 		// takes no PaintType.
 //WIP: 		multiColorPaintCan = new ColorCodeItem(9609).setName(unnamed.a.g + "Multi Color Paint Can").setIconName("paintmulti");
-//WIP: 		furyPaintCan = new PaintCanItem(9610, PaintType.FURY).setName("Fury Paint Can").setIconName("paintfury");
-//WIP: 		slaughterPaintCan = new PaintCanItem(9611, PaintType.SLAUGHTER).setName("Slaughter Paint Can")
-//WIP: 				.setIconName("paintslaughter");
+		furyPaintCan = new GunListItem(9610, PaintType.FURY).setName("Fury Paint Can").setIconName("paintfury");
+		slaughterPaintCan = new GunListItem(9611, PaintType.SLAUGHTER).setName("Slaughter Paint Can")
+				.setIconName("paintslaughter");
 
 		//GRENADES
 		flashGrenade = new FlashGrenadeItem(9650).setName("Flash Grenade").setIconName("flashbang");
@@ -1591,7 +1589,7 @@ public class CraftingDeadTabs {
 	 */
 	public void registerRecipes() {
 		
-//WIP: 		GameRegistry.registerCraftingHandler(new com.tornenor.craftingdead.CraftingHandler());
+		GameRegistry.registerCraftingHandler(new com.tornenor.craftingdead.CraftingHandler());
 		
 		//Add Shaped Crafting Recipes here
 		
@@ -1663,6 +1661,7 @@ public class CraftingDeadTabs {
  		addBlueprint(14, concreteDoorBlueprint.cv, new ye(stonePebble.cv, 100, 0));
 		
 		//Trade Offer List -------------------------------------------------- 
+		// Rows marked UNMAPPED name items of another version that this registry does not have.
 //UNMAPPED: 		addTrade(1, itemBlockC.cv,					 	new ye(scrapMetal.cv, 50, 0));
 //UNMAPPED: 		addTrade(2, itemBlockA.cv,					 	new ye(scrapMetal.cv, 50, 0));
 //UNMAPPED: 		addTrade(3, itemBlockB.cv,					 	new ye(scrapMetal.cv, 30, 0));

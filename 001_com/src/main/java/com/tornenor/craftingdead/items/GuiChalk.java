@@ -1,7 +1,7 @@
 package com.tornenor.craftingdead.items;
 
-import com.tornenor.craftingdead.client.gui.elements.GuiCustomButton;
-import com.tornenor.craftingdead.client.render.RenderUtils;
+import com.tornenor.craftingdead.client.gui.GuiCDButton;
+import com.tornenor.craftingdead.client.CDRenderHelper;
 import com.tornenor.craftingdead.network.CDAPacketChalk;
 
 import cpw.mods.fml.common.network.PacketDispatcher;
@@ -44,7 +44,7 @@ public class GuiChalk extends awe
     	this.inputField.f(16);
     	this.inputField.a("");
     	// Button id 11 must match the id checked in a(aut).
-    	this.i.add(new GuiCustomButton(11, this.g / 2 - 50, this.h / 2 + 10, 100, 20, "Confirm"));
+    	this.i.add(new GuiCDButton(11, this.g / 2 - 50, this.h / 2 + 10, 100, 20, "Confirm"));
     }
 
     /**
@@ -106,8 +106,8 @@ public class GuiChalk extends awe
 	public void a(int mouseX, int mouseY, float partialTicks)
     {
     	// The frame and title are drawn before super.a so that the buttons render on top of them.
-    	RenderUtils.drawBorderedRect(g / 2 - 100, h / 2 - 35, 200, 70, "0xf3f3f3", 1);
-    	RenderUtils.drawCenteredString(a.i + "" + a.r + "Chalk!", g / 2, h / 2 - 30);
+    	CDRenderHelper.drawBorderedRect(g / 2 - 100, h / 2 - 35, 200, 70, "0xf3f3f3", 1);
+    	CDRenderHelper.drawCenteredString(a.i + "" + a.r + "Chalk!", g / 2, h / 2 - 30);
     	
     	this.inputField.f();
     	

@@ -5,10 +5,11 @@ import cpw.mods.fml.common.registry.LanguageRegistry;
 import java.util.ArrayList;
 import java.util.List;
 
-//WIP: import org.lwjgl.input.Keyboard;
+import org.lwjgl.input.Keyboard;
 
-//WIP: import com.tornenor.craftingdead.CraftingDead;
-//WIP: import com.tornenor.craftingdead.client.KeyBindings;
+import com.tornenor.craftingdead.ModSettings;
+import com.tornenor.craftingdead.client.KeyBindings;
+import com.tornenor.craftingdead.item.LootManager;
 
 import unnamed.abw;
 import unnamed.mt;
@@ -79,16 +80,16 @@ public class TooltipItem extends yc {
 		
 		// Loot chances appear only when showLoot is enabled, and only while the view-loot key is
 		// held down.
-//WIP: 		if(CraftingDead.getConfig().showLoot){
-//WIP: 			list.add("Press '" + unnamed.a.l + Keyboard.getKeyName(KeyBindings.ViewLootKey.d) + unnamed.a.h + "' to view Loot %s");
-//WIP: 			if(Keyboard.isKeyDown(KeyBindings.ViewLootKey.d)) { 
-//WIP: 				list.add("Residental Loot: " + unnamed.a.l + LootTables.residentialLoot.getChance(itemstack) + "%");
-//WIP: 				list.add("Rare Residental Loot: " + unnamed.a.l + LootTables.rareResidentialLoot.getChance(itemstack) + "%");
-//WIP: 				list.add("Medical Loot: " + unnamed.a.l + LootTables.medicalLoot.getChance(itemstack) + "%");
-//WIP: 				list.add("Police Loot: " + unnamed.a.l + LootTables.policeLoot.getChance(itemstack) + "%");
-//WIP: 				list.add("Military Loot: " + unnamed.a.l + LootTables.militaryLoot.getChance(itemstack) + "%");
-//WIP: 			}
-//WIP: 		}
+		if(ModSettings.getClientSettings().DISPLAY_LOOT_CHANCES){
+			list.add("Press '" + unnamed.a.l + Keyboard.getKeyName(KeyBindings.fireModeKey.d) + unnamed.a.h + "' to view Loot %s");
+			if(Keyboard.isKeyDown(KeyBindings.fireModeKey.d)) { 
+				list.add("Residental Loot: " + unnamed.a.l + LootManager.LOOT_RESIDENTIAL.getItemStackChance(itemstack) + "%");
+				list.add("Rare Residental Loot: " + unnamed.a.l + LootManager.LOOT_RESIDENTIAL_RARE.getItemStackChance(itemstack) + "%");
+				list.add("Medical Loot: " + unnamed.a.l + LootManager.LOOT_MEDICAL.getItemStackChance(itemstack) + "%");
+				list.add("Police Loot: " + unnamed.a.l + LootManager.LOOT_POLICE.getItemStackChance(itemstack) + "%");
+				list.add("Military Loot: " + unnamed.a.l + LootManager.LOOT_MILITARY.getItemStackChance(itemstack) + "%");
+			}
+		}
 	}
 	
 	public void a(mt par1IconRegister) {

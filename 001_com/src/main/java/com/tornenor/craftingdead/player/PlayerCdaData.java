@@ -176,6 +176,12 @@ public class PlayerCdaData
 	 */
 	public int logoutState = 0;
 	/**
+	 * Client: ticks the player still shows as in combat; the server's in-combat packet restarts it
+	 * at inCombatTickMax, the length of the combat-logout countdown
+	 */
+	public int inCombatTick = 0;
+	public int inCombatTickMax = 90;
+	/**
 	 * Set once the server's mod check has passed this player
 	 */
 	public boolean passedModCheck = false;

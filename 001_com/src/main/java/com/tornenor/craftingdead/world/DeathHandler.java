@@ -1,8 +1,5 @@
 package com.tornenor.craftingdead.world;
 
-import com.tornenor.craftingdead.player.PlayerCdaData;
-import com.tornenor.craftingdead.player.PlayerDataRegistry;
-
 import unnamed.ss;
 import unnamed.uf;
 import unnamed.ye;
@@ -10,16 +7,14 @@ import unnamed.ye;
 public class DeathHandler
 {
 	/**
-	 * A player who logged out in combat drops everything carried where they stood: the vanilla
-	 * inventory, the armor and the CDA slots. The inventories themselves are cleared on the next
-	 * login, when the saved "isdead" flag is read.
+	 * A player who logged out in combat drops what his inventory and armor hold where he stood. His
+	 * data is already unloaded here; the CDA slots and the inventory are cleared on the next login,
+	 * when the saved "isdead" flag is read.
 	 */
 	public static void handleCombatLogout(uf player)
 	{
-		PlayerCdaData data = PlayerDataRegistry.getPlayerData(player);
 		dropAll(player, player.bn.a);
 		dropAll(player, player.bn.b);
-		dropAll(player, data.getInventory().getStacks());
 	}
 
 	private static void dropAll(uf player, ye[] stacks)

@@ -2,15 +2,15 @@ package com.tornenor.cloud.packet;
 
 import com.tornenor.cloud.G_ITcpConnectionHandler;
 import com.tornenor.cloud.G_TcpPacketCustomPayload;
-import com.tornenor.craftingdead.player.PlayerData;
-import com.tornenor.craftingdead.player.PlayerDataHandler;
+import com.tornenor.craftingdead.player.PlayerCdaData;
+import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-import unnamed.GameClient;
-import unnamed.RemotePlayer;
+import unnamed.atv;
+import unnamed.uf;
 
 public class PacketRequestedClanDataLite extends G_TcpPacketCustomPayload
 {
@@ -37,13 +37,13 @@ public class PacketRequestedClanDataLite extends G_TcpPacketCustomPayload
 		boolean hasClan = datainputstream.readBoolean();
 		String userChecking = datainputstream.readUTF();
 
-		PlayerData playerData = PlayerDataHandler.getPlayerData(userChecking);
+		PlayerCdaData playerData = PlayerDataRegistry.getOrCreatePlayerData(userChecking);
 
-		playerData.tempClan = hasClan ? datainputstream.readUTF() : null;
+		playerData.clanCode = hasClan ? datainputstream.readUTF() : null;
 
-		if (GameClient.getInstance() != null && GameClient.getInstance().world != null)
+		if (atv.w() != null && atv.w().f != null)
 		{
-			RemotePlayer player = GameClient.getInstance().world.getPlayerByName(userChecking);
+			uf player = atv.w().f.a(userChecking);
 			if (player != null)
 			{
 				player.refreshDisplayName();

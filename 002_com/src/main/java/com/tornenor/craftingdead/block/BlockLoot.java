@@ -1,11 +1,13 @@
 package com.tornenor.craftingdead.block;
 
+import com.tornenor.craftingdead.lootspawner.LootSpawnerBlock;
 import com.tornenor.craftingdead.lootspawner.TileEntityLootSpawner;
 
 import unnamed.abw;
 import unnamed.akc;
 import unnamed.amw;
 import unnamed.asp;
+import unnamed.ss;
 import unnamed.uf;
 import unnamed.ye;
 
@@ -13,7 +15,7 @@ import unnamed.ye;
  * A loot spawner block: its tile holds one item rolled from the block's loot table, which a player
  * takes by using the block.
  */
-public class BlockLoot extends amw {
+public class BlockLoot extends amw implements LootSpawnerBlock {
 
 	/** The id of the loot table, e.g. "residential"; the table is looked up when it is needed. */
 	private final String lootTypeId;
@@ -39,8 +41,9 @@ public class BlockLoot extends amw {
 		asp tile = world.r(x, y, z);
 		if (!world.I && tile instanceof TileEntityLootSpawner) {
 			ye loot = ((TileEntityLootSpawner) tile).takeLoot();
-			if (loot != null) {
-				player.bn.a(loot);
+			// What does not fit in the player's inventory drops at the spawner.
+			if (loot != null && !player.bn.a(loot)) {
+				world.d(new ss(world, x + 0.5D, y + 1.0D, z + 0.5D, loot));
 			}
 		}
 		return true;

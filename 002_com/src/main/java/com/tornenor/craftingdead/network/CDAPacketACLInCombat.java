@@ -1,7 +1,7 @@
 package com.tornenor.craftingdead.network;
 
-import com.tornenor.craftingdead.player.PlayerData;
-import com.tornenor.craftingdead.player.PlayerDataHandler;
+import com.tornenor.craftingdead.player.PlayerCdaData;
+import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -45,7 +45,7 @@ public class CDAPacketACLInCombat extends CDAPacket
 	@SideOnly(Side.CLIENT)
 	public void execute(DataInputStream data, uf player, Object[] extraData, Side side) 
 	{
-		PlayerData cdPlayer = PlayerDataHandler.getClientPlayerData();
+		PlayerCdaData cdPlayer = PlayerDataRegistry.getLocalPlayerData();
 		// This resets to the maximum every time, so repeated packets keep the counter full.
 		cdPlayer.inCombatTick = cdPlayer.inCombatTickMax;
 	}

@@ -2,6 +2,8 @@ package com.tornenor.craftingdead.block;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import com.tornenor.craftingdead.item.ItemCDBlockAntiBlueprint;
+import com.tornenor.craftingdead.items.LootLoreItem;
 import com.tornenor.craftingdead.lootspawner.BlockBase;
 import com.tornenor.craftingdead.lootspawner.BlockCamouflage;
 import com.tornenor.craftingdead.lootspawner.BlockCamouflageVariant;
@@ -116,7 +118,7 @@ public class BlockRegistry {
         lightSource = new aqz(1234, akc.d).c(1.0F).c("lightSource");
 
         GameRegistry.registerBlock(baseCenter, "baseCenter");
-        GameRegistry.registerBlock(noBuildBlock, "antiBlueprint");
+        GameRegistry.registerBlock(noBuildBlock, ItemCDBlockAntiBlueprint.class, "antiBlueprint");
         GameRegistry.registerBlock(barricade, "barricade");
         GameRegistry.registerBlock(spikedBarricade, "spikedBarricade");
         GameRegistry.registerBlock(lightSource, "lightSource");
@@ -146,7 +148,11 @@ public class BlockRegistry {
                 residentialLootSpawner, compactSpawner, largeSpawner, mediumSpawner, plainSpawner, smallSpawner, tallSpawner,
                 directionalSpawner, signText, road, camouflage, camouflageVariant, waterPump };
         for (aqz block : blocks) {
-            GameRegistry.registerBlock(block, block.a().substring("tile.".length()));
+            if (block instanceof BlockLoot) {
+                GameRegistry.registerBlock(block, LootLoreItem.class, block.a().substring("tile.".length()));
+            } else {
+                GameRegistry.registerBlock(block, block.a().substring("tile.".length()));
+            }
         }
 
         Class<?>[] tiles = { TileEntityLootSpawner.class, TileEntityDirectional.class, TileEntityDirectionalB.class,

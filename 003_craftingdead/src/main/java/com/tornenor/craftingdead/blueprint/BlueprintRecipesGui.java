@@ -1,13 +1,13 @@
 package com.tornenor.craftingdead.blueprint;
 
 import com.tornenor.craftingdead.block.BaseHelper;
-import com.tornenor.craftingdead.block.TileEntityBase;
-import com.tornenor.craftingdead.client.gui.widgets.Button;
-import com.tornenor.craftingdead.client.gui.widgets.PopupScreen;
-import com.tornenor.craftingdead.client.render.DrawUtils;
-import com.tornenor.craftingdead.item.ItemManager;
-import com.tornenor.craftingdead.network.PacketCraftBlueprint;
-import com.tornenor.craftingdead.network.PacketRemoveBase;
+import com.tornenor.craftingdead.block.TileEntityBaseCenter;
+import com.tornenor.craftingdead.client.CDRenderHelper;
+import com.tornenor.craftingdead.client.gui.GuiCDScreen;
+import com.tornenor.craftingdead.client.gui.elements.GuiCustomButton;
+import com.tornenor.craftingdead.items.CraftingDeadTabs;
+import com.tornenor.craftingdead.network.CDAPacketBaseRemoval;
+import com.tornenor.craftingdead.network.CDAPacketBlueprintCraft;
 
 import cpw.mods.fml.common.network.PacketDispatcher;
 
@@ -26,7 +26,7 @@ import unnamed.uf;
  * Popup that lists blueprint recipes three rows at a time. ownerMode adds the base management
  * buttons.
  */
-public class BlueprintRecipesGui extends PopupScreen
+public class BlueprintRecipesGui extends GuiCDScreen
 {
     private bjo backgroundTexture = new bjo("craftingdead:textures/gui/blueprintrecipe.png");
 
@@ -56,14 +56,14 @@ public class BlueprintRecipesGui extends PopupScreen
     {
         // Centres the panel. For example, a screen width of 400 gives guiLeft = (400 - 176) / 2 =
         // 112.
-        this.guiLeft = (g_3 - this.guiWidth) / 2;
-        this.guiTop = (h_3 - this.guiHeight) / 2;
+        this.guiLeft = (g - this.guiWidth) / 2;
+        this.guiTop = (h - this.guiHeight) / 2;
 
         // The list is rebuilt on every init, so calling init again does not add duplicate entries.
         this.recipeEntries = new ArrayList<RecipeEntry>();
-        for (int i = 0; i < ItemManager.getBlueprintRecipes().size(); i++)
+        for (int i = 0; i < CraftingDeadTabs.getBlueprints().size(); i++)
         {
-            this.recipeEntries.add(new RecipeEntry((BuildRecipe) ItemManager.getBlueprintRecipes().get(i)));
+            this.recipeEntries.add(new RecipeEntry((ItemCost) CraftingDeadTabs.getBlueprints().get(i)));
         }
 
 		// Base owner buttons
@@ -71,38 +71,38 @@ public class BlueprintRecipesGui extends PopupScreen
         {
             // Button ids used by a(aut): 10 break, 11 members, 12 add, 13 remove, 1 up, 2 down, 3
             // to 5 craft rows. The buttons at guiLeft+178 sit just right of the 176-wide panel.
-            Button b2 = new Button(10, this.guiLeft + 134, this.guiTop + 17, 35, 19, "BREAK");
+            GuiCustomButton b2 = new GuiCustomButton(10, this.guiLeft + 134, this.guiTop + 17, 35, 19, "BREAK");
             b2.color = "0x333333";
-            this.i_3.add(b2);
-			Button b4 = new Button(11, this.guiLeft + 178, this.guiTop + 1, 50, 19, "MEMBERS");
+            this.i.add(b2);
+			GuiCustomButton b4 = new GuiCustomButton(11, this.guiLeft + 178, this.guiTop + 1, 50, 19, "MEMBERS");
 			b4.color = "0x333333";
-			this.i_3.add(b4);
-			Button b5 = new Button(12, this.guiLeft + 178, this.guiTop + 22, 50, 19, "ADD");
+			this.i.add(b4);
+			GuiCustomButton b5 = new GuiCustomButton(12, this.guiLeft + 178, this.guiTop + 22, 50, 19, "ADD");
 			b5.color = "0x333333";
-			this.i_3.add(b5);
-			Button b6 = new Button(13, this.guiLeft + 178, this.guiTop + 43, 50, 19, "REMOVE");
+			this.i.add(b5);
+			GuiCustomButton b6 = new GuiCustomButton(13, this.guiLeft + 178, this.guiTop + 43, 50, 19, "REMOVE");
 			b6.color = "0x333333";
-			this.i_3.add(b6);
+			this.i.add(b6);
         }
 
-        Button b2 = new Button(1, this.guiLeft + 134, this.guiTop + 41, 35, 18, " UP");
+        GuiCustomButton b2 = new GuiCustomButton(1, this.guiLeft + 134, this.guiTop + 41, 35, 18, " UP");
         b2.color = "0x333333";
-        this.i_3.add(b2);
+        this.i.add(b2);
 
         for (int i = 0; i < 3; i++)
         {
             // One craft button per visible row, spaced 34 px apart to match the rows drawn at
             // l+40+i*34.
-            Button b = new Button(3 + i, this.guiLeft + 98, this.guiTop + 42 + i * 34, 30, 10, "Craft");
-            b.drawBackground = false;
-            b.drawOutline = false;
+            GuiCustomButton b = new GuiCustomButton(3 + i, this.guiLeft + 98, this.guiTop + 42 + i * 34, 30, 10, "Craft");
+            b.hasBorder = false;
+            b.hasShadow = false;
             b.color = "0x333333";
-            this.i_3.add(b);
+            this.i.add(b);
         }
 
-        Button b3 = new Button(2, this.guiLeft + 134, this.guiTop + 122, 35, 18, "DOWN");
+        GuiCustomButton b3 = new GuiCustomButton(2, this.guiLeft + 134, this.guiTop + 122, 35, 18, "DOWN");
         b3.color = "0x333333";
-        this.i_3.add(b3);
+        this.i.add(b3);
     }
 
     @Override
@@ -112,16 +112,16 @@ public class BlueprintRecipesGui extends PopupScreen
         {
             // The confirm dialog uses id 0. Its answer comes back through a(boolean, int).
             aux confirm = new aux(this, "Do you want to remove your base?", "If you click yes, all base material will be removed!", 0);
-            this.f_3.a(confirm);
+            this.f.a(confirm);
         }
 		if (button.g == 11)
 		{
-            uf player = this.f_3.h;
-			TileEntityBase base = BaseHelper.getBaseAt(player.q, (int) player.u, (int) player.v, (int) player.w);
+            uf player = this.f.h;
+			TileEntityBaseCenter base = BaseHelper.getBaseAt(player.q, (int) player.u, (int) player.v, (int) player.w);
 
 			// Any player with access can list members. Adding and removing need an exact,
 			// case-sensitive owner match.
-			if(base != null && base.hasAccess(this.f_3.h.bu))
+			if(base != null && base.hasAccess(this.f.h.bu))
 			{
 				player.a(cv.d(unnamed.a.m + "+ ====================="));
 				player.a(cv.d(unnamed.a.m + "+ Base Members"));
@@ -137,24 +137,24 @@ public class BlueprintRecipesGui extends PopupScreen
 		}
 		if (button.g == 12)
 		{
-            uf player = this.f_3.h;
-			TileEntityBase base = BaseHelper.getBaseAt(player.q, (int) player.u, (int) player.v, (int) player.w);
+            uf player = this.f.h;
+			TileEntityBaseCenter base = BaseHelper.getBaseAt(player.q, (int) player.u, (int) player.v, (int) player.w);
 
-			if(base != null && base.getOwner().equals(this.f_3.h.bu))
+			if(base != null && base.getOwner().equals(this.f.h.bu))
 			{
 				AddMemberGui add = new AddMemberGui(this);
-				this.f_3.a(add);
+				this.f.a(add);
 			}
 		}
 		if (button.g == 13)
 		{
-			uf player = this.f_3.h;
-			TileEntityBase base = BaseHelper.getBaseAt(player.q, (int) player.u, (int) player.v, (int) player.w);
+			uf player = this.f.h;
+			TileEntityBaseCenter base = BaseHelper.getBaseAt(player.q, (int) player.u, (int) player.v, (int) player.w);
 
-			if(base != null && base.getOwner().equals(this.f_3.h.bu))
+			if(base != null && base.getOwner().equals(this.f.h.bu))
 			{
 				RemoveMemberGui rem = new RemoveMemberGui(this);
-				this.f_3.a(rem);
+				this.f.a(rem);
 			}
 		}
 
@@ -175,7 +175,7 @@ public class BlueprintRecipesGui extends PopupScreen
             if (button.g == 3 + i)
             {
                 // Craft row i sends the recipe at i + scrollOffset, not at i.
-                PacketDispatcher.sendPacketToServer(PacketCraftBlueprint.create(this.recipeEntries.get(i + this.scrollOffset).recipe));
+                PacketDispatcher.sendPacketToServer(CDAPacketBlueprintCraft.buildPacket(this.recipeEntries.get(i + this.scrollOffset).recipe));
             }
         }
     }
@@ -187,21 +187,21 @@ public class BlueprintRecipesGui extends PopupScreen
     {
         if (result)
         {
-            PacketDispatcher.sendPacketToServer(PacketRemoveBase.create());
+            PacketDispatcher.sendPacketToServer(CDAPacketBaseRemoval.buildPacket());
             // Yes closes the screen after the remove packet is sent. No reopens this screen.
-            this.f_3.a((awe) null);
+            this.f.a((awe) null);
         }
-        else this.f_3.a(this);
+        else this.f.a(this);
     }
 
     @Override
     protected void a(char c, int i)
     {
         super.a(c, i);
-        // Escape (LWJGL key code 1) or the key in f_3.u.N.d also calls i() on f_3.h.
-        if (i == 1 || i == this.f_3.u.N.d)
+        // Escape (LWJGL key code 1) or the key in f.u.N.d also calls i() on f.h.
+        if (i == 1 || i == this.f.u.N.d)
         {
-            this.f_3.h.i();
+            this.f.h.i();
         }
     }
 
@@ -220,26 +220,26 @@ public class BlueprintRecipesGui extends PopupScreen
     {
 
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-        this.f_3.N.a(this.backgroundTexture);
+        this.f.N.a(this.backgroundTexture);
 
         int k = this.guiLeft;
         int l = this.guiTop;
         this.b(k, l, 0, 0, this.guiWidth, this.guiHeight);
 
-        DrawUtils.drawString(unnamed.a.i + "Blueprint Recipes", k + 6, l + 5);
-        DrawUtils.drawCenteredString(unnamed.a.p + "Welcome Back " + this.f_3.h.bu, g_3 / 2, (h_3 / 2) - 100);
+        CDRenderHelper.drawString(unnamed.a.i + "Blueprint Recipes", k + 6, l + 5);
+        CDRenderHelper.drawCenteredString(unnamed.a.p + "Welcome Back " + this.f.h.bu, g / 2, (h / 2) - 100);
 
         int x = k + 5;
 
-        DrawUtils.drawRect(k + 5, l + 15, 125, 23, "0x555555", 1.0f);
-        DrawUtils.drawString(unnamed.a.p + "Click the craft button", k + 7, l + 17);
-        DrawUtils.drawString(unnamed.a.p + "if you have the material!", k + 7, l + 27);
+        CDRenderHelper.drawRect(k + 5, l + 15, 125, 23, "0x555555", 1.0f);
+        CDRenderHelper.drawString(unnamed.a.p + "Click the craft button", k + 7, l + 17);
+        CDRenderHelper.drawString(unnamed.a.p + "if you have the material!", k + 7, l + 27);
 
-        DrawUtils.drawRect(k + 149, l + 61, 5, 59, "0x555555", 1.0f);
+        CDRenderHelper.drawRect(k + 149, l + 61, 5, 59, "0x555555", 1.0f);
         // Thumb step is (59 - 6) / (size - 3) in integer division. For example, 8 entries give 53
         // / 5 = 10 px per step. With 3 or fewer entries there is no division by zero because the
         // step is 0.
-        DrawUtils.drawRect(k + 149 - 8, l + 62 + (recipeEntries.size() > 3 ? (59 - 6) / (recipeEntries.size() - 3) * this.scrollOffset : 0), 20, 5, "0x7f7f7f", 1.0f);
+        CDRenderHelper.drawRect(k + 149 - 8, l + 62 + (recipeEntries.size() > 3 ? (59 - 6) / (recipeEntries.size() - 3) * this.scrollOffset : 0), 20, 5, "0x7f7f7f", 1.0f);
 
         for (int i = 0; i < 3; i++)
         {

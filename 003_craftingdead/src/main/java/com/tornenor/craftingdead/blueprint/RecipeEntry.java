@@ -1,7 +1,7 @@
 package com.tornenor.craftingdead.blueprint;
 
-import com.tornenor.craftingdead.client.render.DrawUtils;
-import com.tornenor.craftingdead.item.ItemManager;
+import com.tornenor.craftingdead.client.CDRenderHelper;
+import com.tornenor.craftingdead.items.CraftingDeadTabs;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,9 +20,9 @@ import unnamed.ye;
 public class RecipeEntry
 {
 
-    public BuildRecipe recipe;
+    public ItemCost recipe;
 
-    public RecipeEntry(BuildRecipe recipe)
+    public RecipeEntry(ItemCost recipe)
     {
         this.recipe = recipe;
     }
@@ -37,34 +37,34 @@ public class RecipeEntry
             // The row art is taken from v 146 of the same sheet, just below the 176x146 panel.
             this.drawTexturedRect(par1, par2, 0, 146, 200, 33);
 
-            boolean canCraft = this.recipe.canCraft(mc.h);
+            boolean canCraft = this.recipe.hasRequirements(mc.h);
 
             // The "Blue Prints: " prefix is stripped from the displayed name.
-            String title = this.recipe.createResult().s().replace("Blue Prints: ", "");
+            String title = this.recipe.getResult().s().replace("Blue Prints: ", "");
             title = (canCraft ? unnamed.a.k + title : unnamed.a.m + title);
-            DrawUtils.drawString(unnamed.a.p + "" + title, par1 + 3, par2 + 3);
+            CDRenderHelper.drawString(unnamed.a.p + "" + title, par1 + 3, par2 + 3);
 
-            DrawUtils.drawItemStack(this.recipe.createResult(), par1 + 3, par2 + 14);
-            if (!canCraft) DrawUtils.drawRect(par1 + 3, par2 + 14, 16, 16, "0xff0000", 0.2f);
+            CDRenderHelper.renderItemStack(this.recipe.getResult(), par1 + 3, par2 + 14);
+            if (!canCraft) CDRenderHelper.drawRect(par1 + 3, par2 + 14, 16, 16, "0xff0000", 0.2f);
 
             // A blank blueprint is always shown first as a cost of one, followed by the recipe
             // ingredients, 18 px apart from par1+52.
-            List<Ingredient> list = new ArrayList<Ingredient>();
-            list.add(new Ingredient(ItemManager.blankBlueprint.cv_2, 1));
-            list.addAll(this.recipe.ingredients);
+            List<ItemCount> list = new ArrayList<ItemCount>();
+            list.add(new ItemCount(CraftingDeadTabs.blankBlueprint.cv, 1));
+            list.addAll(this.recipe.requirements);
 
             for (int i = 0; i < list.size(); i++)
             {
                 int offset = (i * 18);
                 ye stack = new ye(list.get(i).itemID, 1, 0);
                 GL11.glDisable(GL11.GL_DEPTH_TEST);
-                DrawUtils.drawItemStack(stack, par1 + 52 + offset, par2 + 14);
+                CDRenderHelper.renderItemStack(stack, par1 + 52 + offset, par2 + 14);
                 GL11.glEnable(GL11.GL_DEPTH_TEST);
                 // Counts of 1 are not drawn. The count is drawn twice, 1 px apart, as a shadow.
                 if (list.get(i).count != 1)
                 {
-                    DrawUtils.drawCenteredString(unnamed.a.i + "" + list.get(i).count, par1 + 66 + offset, par2 + 26);
-                    DrawUtils.drawCenteredString(unnamed.a.p + "" + list.get(i).count, par1 + 65 + offset, par2 + 25);
+                    CDRenderHelper.drawCenteredString(unnamed.a.i + "" + list.get(i).count, par1 + 66 + offset, par2 + 26);
+                    CDRenderHelper.drawCenteredString(unnamed.a.p + "" + list.get(i).count, par1 + 65 + offset, par2 + 25);
                 }
             }
         }

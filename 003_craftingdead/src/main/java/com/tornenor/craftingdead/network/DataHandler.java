@@ -7,13 +7,19 @@ package com.tornenor.craftingdead.network;
 public class DataHandler {
 
     public void init() {
+        NetworkManager.instance().registerPacket(CDAPacketACLInCombat.class);
         NetworkManager.instance().registerPacket(CDAPacketACLPaused.class);
         NetworkManager.instance().registerPacket(CDAPacketACLUnpaused.class);
         NetworkManager.instance().registerPacket(CDAPacketClientInformation.class);
+        NetworkManager.instance().registerPacket(CDAPacketPlayerData.class);
         NetworkManager.instance().registerPacket(CDAPacketHandcuffInteract.class);
         NetworkManager.instance().registerPacket(CDAPacketOpenGUI.class);
         NetworkManager.instance().registerPacket(CDAPacketGrenadeThrowing.class);
         NetworkManager.instance().registerPacket(EffectPackets.class);
+        NetworkManager.instance().registerPacket(CDAPacketGunTrigger.class);
+        NetworkManager.instance().registerPacket(CDAPacketGunReload.class);
+        NetworkManager.instance().registerPacket(CDAPacketFTTrigger.class);
+        NetworkManager.instance().registerPacket(CDAPacketFTTriggerStop.class);
         NetworkManager.instance().registerPacket(CDAPacketBaseRemoval.class);
         NetworkManager.instance().registerPacket(PacketBaseAccessGrant.class);
         NetworkManager.instance().registerPacket(PacketBaseAccessRemove.class);

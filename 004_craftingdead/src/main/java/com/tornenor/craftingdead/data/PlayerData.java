@@ -1,7 +1,7 @@
 package com.tornenor.craftingdead.data;
 
-import com.tornenor.craftingdead.block.Blocks;
-import com.tornenor.craftingdead.block.OwnerSignTile;
+import com.tornenor.craftingdead.block.BlockRegistry;
+import com.tornenor.craftingdead.block.TileEntityBaseCenter;
 import com.tornenor.craftingdead.event.StatsEvent;
 import com.tornenor.craftingdead.inventory.Inventory;
 import com.tornenor.craftingdead.network.PacketFactory;
@@ -181,9 +181,9 @@ public class PlayerData {
         if (baseX == 0 && baseY == 0 && baseZ == 0) return false;
         if (!world.I)
         {
-            if (world.a(baseX, baseY, baseZ) == Blocks.baseBlock.cF)
+            if (world.a(baseX, baseY, baseZ) == BlockRegistry.baseCenter.cF)
             {
-                if (((OwnerSignTile)world.r(baseX, baseY, baseZ)).getOwner().equals(playerName))
+                if (((TileEntityBaseCenter)world.r(baseX, baseY, baseZ)).getOwner().equals(playerName))
                 {
                     return true;
                 }

@@ -1,13 +1,11 @@
 package com.tornenor.craftingdead.client.gui;
 
-import com.tornenor.craftingdead.client.ClientData;
 import com.tornenor.craftingdead.entity.TraderEntity;
-import com.tornenor.craftingdead.inventory.BackpackContainer;
+import com.tornenor.craftingdead.inventory.ContainerFuelTanks;
 import com.tornenor.craftingdead.inventory.BackpackGui;
-import com.tornenor.craftingdead.inventory.BackpackInventory;
+import com.tornenor.craftingdead.inventory.InventoryBackpack;
 import com.tornenor.craftingdead.inventory.BagContainer;
 import com.tornenor.craftingdead.inventory.BagGui;
-import com.tornenor.craftingdead.inventory.BagInventory;
 import com.tornenor.craftingdead.inventory.CraftingContainer;
 import com.tornenor.craftingdead.inventory.CraftingGui;
 import com.tornenor.craftingdead.inventory.LootSpawnerContainer;
@@ -22,18 +20,20 @@ import com.tornenor.craftingdead.inventory.StorageContainer;
 import com.tornenor.craftingdead.inventory.StorageGui;
 import com.tornenor.craftingdead.inventory.VestContainer;
 import com.tornenor.craftingdead.inventory.VestGui;
-import com.tornenor.craftingdead.inventory.VestInventory;
+import com.tornenor.craftingdead.inventory.InventoryTacticalVest;
+import com.tornenor.craftingdead.inventory.TrashContainer;
+import com.tornenor.craftingdead.inventory.TrashGui;
 import com.tornenor.craftingdead.items.Backpack;
-import com.tornenor.craftingdead.items.BagItem;
+import com.tornenor.craftingdead.items.BackpackItem;
 import com.tornenor.craftingdead.items.BagSize;
 import com.tornenor.craftingdead.items.VestItem;
-import com.tornenor.craftingdead.items.gui.TradeScreen;
-import com.tornenor.craftingdead.lootspawner.Blocks;
+import com.tornenor.craftingdead.items.trade.GuiTrader;
+import com.tornenor.craftingdead.block.BlockRegistry;
 import com.tornenor.craftingdead.lootspawner.LootSpawnerItem;
 import com.tornenor.craftingdead.lootspawner.ModSpawnerItem;
 import com.tornenor.craftingdead.lootspawner.StorageTileEntity;
-import com.tornenor.craftingdead.playerdata.PlayerData;
-import com.tornenor.craftingdead.playerdata.PlayerDataManager;
+import com.tornenor.craftingdead.player.PlayerCdaData;
+import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
 import cpw.mods.fml.common.network.IGuiHandler;
 
@@ -61,10 +61,11 @@ public class GuiHandler implements IGuiHandler {
     public static final int GUI_TRADE = 51;
     public static final int GUI_MODS = 52;
     public static final int GUI_TILE_CONTAINER = 53;
+    public static final int GUI_TRASH = 54;
 
     @Override
     public Object getServerGuiElement(int id, uf player, abw world, int x, int y, int z) {
-        PlayerData playerData = PlayerDataManager.getPlayerData(player);
+        PlayerCdaData playerData = PlayerDataRegistry.getPlayerData(player);
         // The tile is looked up for every ID but is only used by GUI_TILE_CONTAINER.
         asp tile = world.r(x, y, z);
 
@@ -74,16 +75,19 @@ public class GuiHandler implements IGuiHandler {
         if (id == GUI_CRAFTING) {
             return new CraftingContainer(player.bn, player);
         }
+        if (id == GUI_TRASH) {
+            return new TrashContainer(player, playerData.getInventory());
+        }
         if (id == GUI_BACKPACK) {
 
             // A bag takes precedence over a backpack, and only the bag plays the open sound. With
             // neither present, control falls through to null.
-            if (BagItem.getBagInventory(player) != null) {
+            if (BackpackItem.getBagInventory(player) != null) {
                 world.a(player, "craftingdead:backpack", 1.0F, 1.0F);
 
-                return new BagContainer(player.bn, BagItem.getBagInventory(player));
+                return new BagContainer(player.bn, BackpackItem.getBagInventory(player));
             } else if (Backpack.getBackpackInventory(player) != null) {
-                return new BackpackContainer(player.bn, Backpack.getBackpackInventory(player));
+                return new ContainerFuelTanks(player.bn, Backpack.getBackpackInventory(player));
             }
         }
         if (id == GUI_VEST) {
@@ -118,15 +122,18 @@ public class GuiHandler implements IGuiHandler {
 
     @Override
     public Object getClientGuiElement(int id, uf player, abw world, int x, int y, int z) {
-        PlayerData playerData = PlayerDataManager.getPlayerData(player);
+        PlayerCdaData playerData = PlayerDataRegistry.getPlayerData(player);
         atv.w().B();
         asp tile = world.r(x, y, z);
 
         if (id == GUI_INVENTORY) {
-            return new PlayerInventoryGui(player, ClientData.getInventory());
+            return new PlayerInventoryGui(player, playerData.getInventory());
         }
         if (id == GUI_CRAFTING) {
             return new CraftingGui(player);
+        }
+        if (id == GUI_TRASH) {
+            return new TrashGui(player, playerData.getInventory());
         }
         if (id == GUI_BACKPACK) {
 
@@ -135,19 +142,19 @@ public class GuiHandler implements IGuiHandler {
             if (playerData.getInventory().getStack("backpack") != null) {
                 ye stack = new ye(playerData.getInventory().getStack("backpack").b());
 
-                if (stack.b() instanceof BagItem) {
-                    BagSize size = BagItem.getBagSize(stack);
+                if (stack.b() instanceof BackpackItem) {
+                    BagSize size = BackpackItem.getBagSize(stack);
 
                     // A bag without a size or with zero slots is skipped. It may still match the
                     // Backpack check below.
                     if (size != null && size.slotCount > 0) {
-                        BagInventory bagInv = new BagInventory(size, stack);
+                        InventoryBackpack bagInv = new InventoryBackpack(stack);
                         return new BagGui(player.bn, bagInv);
                     }
                 }
 
                 if (stack.b() instanceof Backpack) {
-                    BackpackInventory backpackInv = new BackpackInventory(stack);
+                    InventoryBackpack backpackInv = new InventoryBackpack(stack);
                     return new BackpackGui(player.bn, backpackInv);
                 }
             }
@@ -155,14 +162,14 @@ public class GuiHandler implements IGuiHandler {
         if (id == GUI_VEST) {
             if (playerData.getInventory().getStack("vest") != null) {
                 ye stack = new ye(playerData.getInventory().getStack("vest").b());
-                VestInventory vestInv = new VestInventory(stack);
+                InventoryTacticalVest vestInv = new InventoryTacticalVest(stack);
                 return new VestGui(player.bn, vestInv);
             }
         }
         if (id == GUI_LOOT_SPAWNER) {
-            // Opens nothing while Blocks.lootSpawner is null.
-            if (Blocks.lootSpawner != null) {
-                ye stack = new ye(Blocks.lootSpawner);
+            // Opens nothing while BlockRegistry.lootSpawner is null.
+            if (BlockRegistry.lootSpawner != null) {
+                ye stack = new ye(BlockRegistry.lootSpawner);
                 LootSpawnerInventory tspawner = new LootSpawnerInventory(stack);
 
                 return new LootSpawnerGui(player.bn, tspawner);
@@ -170,11 +177,11 @@ public class GuiHandler implements IGuiHandler {
         }
         if (id == GUI_TRADE) {
             new TraderEntity(world);
-            return new TradeScreen(player, null);
+            return new GuiTrader(player, null);
         }
         if (id == GUI_MODS) {
-            if (Blocks.modSpawner != null) {
-                ye stack = new ye(Blocks.modSpawner);
+            if (BlockRegistry.modSpawner != null) {
+                ye stack = new ye(BlockRegistry.modSpawner);
                 ModSpawnerInventory tspawner = new ModSpawnerInventory(stack);
 
                 return new ModSpawnerGui(player.bn, tspawner);

@@ -2,8 +2,8 @@ package com.tornenor.craftingdead.items.trade;
 
 import com.tornenor.craftingdead.items.CraftingDeadTabs;
 import com.tornenor.craftingdead.client.gui.elements.GuiCustomButton;
-import com.tornenor.craftingdead.client.gui.elements.GuiCustomScreen;
-import com.tornenor.craftingdead.client.render.RenderUtils;
+import com.tornenor.craftingdead.client.CDRenderHelper;
+import com.tornenor.craftingdead.client.gui.GuiCDScreen;
 import com.tornenor.craftingdead.network.PacketTrade;
 import com.tornenor.craftingdead.network.PacketTradeComplete;
 
@@ -20,7 +20,7 @@ import unnamed.bjo;
 import unnamed.uf;
 import unnamed.ye;
 
-public class GuiTrader extends GuiCustomScreen{
+public class GuiTrader extends GuiCDScreen{
 
 	private bjo background = new bjo("craftingdead:textures/gui/trader.png");
 	
@@ -129,20 +129,20 @@ public class GuiTrader extends GuiCustomScreen{
         int x = this.guiLeft;
         int y = this.guiTop;
 		b(x, y, 0, 0, this.xSize, this.ySize);
-		RenderUtils.drawString(a.m + shopOwner + "'s Shop", x + 6, y + 5);
-		RenderUtils.drawString(a.m + "Balance:", x + 133, y + 5, 0.9F);
-		RenderUtils.drawCenteredString(a.p + "Welcome to My Shop " + this.f.h.bu, g / 2, h / 2 - 100);
-		RenderUtils.drawCenteredString(a.p + "What would you like to buy?", g / 2, h / 2 - 88);
+		CDRenderHelper.drawString(a.m + shopOwner + "'s Shop", x + 6, y + 5);
+		CDRenderHelper.drawScaledString(a.m + "Balance:", x + 133, y + 5, 0.9F);
+		CDRenderHelper.drawCenteredString(a.p + "Welcome to My Shop " + this.f.h.bu, g / 2, h / 2 - 100);
+		CDRenderHelper.drawCenteredString(a.p + "What would you like to buy?", g / 2, h / 2 - 88);
 		
 		int left = x + 5;
-		RenderUtils.drawRect(x + 5, y + 15, 125, 23, "0x555555", 1);
-		RenderUtils.drawString(a.p + "I have a range of items.", x + 7, y + 17);
-		RenderUtils.drawString(a.p + "What would you like?", x + 7, y + 27);
+		CDRenderHelper.drawRect(x + 5, y + 15, 125, 23, "0x555555", 1);
+		CDRenderHelper.drawString(a.p + "I have a range of items.", x + 7, y + 17);
+		CDRenderHelper.drawString(a.p + "What would you like?", x + 7, y + 27);
 		
-		RenderUtils.drawRect(x + 149, y + 61, 5, 59, "0x555555", 1);
+		CDRenderHelper.drawRect(x + 149, y + 61, 5, 59, "0x555555", 1);
 		// The thumb moves along 53 pixels split into size - 3 steps using integer division. For 8
 		// offers that is 53 / 5 = 10 pixels per step, so offset 5 sits 50 pixels down.
-		RenderUtils.drawRect(x + 149 - 8, y + 62 + (offerEntries.size() > 3 ? (53 / (offerEntries.size() - 3)) * scrollOffset : 0), 20, 5, "0x7f7f7f", 1);
+		CDRenderHelper.drawRect(x + 149 - 8, y + 62 + (offerEntries.size() > 3 ? (53 / (offerEntries.size() - 3)) * scrollOffset : 0), 20, 5, "0x7f7f7f", 1);
 		
         // This needs at least three offers; fewer makes get() throw.
         for (int i = 0; i < 3; i++){
@@ -161,9 +161,9 @@ public class GuiTrader extends GuiCustomScreen{
         	}
         }
 		
-        RenderUtils.drawRect(this.guiLeft + 134, this.guiTop + 15, 35, 23, "0x555555", 0.7F);
-		RenderUtils.drawItemIcon(new ye(CraftingDeadTabs.scrapMetal), this.guiLeft + 152, this.guiTop + 34);
-		RenderUtils.drawCenteredString(a.p + balanceText, this.guiLeft + 156, this.guiTop + 28);
+        CDRenderHelper.drawRect(this.guiLeft + 134, this.guiTop + 15, 35, 23, "0x555555", 0.7F);
+		CDRenderHelper.renderItemStack(new ye(CraftingDeadTabs.scrapMetal), this.guiLeft + 152, this.guiTop + 34);
+		CDRenderHelper.drawCenteredString(a.p + balanceText, this.guiLeft + 156, this.guiTop + 28);
 		
 		
         // Buttons are drawn last so they sit over the rows.

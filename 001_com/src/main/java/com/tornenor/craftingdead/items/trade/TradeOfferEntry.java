@@ -1,6 +1,6 @@
 package com.tornenor.craftingdead.items.trade;
 
-import com.tornenor.craftingdead.client.render.RenderUtils;
+import com.tornenor.craftingdead.client.CDRenderHelper;
 
 import java.util.ArrayList;
 
@@ -36,12 +36,12 @@ public class TradeOfferEntry {
 				name = name.substring(0, Math.min(name.length(), 12));
 				name += "...";
 			}
-			RenderUtils.drawString(a.p + "" + name, x + 3, y + 3);
-			RenderUtils.drawItemStack(offer.getResult(), x + 3, y + 14);
+			CDRenderHelper.drawString(a.p + "" + name, x + 3, y + 3);
+			CDRenderHelper.renderItemStack(offer.getResult(), x + 3, y + 14);
 			
 			// A faint red square over the result icon marks an offer the player cannot afford.
 			if (!canAfford)
-				RenderUtils.drawRect(x + 3, y + 14, 16, 16, "0xff0000", 0.2F);
+				CDRenderHelper.drawRect(x + 3, y + 14, 16, 16, "0xff0000", 0.2F);
 			
 			//parse offer requirement entries
 			ArrayList<TradeRequirement> elements = new ArrayList<TradeRequirement>();
@@ -55,13 +55,13 @@ public class TradeOfferEntry {
 				// 2929 is GL_DEPTH_TEST. It is disabled only while the item is drawn and then
 				// enabled again.
 				GL11.glDisable(2929);
-				RenderUtils.drawItemStack(offerStack, x + 106 + horizontalOffset, y + 14);
+				CDRenderHelper.renderItemStack(offerStack, x + 106 + horizontalOffset, y + 14);
 				GL11.glEnable(2929);
                 // A count of 1 is not drawn. Other counts are drawn twice, one pixel apart, first
                 // in a.i and then in a.p on top.
                 if (elements.get(j).amount != 1) {
-                	RenderUtils.drawCenteredString(a.i + "" + elements.get(j).amount, x + 118 + horizontalOffset, y + 26);
-                	RenderUtils.drawCenteredString(a.p + "" + elements.get(j).amount, x + 118 + horizontalOffset, y + 25);
+                	CDRenderHelper.drawCenteredString(a.i + "" + elements.get(j).amount, x + 118 + horizontalOffset, y + 26);
+                	CDRenderHelper.drawCenteredString(a.p + "" + elements.get(j).amount, x + 118 + horizontalOffset, y + 25);
                 }
 			}
 		}

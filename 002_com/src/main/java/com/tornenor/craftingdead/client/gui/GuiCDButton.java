@@ -14,8 +14,6 @@ public class GuiCDButton extends aut
 	public bjo icon;
 	/** Draws the button's box behind the label or icon. */
 	public boolean R = true;
-	/** Label colour, "0xRRGGBB". */
-	public String textColor = "0xFFFFFF";
 
 	public GuiCDButton(int id, int x, int y, int width, int height, String label)
 	{

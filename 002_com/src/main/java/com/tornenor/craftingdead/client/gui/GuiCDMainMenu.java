@@ -37,7 +37,7 @@ public class GuiCDMainMenu extends GuiCDScreen {
 	 * All button actions for the overhead menu.
 	 */
 	public void addOverheadMenuActionPerformed(aut par1GuiButton) {
-		// These ids match the buttons added in initOverheadMenu. Ids 3 and 4 have no action here.
+		// These ids match the buttons added in initOverheadMenu. Id 4 has no action here.
 		if(par1GuiButton.g == 1){
 			f.a(new GuiCDMainMenuHome());
 		}
@@ -49,6 +49,11 @@ public class GuiCDMainMenu extends GuiCDScreen {
 
 			// Show button
 			f.a(dropDown);
+		}
+		if (par1GuiButton.g == 3) {
+			// The clan dropdown sits under the My Clan button.
+			int x = super.g / 2 - 173;
+			f.a(new GuiCDDDMClans(this, x + 33 + 85, 23, 85, 20));
 		}
 		if (par1GuiButton.g == 5) {
 			// Create button

@@ -8,6 +8,8 @@ import com.tornenor.craftingdead.item.AmmoItem;
 import com.tornenor.craftingdead.item.FireMode;
 import com.tornenor.craftingdead.items.CraftingDeadTabs;
 import com.tornenor.craftingdead.items.TooltipItem;
+import com.tornenor.craftingdead.items.weapon.AttachmentType;
+import com.tornenor.craftingdead.items.weapon.PaintType;
 import com.tornenor.craftingdead.network.CDAPacketGunTrigger;
 
 import cpw.mods.fml.common.network.PacketDispatcher;
@@ -60,6 +62,17 @@ public class ItemGun extends TooltipItem {
 	public String reloadSound = "";
 	public int pelletCount = 1;
 
+	/** What the client draws and how it aims: kept for the client side. */
+	public float zoom = 1.0F;
+	public Class renderer, model, overlay, sight;
+	public double recoil;
+	public boolean crosshair = true;
+	public boolean canAim = true;
+	public int clipSize;
+	public boolean shotgun, singleReload, chargeable, heavy;
+	public AttachmentType[] attachments = new AttachmentType[0];
+	public PaintType[] paints = new PaintType[0];
+
 	/** Client: the picked fire mode, the time the next shot may go, and the shots fired in this press of the trigger. */
 	private int fireModeIndex;
 	private long nextShotTime;
@@ -101,6 +114,93 @@ public class ItemGun extends TooltipItem {
 	public ItemGun setPelletCount(int pellets) {
 		this.pelletCount = pellets;
 		return this;
+	}
+
+	public ItemGun setZoom(float zoom) {
+		this.zoom = zoom;
+		return this;
+	}
+
+	public ItemGun setRenderer(Class renderer) {
+		this.renderer = renderer;
+		return this;
+	}
+
+	public ItemGun setModel(Class model) {
+		this.model = model;
+		return this;
+	}
+
+	public ItemGun setOverlay(Class overlay) {
+		this.overlay = overlay;
+		return this;
+	}
+
+	public ItemGun setSight(Class sight) {
+		this.sight = sight;
+		return this;
+	}
+
+	public ItemGun setRecoil(double recoil) {
+		this.recoil = recoil;
+		return this;
+	}
+
+	public ItemGun setCrosshair(boolean crosshair) {
+		this.crosshair = crosshair;
+		return this;
+	}
+
+	public ItemGun setCanAim(boolean canAim) {
+		this.canAim = canAim;
+		return this;
+	}
+
+	public ItemGun setClipSize(int clipSize) {
+		this.clipSize = clipSize;
+		return this;
+	}
+
+	public ItemGun setShotgun() {
+		this.shotgun = true;
+		return this;
+	}
+
+	public ItemGun setSingleReload() {
+		this.singleReload = true;
+		return this;
+	}
+
+	public ItemGun setChargeable() {
+		this.chargeable = true;
+		return this;
+	}
+
+	public ItemGun setHeavy() {
+		this.heavy = true;
+		return this;
+	}
+
+	public ItemGun setAttachments(AttachmentType... attachments) {
+		this.attachments = attachments;
+		return this;
+	}
+
+	public ItemGun setPaints(PaintType... paints) {
+		this.paints = paints;
+		return this;
+	}
+
+	/**
+	 * Takes this paint.
+	 */
+	public boolean accepts(PaintType paint) {
+		for (PaintType allowed : paints) {
+			if (allowed == paint) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/**

@@ -1,36 +1,38 @@
 package com.tornenor.craftingdead.client.hud;
 
-import com.tornenor.craftingdead.client.ServerStats;
-import com.tornenor.craftingdead.client.render.TextRenderer;
+import com.tornenor.craftingdead.client.CDRenderHelper;
+import com.tornenor.craftingdead.client.cloud2.NetworkSender;
+import com.tornenor.craftingdead.client.gui.GuiCDContainer;
+import com.tornenor.craftingdead.client.gui.GuiCDScreen;
 
 import unnamed.atv;
 
 /**
  * Drawn first so the head and text land on top.
  */
-public class VersionOverlay extends HudElement {
+public class VersionOverlay extends GuiCDContainer {
     
-    public VersionOverlay(int xPosition, int yPosition, int width, int height, int id, HudScreen compatibleScrShow) {
+    public VersionOverlay(int xPosition, int yPosition, int width, int height, int id, GuiCDScreen compatibleScrShow) {
         super(xPosition, yPosition, width, height, id, compatibleScrShow);
     }
     
     @Override
-    public void render(int mouseX, int mouseY, float partialTicks) {
+    public void drawScreen(int mouseX, int mouseY, float partialTicks) {
         
         drawBackground();
         
         {
             String username = atv.w().H().a();    
             
-            TextRenderer.drawPlayerHead(username, xPosition + 4, yPosition + 4);
+            CDRenderHelper.drawPlayerHead(username, posX + 4, posY + 4);
             // The name starts 22 pixels right of the head at x+4.
-            TextRenderer.drawString(username, xPosition + 26, yPosition + 4);
+            CDRenderHelper.drawString(username, posX + 26, posY + 4);
             
-            TextRenderer.drawString("Version 1.3.8", xPosition + 26, yPosition + 15);
+            CDRenderHelper.drawString("Version 1.3.8", posX + 26, posY + 15);
             
-            // Read on every frame, so the shown count tracks ServerStats without caching.
-            int playerCount = ServerStats.usersOnline;
-            TextRenderer.drawString(unnamed.a.h + "Users Online " + unnamed.a.l + playerCount, xPosition + 4, yPosition + 28);
+            // Read on every frame, so the shown count tracks NetworkSender without caching.
+            int playerCount = NetworkSender.usersOnline;
+            CDRenderHelper.drawString(unnamed.a.h + "Users Online " + unnamed.a.l + playerCount, posX + 4, posY + 28);
             
         }
         

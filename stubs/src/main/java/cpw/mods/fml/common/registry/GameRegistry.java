@@ -57,6 +57,16 @@ public class GameRegistry {
 		blocks.put(name, block);
 	}
 
+	/** registerBlock with its own ItemBlock class: the item is made under the block's id, as FML does. */
+	public static void registerBlock(unnamed.aqz block, Class<? extends unnamed.zh> itemClass, String name) {
+		try {
+			itemClass.getConstructor(int.class).newInstance(block.cF - 256);
+		} catch (Exception e) {
+			throw new RuntimeException("Cannot make the item of block " + name, e);
+		}
+		blocks.put(name, block);
+	}
+
 	/** The biomes added to the default world types. */
 	public static final List<unnamed.acq> biomes = new ArrayList<unnamed.acq>();
 

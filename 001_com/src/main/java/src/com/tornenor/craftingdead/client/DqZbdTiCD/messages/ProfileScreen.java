@@ -33,13 +33,13 @@ public abstract class ProfileScreen extends AbstractScreen{
     	
     	int left = g / 2 - 173;
     	
-    	this.i.add(new com.tornenor.craftingdead.client.gui.components.GuiCDButton(1, left + 1, 1, 30, 20, new bjo("craftingdead:textures/gui/return.png")));
+    	this.i.add(new com.tornenor.craftingdead.client.gui.GuiCDButton(1, left + 1, 1, 30, 20, new bjo("craftingdead:textures/gui/return.png")));
     	
     	this.playerInfo = com.tornenor.craftingdead.player.PlayerDataRegistry.getPlayerData(this.username);
     	
     	// The Edit button (id 10) is added only when the viewed username equals f.H().a().
     	if(this.username.equals(f.H().a())) {
-        	com.tornenor.craftingdead.client.gui.components.GuiCDButton editButton = new com.tornenor.craftingdead.client.gui.components.GuiCDButton
+        	com.tornenor.craftingdead.client.gui.GuiCDButton editButton = new com.tornenor.craftingdead.client.gui.GuiCDButton
         			(10, left + 290, 44, 40, 10, a.u + "Edit");
         	editButton.R = false;
         	this.i.add(editButton);
@@ -51,7 +51,7 @@ public abstract class ProfileScreen extends AbstractScreen{
     		// Button ids are 20 plus the tab index. The x offset of 1 and the width cut of 2 keep
     		// each button inside its drawn 60-wide tab; for example, tab 1 sits at left + 90 and
     		// is 58 wide.
-    		com.tornenor.craftingdead.client.gui.components.GuiCDButton tabButton = new com.tornenor.craftingdead.client.gui.components.GuiCDButton
+    		com.tornenor.craftingdead.client.gui.GuiCDButton tabButton = new com.tornenor.craftingdead.client.gui.GuiCDButton
         			(20 + tabIndex, left + 25 + (tabWidth + 4) * tabIndex + 1, 99, tabWidth - 2, tabHeight, tabNames[tabIndex]);
         	
     		tabButton.R = false;

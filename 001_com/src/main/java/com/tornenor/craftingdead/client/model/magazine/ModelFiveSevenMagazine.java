@@ -1,0 +1,10 @@
+package com.tornenor.craftingdead.client.model.magazine;
+
+import unnamed.bbo;
+
+/**
+ * Blank placeholder: the first commit has no boxes for this magazine model.
+ */
+public class ModelFiveSevenMagazine extends bbo
+{
+}

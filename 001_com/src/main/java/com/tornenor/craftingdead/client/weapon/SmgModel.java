@@ -1,0 +1,10 @@
+package com.tornenor.craftingdead.client.weapon;
+
+import unnamed.bbo;
+
+/**
+ * Blank placeholder: the first commit has no boxes for this weapon model.
+ */
+public class SmgModel extends bbo
+{
+}

@@ -1,0 +1,67 @@
+package com.tornenor.craftingdead.client;
+
+import com.tornenor.craftingdead.client.gui.GuiCDLoadingScreen;
+import com.tornenor.craftingdead.client.gui.GuiCDMainMenuHome;
+
+import cpw.mods.fml.common.ITickHandler;
+import cpw.mods.fml.common.TickType;
+import cpw.mods.fml.common.registry.TickRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import java.util.EnumSet;
+
+import unnamed.atv;
+import unnamed.blt;
+
+/**
+ * Client tick: shows the mod's screens in place of the title screen (the loading screen while the
+ * game is loading, the home menu after it) and runs the cloud connection update.
+ */
+public class ClientTickHandler implements ITickHandler
+{
+	public RenderHandler renderHandler = new RenderHandler();
+
+	public ClientTickHandler()
+	{
+		TickRegistry.registerTickHandler(this, Side.CLIENT);
+	}
+
+	@Override
+	public void tickStart(EnumSet<TickType> type, Object... tickData)
+	{
+	}
+
+	@Override
+	public void tickEnd(EnumSet<TickType> type, Object... tickData)
+	{
+		atv mc = atv.w();
+		if(mc.n instanceof blt)
+		{
+			if(ClientManager.isGameLoading)
+				mc.a(new GuiCDLoadingScreen());
+			else
+				mc.a(new GuiCDMainMenuHome());
+		}
+		ClientManager.instance().onCloudConnectionUpdate();
+	}
+
+	@Override
+	public EnumSet<TickType> ticks()
+	{
+		return EnumSet.of(TickType.CLIENT);
+	}
+
+	@Override
+	public String getLabel()
+	{
+		return "CD Client Ticks";
+	}
+
+	/**
+	 * What the HUD draws.
+	 */
+	public static class RenderHandler
+	{
+		public boolean renderPlayerHUD = true;
+	}
+}
