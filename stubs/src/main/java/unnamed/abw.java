@@ -22,8 +22,11 @@ public abstract class abw implements acf {
 	/** loadedEntityList */
 	public java.util.List e = new java.util.ArrayList();
 
-	/** spawnEntityInWorld: the entity joins the loaded entities. */
+	/** spawnEntityInWorld: Forge posts EntityJoinWorldEvent (canceled: the entity stays out); the entity joins the loaded entities. */
 	public boolean d(nn entity) {
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityJoinWorldEvent(entity, this))) {
+			return false;
+		}
 		entity.q = this;
 		e.add(entity);
 		if (entity instanceof uf && !h.contains(entity)) {

@@ -26,6 +26,10 @@ public class atv {
 	public b crashReport;
 	/** running: false once shutdown() was called */
 	public volatile boolean running = true;
+	/** objectMouseOver: what the crosshair points at (null: nothing) */
+	public ata t;
+	/** entityRenderer */
+	public bfe p = new bfe();
 	private final aup session;
 
 	public atv(aup session) {

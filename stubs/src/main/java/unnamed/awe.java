@@ -16,6 +16,8 @@ public class awe extends avk {
 	protected List i = new ArrayList();
 	/** fontRenderer */
 	protected avi o;
+	/** allowUserInput */
+	public boolean j;
 
 	/** setWorldAndResolution */
 	public void a(atv mc, int width, int height) {

@@ -21,4 +21,8 @@ public abstract class awy extends awe {
 	/** drawGuiContainerForegroundLayer */
 	protected void b(int mouseX, int mouseY) {
 	}
+
+	/** Forge: drawHoveringText (nothing is drawn here) */
+	protected void drawHoveringText(java.util.List lines, int x, int y, avi font) {
+	}
 }

@@ -21,4 +21,10 @@ public class jv extends uf {
 
 	/** theItemInWorldManager */
 	public jw c = new jw();
+
+	/** getEyeHeight: the server's player stands on its feet */
+	@Override
+	public float f() {
+		return 1.62F;
+	}
 }

@@ -11,6 +11,16 @@ public class ls {
 		}
 	}
 
+	/** sin */
+	public static float a(float value) {
+		return (float) Math.sin(value);
+	}
+
+	/** cos */
+	public static float b(float value) {
+		return (float) Math.cos(value);
+	}
+
 	/** floor_double */
 	public static int c(double value) {
 		int i = (int) value;

@@ -213,4 +213,17 @@ public abstract class nn {
 
 	/** dimension */
 	public int ar;
+
+	/** noClip */
+	public boolean Z;
+
+	/** setLocationAndAngles */
+	public void b(double x, double y, double z, float yaw, float pitch) {
+		a(x, y, z, yaw, pitch);
+	}
+
+	/** getEyeHeight */
+	public float f() {
+		return P * 0.85F;
+	}
 }

@@ -134,4 +134,12 @@ public abstract class of extends nn {
 	public void f(float amount) {
 		g(Math.min(aN() + amount, aT()));
 	}
+
+	/** rayTrace: the block looked at within the distance (nothing is traced here) */
+	public ata a(double distance, float partialTicks) {
+		return null;
+	}
+
+	/** renderYawOffset, rotationYawHead */
+	public float aN, aP;
 }

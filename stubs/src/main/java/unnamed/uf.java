@@ -119,4 +119,18 @@ public abstract class uf extends of implements ad, cpw.mods.fml.common.network.P
 	/** closeScreen */
 	public void i() {
 	}
+
+	/** getEyeHeight: the client's player stands at eye height already */
+	@Override
+	public float f() {
+		return 0.12F;
+	}
+
+	/** The statistics the player was given, by stat. */
+	public final java.util.Map<kp, Integer> stats = new java.util.HashMap<kp, Integer>();
+
+	/** addStat */
+	public void a(kp stat, int amount) {
+		stats.put(stat, (stats.containsKey(stat) ? stats.get(stat) : 0) + amount);
+	}
 }

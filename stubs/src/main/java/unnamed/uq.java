@@ -20,7 +20,7 @@ public abstract class uq extends nn {
 		super(world);
 		this.thrower = thrower;
 		a(0.25F, 0.25F);
-		a(thrower.u, thrower.v, thrower.w, thrower.A, thrower.B);
+		a(thrower.u, thrower.v + thrower.f() - 0.1D, thrower.w, thrower.A, thrower.B);
 		atc look = thrower.j(1.0F);
 		float speed = c();
 		x = look.c * speed;

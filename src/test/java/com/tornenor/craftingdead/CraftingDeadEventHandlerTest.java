@@ -12,7 +12,6 @@ import com.tornenor.craftingdead.entity.PlayerCorpse;
 import com.tornenor.craftingdead.entity.ZombieEntity;
 import com.tornenor.craftingdead.event.GunHitEvent;
 import com.tornenor.craftingdead.events.EnumBulletCollision;
-import com.tornenor.craftingdead.events.ItemCraftedEvent;
 import com.tornenor.craftingdead.item.AmmoItem;
 import com.tornenor.craftingdead.item.gun.ItemGun;
 import com.tornenor.craftingdead.items.CraftingDeadTabs;
@@ -20,6 +19,8 @@ import com.tornenor.craftingdead.items.effects.Ailment;
 import com.tornenor.craftingdead.player.PlayerCdaData;
 import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
+import cpw.mods.fml.common.ICraftingHandler;
+import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import host.Launcher;
@@ -49,6 +50,7 @@ import unnamed.abw;
 import unnamed.ad;
 import unnamed.jv;
 import unnamed.ss;
+import unnamed.ud;
 import unnamed.ye;
 import unnamed.z;
 
@@ -194,14 +196,18 @@ public class CraftingDeadEventHandlerTest {
 	}
 
 	@Test
-	public void ammoCombinedWithAnRbiSampleComesOutInfected() {
+	public void ammoCraftedWithAnRbiSampleComesOutInfected() throws Exception {
+		jv crafter = join("Crafter");
 		AmmoItem ammo = (AmmoItem) CraftingDeadTabs.deagleAmmo;
 		ye result = new ye(ammo);
-		ItemCraftedEvent event = new ItemCraftedEvent(result);
-		event.materialsCrafting.add(new ye(ammo, 1, 5));
-		event.materialsCrafting.add(new ye(CraftingDeadTabs.rbiSyringe));
+		// The crafting grid as the host hands it to the crafting handlers the mod registered.
+		ud grid = new ud(crafter);
+		grid.a(0, new ye(ammo, 1, 5));
+		grid.a(4, new ye(CraftingDeadTabs.rbiSyringe));
+		for (Object handler : GameRegistry.craftingHandlers) {
+			((ICraftingHandler) handler).onCrafting(crafter, result, grid);
+		}
 
-		post(event);
 		assertEquals(5, result.k());
 		assertTrue(ammo.isInfected(result));
 	}

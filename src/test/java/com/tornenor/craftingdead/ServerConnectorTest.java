@@ -74,6 +74,12 @@ public class ServerConnectorTest {
         ServerConnector.sendPacket(new StatUpdatePacket("Bob", "zkills", 1));
         tickUntil(() -> cloud.stats.containsKey("Bob") && cloud.stats.get("Bob").get("zkills") == 2);
         assertEquals(Integer.valueOf(2), cloud.stats.get("Bob").get("zkills"));
+
+        Launcher.stop();
+        for (int i = 0; i < 100 && server.disconnectReason == null; i++) {
+            Thread.sleep(10);
+        }
+        assertEquals("Logging Out", server.disconnectReason);
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.tornenor.craftingdead.damage.BaseDamageSource;
 import com.tornenor.craftingdead.damage.HeadshotDamageSource;
 import com.tornenor.craftingdead.damage.ThirstDamageSource;
 import com.tornenor.craftingdead.entity.DroppedItem;
+import com.tornenor.craftingdead.entity.EntityLivingHead;
 import com.tornenor.craftingdead.entity.PlayerCorpse;
 import com.tornenor.craftingdead.entity.TrackableEntity;
 import com.tornenor.craftingdead.entity.ZombieEntity;
@@ -48,6 +49,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.CommandEvent;
 import net.minecraftforge.event.Event.Result;
 import net.minecraftforge.event.ForgeSubscribe;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.event.entity.item.ItemTossEvent;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -898,6 +900,21 @@ public class CraftingDeadEventHandler
 				entityItem.setStack(newStack);
 				world.d(entityItem);
 			}
+		}
+	}
+
+	/**
+	 * Players and zombies get a head hit box when they join a world, so bullets can tell headshots.
+	 */
+	@ForgeSubscribe
+	public void onEntityJoinWorld(EntityJoinWorldEvent event)
+	{
+		if (!event.world.I && (event.entity instanceof uf || event.entity instanceof ZombieEntity))
+		{
+			EntityLivingHead head = new EntityLivingHead(event.world);
+			head.entityLiving = (of) event.entity;
+			head.b(event.entity.u, event.entity.v + 1.45D, event.entity.w);
+			event.world.d(head);
 		}
 	}
 

@@ -103,6 +103,11 @@ public class G_TcpConnection
 
             try
             {
+                // What is still queued (such as a logout) goes out before the socket closes.
+                while (this.sendPacket())
+                {
+                    ;
+                }
                 this.socketOutputStream.flush();
             }
             catch (Exception ignored)
@@ -172,7 +177,7 @@ public class G_TcpConnection
     }
 
     /** Writes one queued packet; false if the queue was empty. */
-    private boolean sendPacket()
+    private synchronized boolean sendPacket()
     {
         if (this.dataPackets.isEmpty())
         {

@@ -94,6 +94,13 @@ public class ServerManager implements ITickHandler {
 		}
 	}
 
+	/** The server stops: leaves the cloud. */
+	public void onServerStopped() {
+		if (tcpConnectionHandler != null) {
+			tcpConnectionHandler.disconnect();
+		}
+	}
+
 	// access modifier methods.
 	static G_ITcpConnectionHandler setCloudConnectionHandler(ServerManager serverManager, G_ITcpConnectionHandler instance) {
 		return serverManager.tcpConnectionHandler = ((G_ServerTcpConnectionHandler) instance);

@@ -50,7 +50,7 @@ public class CraftingDeadOrigins {
 
     public static com.tornenor.craftingdead.client.ClientSetup clientSetup;
 
-//WIP:     private com.tornenor.craftingdead.client.ClientRenderer clientRenderer;
+    private com.tornenor.craftingdead.client.RenderEvents clientRenderer;
 
     private com.tornenor.craftingdead.client.ClientProxy clientProxy;
 
@@ -103,7 +103,7 @@ public class CraftingDeadOrigins {
 
             clientProxy.preInit(preInitializationEvent);
 
-//WIP:             clientRenderer = new com.tornenor.craftingdead.client.ClientRenderer();
+            clientRenderer = new com.tornenor.craftingdead.client.RenderEvents();
 
             dataManager = new FactionManager();
         }
@@ -196,6 +196,9 @@ public class CraftingDeadOrigins {
         // Only a dedicated server keeps its factions on disk, in the folder they were loaded from.
         if (FMLCommonHandler.instance().getSide() == Side.SERVER) {
             dataManager.saveFactions();
+            // Both cloud links log out.
+            serverSetup.getConnectionHandler().logOut();
+            serverManager.onServerStopped();
         }
     }
 
@@ -233,9 +236,9 @@ public class CraftingDeadOrigins {
         return commonEvents;
     }
 
-//WIP:     public com.tornenor.craftingdead.client.ClientRenderer getClientRenderer() {
-//WIP:         return clientRenderer;
-//WIP:     }
+    public com.tornenor.craftingdead.client.RenderEvents getClientRenderer() {
+        return clientRenderer;
+    }
 
     public com.tornenor.craftingdead.client.KeyBindings getClientKeys() {
         // Null until postInit on the client, and always null on a server.

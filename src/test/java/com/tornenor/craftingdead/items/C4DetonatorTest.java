@@ -42,11 +42,11 @@ public class C4DetonatorTest {
 			}
 		}
 		jv owner = new jv(world, "Owner");
-		owner.b(100.5D, 65.62D, 100.5D);
+		owner.b(100.5D, 64.0D, 100.5D);
 		owner.B = 45.0F;
 		world.d(owner);
 		jv other = new jv(world, "Other");
-		other.b(103.5D, 65.62D, 100.5D);
+		other.b(103.5D, 64.0D, 100.5D);
 		world.d(other);
 
 		Connection.serverPlayer = owner;

@@ -1,10 +1,16 @@
 package com.tornenor.craftingdead.items;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import host.Launcher;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -14,6 +20,7 @@ import org.junit.rules.TemporaryFolder;
 import unnamed.a;
 import unnamed.js;
 import unnamed.jv;
+import unnamed.yc;
 import unnamed.ye;
 
 public class ChalkItemTest {
@@ -34,5 +41,21 @@ public class ChalkItemTest {
 
 		assertEquals(a.m + "Mine", player.bn.h().s());
 		assertEquals("Chalk", new ye(CraftingDeadTabs.chalk).s());
+	}
+
+	@Test
+	public void chalkCraftsOntoBackpacksVestsMeleeWeaponsAndGuns() {
+		Set<Integer> chalked = new HashSet<Integer>();
+		for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
+			if (!recipe.shaped && recipe.inputs.length == 2 && recipe.inputs[0] instanceof yc
+					&& ((yc) recipe.inputs[0]).cv == CraftingDeadTabs.chalk.cv) {
+				chalked.add(recipe.result.d);
+			}
+		}
+		assertTrue(chalked.contains(CraftingDeadTabs.largeTanBackpack.cv));
+		assertTrue(chalked.contains(CraftingDeadTabs.greyTacticalVest.cv));
+		assertTrue(chalked.contains(CraftingDeadTabs.crowbar.cv));
+		assertTrue(chalked.contains(CraftingDeadTabs.m4a1.cv));
+		assertFalse(chalked.contains(CraftingDeadTabs.powerBar.cv));
 	}
 }

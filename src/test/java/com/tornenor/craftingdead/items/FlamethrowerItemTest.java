@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.tornenor.craftingdead.entity.ThrownGrenade;
 import com.tornenor.craftingdead.entity.ZombieEntity;
 import com.tornenor.craftingdead.inventory.InventoryBackpack;
 import com.tornenor.craftingdead.network.CDAPacketFTTrigger;
@@ -38,7 +39,7 @@ public class FlamethrowerItemTest {
 		Launcher.start(Side.SERVER, folder.newFolder("game"));
 		abw world = Launcher.server.b[0];
 		jv player = new jv(world, "Burner");
-		player.b(100.5D, 65.0D, 100.5D);
+		player.b(100.5D, 63.5D, 100.5D);
 		world.d(player);
 		Connection.serverPlayer = player;
 		ZombieEntity zombie = new ZombieEntity(world);
@@ -47,7 +48,9 @@ public class FlamethrowerItemTest {
 
 		player.bn.a[0] = new ye(CraftingDeadTabs.flamethrower);
 		PacketDispatcher.sendPacketToServer(CDAPacketFTTrigger.buildPacket());
-		assertEquals("no fuel, no flame", 2, world.e.size());
+		for (Object o : world.e) {
+			assertFalse("no fuel, no flame", o instanceof ThrownGrenade);
+		}
 
 		ye tanks = new ye(CraftingDeadTabs.fuelTankBackpack);
 		new InventoryBackpack(tanks).a(0, new ye(CraftingDeadTabs.flamethrowerFuelTank));

@@ -49,7 +49,7 @@ public class GrenadeItemTest {
 			}
 		}
 		player = new jv(world, "Thrower");
-		player.b(100.5D, 65.62D, 100.5D);
+		player.b(100.5D, 64.0D, 100.5D);
 		player.B = 45.0F;
 		world.d(player);
 		Connection.serverPlayer = player;

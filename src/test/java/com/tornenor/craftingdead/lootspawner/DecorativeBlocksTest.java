@@ -56,6 +56,7 @@ public class DecorativeBlocksTest {
         if (atv.w() != null) {
             atv.w().a((bdd) null);
         }
+        FMLCommonHandler.instance().side = Side.SERVER;
         Launcher.stop();
     }
 

@@ -2,14 +2,13 @@ package com.tornenor.craftingdead.network;
 
 import static org.junit.Assert.assertEquals;
 
+import com.tornenor.craftingdead.client.ClientTests;
 import com.tornenor.craftingdead.player.PlayerCdaData;
 import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
 import cpw.mods.fml.common.network.PacketDispatcher;
-import cpw.mods.fml.relauncher.Side;
 
 import host.Connection;
-import host.Launcher;
 
 import org.junit.Test;
 import org.junit.Rule;
@@ -27,7 +26,7 @@ public class ClientChannelTest {
 
     @Test
     public void inCombatRestartsTheClientsCombatCountdown() throws Exception {
-        Launcher.start(Side.CLIENT, folder.newFolder("game"));
+        ClientTests.start(folder.newFolder("game"), "version=1.2.6\n");
         jv onServer = new jv(null, atv.w().H().a());
         Connection.serverPlayer = onServer;
         PlayerCdaData local = PlayerDataRegistry.getLocalPlayerData();

@@ -65,8 +65,13 @@ public class MinecraftServer implements ad {
 			sender.a(cv.d(a.m + "You do not have permission to use this command."));
 			return;
 		}
+		// Forge: listeners hear the command before it runs; canceling it stops it.
+		String[] args = Arrays.copyOfRange(words, 1, words.length);
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.CommandEvent(command, sender, args))) {
+			return;
+		}
 		try {
-			command.b(sender, Arrays.copyOfRange(words, 1, words.length));
+			command.b(sender, args);
 		} catch (x e) {
 			sender.a(cv.d(a.m + e.getMessage()));
 		} catch (Throwable t) {

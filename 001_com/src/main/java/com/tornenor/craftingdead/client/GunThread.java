@@ -1,6 +1,7 @@
 package com.tornenor.craftingdead.client;
 
 import com.tornenor.craftingdead.item.gun.ItemGun;
+import com.tornenor.craftingdead.items.FlamethrowerItem;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
@@ -43,6 +44,8 @@ public class GunThread extends Thread {
 										if (cooldownTicks <= 0){
 											((ItemGun) stack.b()).tick(mc.f, player, stack);
 										}
+									} else if (stack.b() instanceof FlamethrowerItem){
+										((FlamethrowerItem) stack.b()).tick(mc.f, player, stack);
 									}
 								}
 							}

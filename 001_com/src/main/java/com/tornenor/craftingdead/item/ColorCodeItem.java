@@ -2,7 +2,7 @@ package com.tornenor.craftingdead.item;
 
 import com.tornenor.craftingdead.ModSettings;
 import com.tornenor.craftingdead.client.KeyBindings;
-import com.tornenor.craftingdead.client.render.DrawUtils;
+import com.tornenor.craftingdead.client.CDRenderHelper;
 import com.tornenor.craftingdead.items.weapon.PaintType;
 
 
@@ -80,10 +80,10 @@ public class ColorCodeItem extends GunListItem {
         // and the matrix is restored afterwards.
         if(!player.bG.d)
         {
-        	DrawUtils.drawRect(4, 4, 110, 30, "0x000000", 0.5F);
-        	DrawUtils.drawText("Paint Color Preview", 57, 8);
+        	CDRenderHelper.drawRect(4, 4, 110, 30, "0x000000", 0.5F);
+        	CDRenderHelper.drawText("Paint Color Preview", 57, 8);
         	// Channels are scaled to 0–1 for drawing; 128 becomes about 0.502.
-        	DrawUtils.drawColoredRect(6, 20, 112, 30, (float)color[0] / 255.0F, (float)color[1] / 255.0F, (float)color[2] / 255.0F, 1.0F);
+        	CDRenderHelper.drawColoredRect(6, 20, 112, 30, (float)color[0] / 255.0F, (float)color[1] / 255.0F, (float)color[2] / 255.0F, 1.0F);
         }
         
         GL11.glEnable(GL11.GL_LIGHTING);

@@ -127,7 +127,7 @@ import com.tornenor.craftingdead.item.ItemCDPickaxe;
 import com.tornenor.craftingdead.item.FireMode;
 import com.tornenor.craftingdead.item.LootManager;
 import com.tornenor.craftingdead.item.gun.ItemGun;
-//WIP: import com.tornenor.craftingdead.item.ColorCodeItem;
+import com.tornenor.craftingdead.item.ColorCodeItem;
 import com.tornenor.craftingdead.item.GunListItem;
 import com.tornenor.craftingdead.items.weapon.PaintType;
 
@@ -728,7 +728,7 @@ public class CraftingDeadTabs {
 		// has no exact binary form. The same holds for 1.7999999523162842 (1.8F),
 		// 1.899999976158142 (1.9F) and 2.0999999046325684 (2.1F). Writing the shorter literal 2.2
 		// would give a slightly different double.
-//WIP: 		acr = new GunItem(9005, 650.0, 2.200000047683716, 2.0F, 6.5F)
+//WIP: 		acr = new ItemGun(9005, 650.0, 2.200000047683716, 2.0F, 6.5F)
 //WIP: 				.setFireModes(new FireMode[] { FireMode.AUTO, FireMode.SEMI }).setDamage(7, 13)
 //WIP: 				.setAmmo(new int[] { acrMagazine.cv }).setSounds("acrshoot", "m4a1shootsd", "m4a1reload")
 //WIP: 				.setZoom(2.0F).setRenderer(RenderAcr.class).setModel(RifleModel.class)
@@ -846,7 +846,7 @@ public class CraftingDeadTabs {
 						AttachmentType.SUPPRESSOR })
 				.setPaints(new PaintType[] { PaintType.SLAUGHTER }).setName("Vector").setIconName("vector");
 		// The MP5K lists both MP5K magazines, so either one fits it.
-//WIP: 		mp5k = new GunItem(9023, 700.0, 2.200000047683716, 1.2F, 9.0F)
+//WIP: 		mp5k = new ItemGun(9023, 700.0, 2.200000047683716, 1.2F, 9.0F)
 //WIP: 				.setFireModes(new FireMode[] { FireMode.AUTO }).setDamage(7, 9)
 //WIP: 				.setAmmo(new int[] { mp5k21Magazine.cv, mp5k35Magazine.cv })
 //WIP: 				.setSounds("mp5kshoot", "mp5kshootsd", "mp5kreload").setZoom(1.0F)
@@ -896,7 +896,7 @@ public class CraftingDeadTabs {
 						AttachmentType.BIPOD })
 				.setPaints(new PaintType[] {}).setCrosshair(false)
 				.setName("M1 Garand").setIconName("m1garand");
-//WIP: 		awp = new GunItem(9034, 50.0, 3.0, 4.0F, 18.5F).setFireModes(new FireMode[] { FireMode.SEMI })
+//WIP: 		awp = new ItemGun(9034, 50.0, 3.0, 4.0F, 18.5F).setFireModes(new FireMode[] { FireMode.SEMI })
 //WIP: 				.setDamage(20, 22).setAmmo(new int[] { awpMagazine.cv })
 //WIP: 				.setSounds("awpshoot", "m4a1shootsd", "awpreload").setZoom(1.8F)
 //WIP: 				.setRenderer(RenderAwp.class).setModel(RifleModel.class)
@@ -1519,7 +1519,7 @@ public class CraftingDeadTabs {
 				.setIconName("paintdragon");
 		// The multi color can is the only paint item built from MultiColorPaintCanItem, and it
 		// takes no PaintType.
-//WIP: 		multiColorPaintCan = new ColorCodeItem(9609).setName(unnamed.a.g + "Multi Color Paint Can").setIconName("paintmulti");
+		multiColorPaintCan = new ColorCodeItem(9609).setName(unnamed.a.g + "Multi Color Paint Can").setIconName("paintmulti");
 		furyPaintCan = new GunListItem(9610, PaintType.FURY).setName("Fury Paint Can").setIconName("paintfury");
 		slaughterPaintCan = new GunListItem(9611, PaintType.SLAUGHTER).setName("Slaughter Paint Can")
 				.setIconName("paintslaughter");
@@ -1529,7 +1529,7 @@ public class CraftingDeadTabs {
 		decoyGrenade = new DecoyGrenadeItem(9651).setName("Decoy Grenade").setIconName("decoy");
 		smokeGrenade = new SmokeGrenadeItem(9652).setName("Smoke Grenade").setIconName("smoke");
 		fireGrenade = new com.tornenor.craftingdead.item.ItemGrenadeFire(9653).setName("Fire Grenade").setIconName("firebomb");
-//WIP: 		fragGrenade = new FragGrenadeItem(9654).setName("Frag Grenade").setIconName("frag");
+		fragGrenade = new ConcussionGrenadeItem(9654).setName("Frag Grenade").setIconName("frag");
 		pipeBomb = new com.tornenor.craftingdead.item.ItemGrenadePipeBomb(9655).addTooltip("Longer Fuse than Grenade").setName("Pipe Bomb").setIconName("pipebomb");
 //WIP: 		gasGrenade = new GasGrenadeItem(9656).addTooltip("Gas Grenade").setName("Gas Grenade").setIconName("gas");
 
@@ -1569,18 +1569,18 @@ public class CraftingDeadTabs {
 				.addTooltip("Could Contain Bacteria...").setIconName("ragbloody").a(foodTab);
 
 		//LOOT CRATES
-//WIP: 		alphaLootCrate = new LootBoxItem(9464).addEntry(m4a1, 8).addEntry(mac10, 8).addEntry(fragGrenade, 4).addEntry(firemanAxe, 5)
-//WIP: 				.addEntry(katana, 5).addEntry(mre, 2).addEntry(waterCanteen, 2).addEntry(armyClothing, 7).addEntry(medpack, 3)
-//WIP: 				.addEntry(rbiCureSyringe, 3).addEntry(mediumGreyBackpack, 4).addEntry(c4Explosive, 3).setName("Alpha Loot Crate")
-//WIP: 				.setIconName("cratealpha");
-//WIP: 		bravoLootCrate = new LootBoxItem(9465).addEntry(ak47, 8).addEntry(as50, 8).addEntry(fireGrenade, 4).addEntry(wrench, 5)
-//WIP: 				.addEntry(nightStick, 5).addEntry(openBacon, 2).addEntry(waterBottle, 2).addEntry(bandage, 3).addEntry(juggernautClothing, 7)
-//WIP: 				.addEntry(casualClothing, 7).addEntry(morphineSyringe, 3).addEntry(largeGreyBackpack, 4).addEntry(c4Detonator, 3).setName("Bravo Loot Crate")
-//WIP: 				.setIconName("cratebravo");
-//WIP: 		charlieLootCrate = new LootBoxItem(9466).addEntry(m240b, 8).addEntry(m9, 8).addEntry(flashGrenade, 4).addEntry(steelBat, 5)
-//WIP: 				.addEntry(pickaxe, 5).addEntry(apple, 2).addEntry(swatClothing, 7).addEntry(doctorClothing, 7).addEntry(flaskOfWater, 2)
-//WIP: 				.addEntry(makeshiftSplint, 3).addEntry(adrenalineSyringe, 3).addEntry(mediumOrangeBackpack, 4).addEntry(handcuffs, 3)
-//WIP: 				.setName("Charlie Loot Crate").setIconName("cratecharlie");
+		alphaLootCrate = new LootBoxItem(9464).addEntry(m4a1, 8).addEntry(mac10, 8).addEntry(fragGrenade, 4).addEntry(firemanAxe, 5)
+				.addEntry(katana, 5).addEntry(mre, 2).addEntry(waterCanteen, 2).addEntry(armyClothing, 7).addEntry(medpack, 3)
+				.addEntry(rbiCureSyringe, 3).addEntry(mediumGreyBackpack, 4).addEntry(c4Explosive, 3).setName("Alpha Loot Crate")
+				.setIconName("cratealpha");
+		bravoLootCrate = new LootBoxItem(9465).addEntry(ak47, 8).addEntry(as50, 8).addEntry(fireGrenade, 4).addEntry(wrench, 5)
+				.addEntry(nightStick, 5).addEntry(openBacon, 2).addEntry(waterBottle, 2).addEntry(bandage, 3).addEntry(juggernautClothing, 7)
+				.addEntry(casualClothing, 7).addEntry(morphineSyringe, 3).addEntry(largeGreyBackpack, 4).addEntry(c4Detonator, 3).setName("Bravo Loot Crate")
+				.setIconName("cratebravo");
+		charlieLootCrate = new LootBoxItem(9466).addEntry(m240b, 8).addEntry(m9, 8).addEntry(flashGrenade, 4).addEntry(steelBat, 5)
+				.addEntry(pickaxe, 5).addEntry(apple, 2).addEntry(swatClothing, 7).addEntry(doctorClothing, 7).addEntry(flaskOfWater, 2)
+				.addEntry(makeshiftSplint, 3).addEntry(adrenalineSyringe, 3).addEntry(mediumOrangeBackpack, 4).addEntry(handcuffs, 3)
+				.setName("Charlie Loot Crate").setIconName("cratecharlie");
 	}
 
 	/**
@@ -1778,21 +1778,21 @@ public class CraftingDeadTabs {
 		addOpeningRecipes(openPasta,cannedPasta); 
 		
 		//Paint tool recipes for paintable items
-//WIP: 		for (yc cda : yc.g) {
+		for (yc cda : yc.g) {
 			
-//WIP: 			// Null slots in yc.g are skipped.
-//WIP: 			if (cda != null) {
-//WIP: 				if(cda instanceof GunItem ||
-//WIP: 					cda instanceof CannedFoodItem || cda instanceof BackpackItem ||
-//WIP: 					cda instanceof VestItem) {
+			// Null slots in yc.g are skipped.
+			if (cda != null) {
+				if(cda instanceof ItemGun ||
+					cda instanceof CannedFoodItem || cda instanceof BackpackItem ||
+					cda instanceof VestItem) {
 					
-//WIP: 					// Damage 32767 on the second ingredient lets any damage value match. The
-//WIP: 					// result is built from cda alone.
-//WIP: 					GameRegistry.addShapelessRecipe(new ye(cda), 
-//WIP: 							new Object[]{chalk,new ye(cda.cv,1,32767)});
-//WIP: 				}
-//WIP: 			}
-//WIP: 		}
+					// Damage 32767 on the second ingredient lets any damage value match. The
+					// result is built from cda alone.
+					GameRegistry.addShapelessRecipe(new ye(cda), 
+							new Object[]{chalk,new ye(cda.cv,1,32767)});
+				}
+			}
+		}
 		
 	}
 	

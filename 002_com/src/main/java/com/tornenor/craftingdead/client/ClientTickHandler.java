@@ -1,5 +1,6 @@
 package com.tornenor.craftingdead.client;
 
+import com.tornenor.craftingdead.CraftingDeadOrigins;
 import com.tornenor.craftingdead.client.gui.GuiCDLoadingScreen;
 import com.tornenor.craftingdead.client.gui.GuiCDMainMenuHome;
 
@@ -15,7 +16,8 @@ import unnamed.blt;
 
 /**
  * Client tick: shows the mod's screens in place of the title screen (the loading screen while the
- * game is loading, the home menu after it) and runs the cloud connection update.
+ * game is loading, the home menu after it), updates the HUD's lines and runs the cloud connection
+ * update.
  */
 public class ClientTickHandler implements ITickHandler
 {
@@ -42,6 +44,8 @@ public class ClientTickHandler implements ITickHandler
 			else
 				mc.a(new GuiCDMainMenuHome());
 		}
+		if(mc.h != null)
+			CraftingDeadOrigins.instance.getClientRenderer().getRenderHUD().onPlayerUpdate(mc.h);
 		ClientManager.instance().onCloudConnectionUpdate();
 	}
 

@@ -2,11 +2,12 @@ package com.tornenor.craftingdead.client;
 
 import com.tornenor.craftingdead.blueprint.BlueprintComponent;
 import com.tornenor.craftingdead.blueprint.ItemBlueprint;
-import com.tornenor.craftingdead.player.PlayerData;
-import com.tornenor.craftingdead.player.PlayerDataHandler;
+import com.tornenor.craftingdead.player.PlayerCdaData;
+import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
 import java.util.ArrayList;
 
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.event.RenderPlayerEvent;
 import net.minecraftforge.client.event.RenderWorldLastEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -24,6 +25,8 @@ public class RenderEvents {
 
 	private ArrayList<BulletCollisionBox> collisionBoxes = new ArrayList<BulletCollisionBox>();
 
+	private RenderHUD renderHUD = new RenderHUD();
+
 	public RenderEvents() {
 		mc = atv.w();
 		MinecraftForge.EVENT_BUS.register(this);
@@ -37,9 +40,9 @@ public class RenderEvents {
 			// have left them at zero.
 			event.renderer.NAME_TAG_RANGE = 64;
 			event.renderer.NAME_TAG_RANGE_SNEAK = 32;
-			PlayerData data = PlayerDataHandler.getPlayerData(mcPlayer.bu);
+			PlayerCdaData data = PlayerDataRegistry.getOrCreatePlayerData(mcPlayer.bu);
 			
-			if(!data.canViewUsername) {
+			if(!data.canBeSeen) {
 				event.renderer.NAME_TAG_RANGE = 0.0f;
 				event.renderer.NAME_TAG_RANGE_SNEAK = 0.0f;
 				
@@ -62,7 +65,7 @@ public class RenderEvents {
 	@ForgeSubscribe
 	public void renderWorldLastEvent(RenderWorldLastEvent evt) {
 		uf player = mc.h;
-		PlayerData playerData = PlayerDataHandler.getPlayerData(player);
+		PlayerCdaData playerData = PlayerDataRegistry.getPlayerData(player);
 		// Stored before the null check, so it is refreshed every frame even without a player.
 		CDRenderHelper.particleTick = evt.partialTicks;
 
@@ -98,6 +101,25 @@ public class RenderEvents {
 				blueprint.renderPreview(player, itemstack, x, y, z, flag, evt.partialTicks);
 			}
 		}
+	}
+
+	/**
+	 * The HUD and the notification shown are drawn over the finished in-game overlay.
+	 */
+	@ForgeSubscribe
+	public void onRenderGameOverlay(RenderGameOverlayEvent.Post event) {
+		if (event.type != RenderGameOverlayEvent.ElementType.ALL) {
+			return;
+		}
+		renderHUD.doRender(mc, event.partialTicks);
+		ClientManager clientManager = ClientManager.instance();
+		if (clientManager != null && clientManager.currentNotification != null) {
+			clientManager.currentNotification.render(mc);
+		}
+	}
+
+	public RenderHUD getRenderHUD() {
+		return renderHUD;
 	}
 
 	public void addBox(BulletCollisionBox box) {

@@ -1,8 +1,8 @@
 package com.tornenor.craftingdead.client;
 
-import com.tornenor.craftingdead.CDAftermath;
-import com.tornenor.craftingdead.player.PlayerData;
-import com.tornenor.craftingdead.player.PlayerDataHandler;
+import com.tornenor.craftingdead.CraftingDeadOrigins;
+import com.tornenor.craftingdead.player.PlayerCdaData;
+import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,14 +27,14 @@ public class RenderHUD {
 
 	public void onPlayerUpdate(uf player) {
 		if (!serverToClientHUD) {
-			PlayerData playerData = PlayerDataHandler.getPlayerData(player);
+			PlayerCdaData playerData = PlayerDataRegistry.getPlayerData(player);
 
 			this.renderHUDValues.clear();
 			this.setRenderingValue(1, "CD Aftermath 1.0.8");
 			this.setRenderingValue(2, a.r + "" + player.bu);
-			this.setRenderingValue(3, playerData.killedPlayers + " Players Killed");
-			this.setRenderingValue(4, playerData.killedZombies + " Zombies Killed");
-			this.setRenderingValue(5, playerData.killedPlayers + " Days Survived");
+			this.setRenderingValue(3, playerData.playerKills + " Players Killed");
+			this.setRenderingValue(4, playerData.zombieKills + " Zombies Killed");
+			this.setRenderingValue(5, playerData.days + " Days Survived");
 		}
 		// Post-increment: the copy first happens on the seventh call and, as the counter is never
 		// reset, on every call after.
@@ -56,7 +56,7 @@ public class RenderHUD {
 	}
 
 	public void doRender(atv minecraft, float partialTicks) {
-		if (!CDAftermath.instance.getClientManager().getClientTickHandler().renderHandler.renderPlayerHUD) return;
+		if (!CraftingDeadOrigins.instance.getClientManager().getClientTickHandler().renderHandler.renderPlayerHUD) return;
 		
 		awf scaledResolution = new awf(minecraft.u, minecraft.d, minecraft.e);
 		int width = scaledResolution.a();

@@ -2,7 +2,7 @@ package com.tornenor.craftingdead.blueprint;
 
 import com.tornenor.craftingdead.block.BlockRegistry;
 import com.tornenor.craftingdead.client.CDRenderHelper;
-import com.tornenor.craftingdead.effect.ParticleHelper;
+import com.tornenor.craftingdead.entity.EntityRegistry;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -109,7 +109,7 @@ public void addInformation(ye stack, uf player, List list, boolean f)
         double motY = distY * (0.5F - rand.nextFloat());
         double motZ = distZ * (0.5F - rand.nextFloat());
         // The particle name has the form tilecrack_<id>_0, e.g. tilecrack_4_0 for id 4.
-        ParticleHelper.spawnParticle("tilecrack_" + id + "_" + 0, i + 0.5D + motX, j + 0.5D + motY, k + 0.5D + motZ, 0.0D, 0.0D, 0.0D);
+        EntityRegistry.spawnParticle("tilecrack_" + id + "_" + 0, i + 0.5D + motX, j + 0.5D + motY, k + 0.5D + motZ, 0.0D, 0.0D, 0.0D);
       }
 
       if (!played)

@@ -10,6 +10,7 @@ public class DataHandler {
         NetworkManager.instance().registerPacket(CDAPacketACLInCombat.class);
         NetworkManager.instance().registerPacket(CDAPacketACLPaused.class);
         NetworkManager.instance().registerPacket(CDAPacketACLUnpaused.class);
+        NetworkManager.instance().registerPacket(CDAPacketChalk.class);
         NetworkManager.instance().registerPacket(CDAPacketClientInformation.class);
         NetworkManager.instance().registerPacket(CDAPacketPlayerData.class);
         NetworkManager.instance().registerPacket(CDAPacketHandcuffInteract.class);

@@ -1,7 +1,7 @@
 package com.tornenor.craftingdead.inventory;
 
 import com.tornenor.craftingdead.client.gui.TabButton;
-import com.tornenor.craftingdead.items.ModItems;
+import com.tornenor.craftingdead.items.CraftingDeadTabs;
 import com.tornenor.craftingdead.network.PacketFactory;
 
 import cpw.mods.fml.common.network.PacketDispatcher;
@@ -34,9 +34,9 @@ public class InventoryGui2 extends awy
         new bjo("craftingdead:textures/gui/cdainventory.png");
 
     public InventoryGui2(uf inventoryPlayer,
-        ContainerState containerState)
+        Inventory containerState)
     {
-        super(new InventoryContainer2(inventoryPlayer, containerState));
+        super(new PlayerInventoryContainer(inventoryPlayer, containerState));
         this.j = true;
         spinAngle = 0.0F;
         inventoryPlayer.a(kp.f, 1);
@@ -54,21 +54,21 @@ public class InventoryGui2 extends awy
         this.q += 10;
         TabButton inventoryButton =
             new TabButton(1, this.p + 6, this.q - 21, new ye(
-                ModItems.inventoryTabItem));
+                CraftingDeadTabs.mediumBlueBackpack));
         inventoryButton.tooltip = "Inventory";
         inventoryButton.highlighted = false;
         this.i.add(inventoryButton);
 
         TabButton craftingButton =
             new TabButton(2, this.p + 35, this.q - 21, new ye(
-                ModItems.craftingTabItem));
+                CraftingDeadTabs.blueprintBook));
         craftingButton.tooltip = "Crafting";
         craftingButton.highlighted = false;
         this.i.add(craftingButton);
 
         TabButton clothingButton =
             new TabButton(6, this.p + 64, this.q - 20, new ye(
-                ModItems.clothingTabItem));
+                CraftingDeadTabs.hazmatClothing));
         clothingButton.tooltip = "Clothing";
         clothingButton.highlighted = false;
         this.i.add(clothingButton);
@@ -77,7 +77,7 @@ public class InventoryGui2 extends awy
         if (this.f.h.bG.d) {
             TabButton creativeInventoryButton =
                 new TabButton(5, this.p + 93, this.q - 20, new ye(
-                    ModItems.creativeTabItem));
+                    CraftingDeadTabs.largeTanBackpack));
             creativeInventoryButton.tooltip = "Creative Inventory";
             creativeInventoryButton.highlighted = false;
             this.i.add(creativeInventoryButton);

@@ -58,6 +58,8 @@ public class ClanScreensTest {
     @AfterClass
     public static void stopCloud() throws Exception {
         cloud.close();
+        // The next game starts without this player's client data.
+        PlayerDataRegistry.removePlayerData("Alice");
     }
 
     /** Runs client ticks (the clan settings page shown) until the cloud has handled what was sent and the clan data is back. */

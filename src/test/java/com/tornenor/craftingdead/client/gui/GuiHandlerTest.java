@@ -14,7 +14,7 @@ import com.tornenor.craftingdead.inventory.CraftingContainer;
 import com.tornenor.craftingdead.inventory.CraftingGui;
 import com.tornenor.craftingdead.inventory.Inventory;
 import com.tornenor.craftingdead.inventory.PlayerInventoryContainer;
-import com.tornenor.craftingdead.inventory.PlayerInventoryGui;
+import com.tornenor.craftingdead.inventory.InventoryGui2;
 import com.tornenor.craftingdead.inventory.StorageContainer;
 import com.tornenor.craftingdead.inventory.StorageGui;
 import com.tornenor.craftingdead.inventory.TrashContainer;
@@ -71,6 +71,7 @@ public class GuiHandlerTest {
                 return false;
             }
         };
+        atv.w().h = clientPlayer;
         Inventory equipment = PlayerDataRegistry.getPlayerData(serverPlayer).getInventory();
         equipment.setStack("backpack", new ye(CraftingDeadTabs.largeTanBackpack));
         equipment.setStack("vest", new ye(CraftingDeadTabs.greyTacticalVest));
@@ -91,7 +92,7 @@ public class GuiHandlerTest {
 
     @Test
     public void eachIdOpensItsContainerOnTheServerAndItsScreenOnTheClient() {
-        Object[][] ids = { { 45, PlayerInventoryContainer.class, PlayerInventoryGui.class },
+        Object[][] ids = { { 45, PlayerInventoryContainer.class, InventoryGui2.class },
                 { 46, CraftingContainer.class, CraftingGui.class }, { 47, BagContainer.class, BagGui.class },
                 { 48, VestContainer.class, VestGui.class }, { 51, AlwaysTrueFilter.class, GuiTrader.class },
                 { 53, StorageContainer.class, StorageGui.class }, { 54, TrashContainer.class, TrashGui.class } };

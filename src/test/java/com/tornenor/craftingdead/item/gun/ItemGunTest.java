@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.tornenor.craftingdead.client.KeyBindings;
-import com.tornenor.craftingdead.entity.EntityLivingHead;
 import com.tornenor.craftingdead.entity.ZombieEntity;
 import com.tornenor.craftingdead.events.EventGunFired;
 import com.tornenor.craftingdead.events.EventGunOutOfAmmo;
@@ -67,12 +66,10 @@ public class ItemGunTest {
 		Launcher.start(Side.SERVER, folder.newFolder("game"));
 		world = Launcher.server.b[0];
 		shooter = new jv(world, "Shooter");
-		shooter.b(100.5D, 65.0D, 100.5D);
+		shooter.b(100.5D, 63.0D, 100.5D);
 		world.d(shooter);
 		Connection.serverPlayer = shooter;
-		// As the registry builds the Desert Eagle.
-		deagle = new ItemGun(9013, 500.0, 2.0, 2.0F, 16.0F).setFireModes(new FireMode[] { FireMode.SEMI }).setDamage(8, 12)
-				.setAmmo(new int[] { CraftingDeadTabs.deagleAmmo.cv });
+		deagle = (ItemGun) CraftingDeadTabs.deagle;
 		gun = new ye(deagle);
 		shooter.bn.a[0] = gun;
 	}
@@ -87,9 +84,6 @@ public class ItemGunTest {
 		ZombieEntity zombie = new ZombieEntity(world);
 		zombie.b(100.5D, 64.0D, 105.5D);
 		world.d(zombie);
-		EntityLivingHead head = new EntityLivingHead(world);
-		head.entityLiving = zombie;
-		world.d(head);
 		Launcher.server.tick();
 		Listener listener = new Listener();
 		MinecraftForge.EVENT_BUS.register(listener);
@@ -101,7 +95,7 @@ public class ItemGunTest {
 
 		PacketDispatcher.sendPacketToServer(CDAPacketGunTrigger.buildPacket());
 		assertEquals("body shot", 12.0F, zombie.aN(), 0.0F);
-		shooter.b(100.5D, 65.6D, 100.5D);
+		shooter.b(100.5D, 64.0D, 100.5D);
 		PacketDispatcher.sendPacketToServer(CDAPacketGunTrigger.buildPacket());
 		assertEquals("headshot", 0.0F, zombie.aN(), 0.0F);
 		assertEquals(5, deagle.getRounds(gun));
@@ -124,7 +118,7 @@ public class ItemGunTest {
 
 	@Test
 	public void fireModeKeyCyclesTheHeldGunsModes() {
-		ItemGun m4a1 = new ItemGun(9000, 700.0, 2.0, 1.5F, 5.0F).setFireModes(new FireMode[] { FireMode.AUTO, FireMode.BURST, FireMode.SEMI });
+		ItemGun m4a1 = (ItemGun) CraftingDeadTabs.m4a1;
 		new atv(new aup("Shooter", "-")).h = shooter;
 		shooter.bn.a[0] = new ye(m4a1);
 		KeyBindings keys = new KeyBindings();

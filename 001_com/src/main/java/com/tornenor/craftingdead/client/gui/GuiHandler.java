@@ -15,7 +15,7 @@ import com.tornenor.craftingdead.inventory.ModSpawnerContainer;
 import com.tornenor.craftingdead.inventory.ModSpawnerGui;
 import com.tornenor.craftingdead.inventory.ModSpawnerInventory;
 import com.tornenor.craftingdead.inventory.PlayerInventoryContainer;
-import com.tornenor.craftingdead.inventory.PlayerInventoryGui;
+import com.tornenor.craftingdead.inventory.InventoryGui2;
 import com.tornenor.craftingdead.inventory.StorageContainer;
 import com.tornenor.craftingdead.inventory.StorageGui;
 import com.tornenor.craftingdead.inventory.VestContainer;
@@ -127,7 +127,7 @@ public class GuiHandler implements IGuiHandler {
         asp tile = world.r(x, y, z);
 
         if (id == GUI_INVENTORY) {
-            return new PlayerInventoryGui(player, playerData.getInventory());
+            return new InventoryGui2(player, playerData.getInventory());
         }
         if (id == GUI_CRAFTING) {
             return new CraftingGui(player);

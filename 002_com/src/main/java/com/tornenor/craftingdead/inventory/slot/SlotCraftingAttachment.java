@@ -1,6 +1,6 @@
 package com.tornenor.craftingdead.inventory.slot;
 
-import com.tornenor.craftingdead.inventory.InventoryCDA;
+import com.tornenor.craftingdead.inventory.Inventory;
 import com.tornenor.craftingdead.item.gun.GunAttachment;
 import com.tornenor.craftingdead.item.gun.ItemGun;
 
@@ -25,10 +25,10 @@ public class SlotCraftingAttachment extends we
 	@Override
 	public boolean a(ye par1ItemStack) {
 
-        // Any inventory other than InventoryCDA rejects every stack.
-        if(f instanceof InventoryCDA)
+        // Any inventory other than Inventory rejects every stack.
+        if(f instanceof Inventory)
         {
-        	InventoryCDA inv = (InventoryCDA)f;
+        	Inventory inv = (Inventory)f;
             ye gunstack = inv.getStack("cgun");
             
             GunAttachment attachment = GunAttachment.getAttachmentFromItem(par1ItemStack.d);

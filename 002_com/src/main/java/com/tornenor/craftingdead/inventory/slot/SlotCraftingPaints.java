@@ -1,6 +1,6 @@
 package com.tornenor.craftingdead.inventory.slot;
 
-import com.tornenor.craftingdead.inventory.InventoryCDA;
+import com.tornenor.craftingdead.inventory.Inventory;
 import com.tornenor.craftingdead.item.gun.GunPaint;
 import com.tornenor.craftingdead.item.gun.ItemGun;
 import com.tornenor.craftingdead.item.gun.ItemPaint;
@@ -22,9 +22,9 @@ public class SlotCraftingPaints extends we
 	public boolean a(ye stack)
 	{
 		// Anything that isn't a paint is refused, as is any stack when the inventory isn't
-		// InventoryCDA. While "cgun" is empty, no paint is accepted.
-		if(stack.b()instanceof ItemPaint && f instanceof InventoryCDA) {
-			InventoryCDA inv = (InventoryCDA) f;
+		// Inventory. While "cgun" is empty, no paint is accepted.
+		if(stack.b()instanceof ItemPaint && f instanceof Inventory) {
+			Inventory inv = (Inventory) f;
 			ye gunstack = inv.getStack("cgun");
 			if(gunstack!=null) {
 				ItemGun gunItem = (ItemGun) gunstack.b();

@@ -323,7 +323,7 @@ public class ItemGun extends TooltipItem {
 	 * entity wins over that entity's body; the nearest body is hit otherwise; blocks stop both.
 	 */
 	protected void fireBullet(ye gun, abw world, uf player) {
-		atc start = player.l(1.0F);
+		atc start = atc.a(player.u, player.v + player.f(), player.w);
 		atc look = player.j(1.0F);
 		atc end = start.c(look.c * range, look.d * range, look.e * range);
 		ata blockHit = world.a(start, end);

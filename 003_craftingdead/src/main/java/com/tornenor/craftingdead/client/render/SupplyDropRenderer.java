@@ -1,6 +1,6 @@
 package com.tornenor.craftingdead.client.render;
 
-import com.tornenor.craftingdead.client.model.SupplyDropModel;
+import com.tornenor.craftingdead.client.model.ModelSupplyDrop;
 import com.tornenor.craftingdead.entity.SupplyDropEntity;
 
 import org.lwjgl.opengl.GL11;
@@ -11,10 +11,10 @@ import unnamed.nn;
 
 public class SupplyDropRenderer extends bgm {
 
-	private SupplyDropModel model;
+	private ModelSupplyDrop model;
 	
 	public SupplyDropRenderer() {
-		this.model = new SupplyDropModel();
+		this.model = new ModelSupplyDrop();
 	}
 	
     public void renderAt(SupplyDropEntity entity, double x, double y, double z, float entityYaw, float partialTicks) {

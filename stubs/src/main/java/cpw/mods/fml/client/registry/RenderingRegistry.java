@@ -3,7 +3,9 @@ package cpw.mods.fml.client.registry;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class RenderingRegistry {
 	private static final List<String> armourPrefixes = new ArrayList<String>(
@@ -12,5 +14,12 @@ public class RenderingRegistry {
 	public static int addNewArmourRendererPrefix(String prefix) {
 		armourPrefixes.add(prefix);
 		return armourPrefixes.size() - 1;
+	}
+
+	/** The entity renderers the mod registered, by entity class. */
+	public static final Map<Class<?>, unnamed.bgm> entityRenderers = new HashMap<Class<?>, unnamed.bgm>();
+
+	public static void registerEntityRenderingHandler(Class<? extends unnamed.nn> entityClass, unnamed.bgm renderer) {
+		entityRenderers.put(entityClass, renderer);
 	}
 }

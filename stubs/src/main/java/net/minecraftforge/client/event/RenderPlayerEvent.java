@@ -1,0 +1,26 @@
+// Stand-in for the host: Forge 1.6.4 RenderPlayerEvent. Holds only what the mod uses.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.event.Event;
+
+import unnamed.bhj;
+import unnamed.uf;
+
+public class RenderPlayerEvent extends Event {
+	public final uf entityPlayer;
+	public final bhj renderer;
+	public final float partialRenderTick;
+
+	public RenderPlayerEvent(uf player, bhj renderer, float partialRenderTick) {
+		this.entityPlayer = player;
+		this.renderer = renderer;
+		this.partialRenderTick = partialRenderTick;
+	}
+
+	/** posted before a player is drawn */
+	public static class Pre extends RenderPlayerEvent {
+		public Pre(uf player, bhj renderer, float partialRenderTick) {
+			super(player, renderer, partialRenderTick);
+		}
+	}
+}
