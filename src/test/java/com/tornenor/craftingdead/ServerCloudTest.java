@@ -49,7 +49,7 @@ public class ServerCloudTest {
         File dir = new File(game, "craftingdead/aftermath");
         dir.mkdirs();
         FileWriter config = new FileWriter(new File(dir, "craftingdead_server.properties"));
-        config.write("allow.public.access=" + publicAccess + "\ncloud.address=127.0.0.1\ncloud.port=" + cloud.getPort() + "\n");
+        config.write("allow.public.access=" + publicAccess + "\npublic.access.cloud.address=127.0.0.1\npublic.access.cloud.port=" + cloud.getPort() + "\n");
         config.close();
         Launcher.start(Side.SERVER, game);
     }
@@ -95,6 +95,17 @@ public class ServerCloudTest {
         cloud.sendShutdown();
         tickUntil(() -> !manager.tcpConnectionHandler.isConnected());
         assertFalse(manager.tcpConnectionHandler.isConnected());
+    }
+
+    @Test
+    public void stoppedServerLogsOutOfTheCloud() throws Exception {
+        startServer(true);
+        assertNotNull(waitForLogin("CDA Server"));
+        Launcher.stop();
+        for (int i = 0; i < 200 && !cloud.received.contains(TornenorCloud.LOGOUT); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(cloud.received.contains(TornenorCloud.LOGOUT));
     }
 
     @Test

@@ -58,9 +58,9 @@ public class ServerManager implements ITickHandler {
 
 		SERVER_NAME = serverConfig.getString("public.access.name", "CDA Server", "Just a Nick-Name for this server connecting to the cloud.");
 
-		serverToCloudAddress = serverConfig.getString("cloud.address", "localhost", "Address of the cloud.");
+		serverToCloudAddress = serverConfig.getString("public.access.cloud.address", "localhost", "Address of the cloud the server is listed on.");
 
-		serverToCloudPort = serverConfig.getInteger("cloud.port", 1490, "Port of the cloud.");
+		serverToCloudPort = serverConfig.getInteger("public.access.cloud.port", 1490, "Port of the cloud the server is listed on.");
 
 	}
 

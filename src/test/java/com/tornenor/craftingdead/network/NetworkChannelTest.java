@@ -1,9 +1,13 @@
 package com.tornenor.craftingdead.network;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.tornenor.craftingdead.ServerManager;
+import com.tornenor.craftingdead.inventory.PlayerInventoryContainer;
+import com.tornenor.craftingdead.items.CraftingDeadTabs;
 import com.tornenor.craftingdead.player.PlayerCdaData;
 import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
@@ -20,6 +24,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import unnamed.jv;
+import unnamed.ye;
 
 /**
  * Packets on the "cdaNetworking" channel: written by the sender, handed over by the host to the
@@ -85,5 +90,25 @@ public class NetworkChannelTest {
         PacketDispatcher.sendPacketToServer(CDAPacketHandcuffInteract.buildPacket());
         PacketDispatcher.sendPacketToServer(CDAPacketHandcuffInteract.buildPacket());
         assertEquals(2, data.handDamage);
+    }
+
+    @Test
+    public void openGuiOpensThatGuiForTheSender() {
+        PacketDispatcher.sendPacketToServer(PacketFactory.createPacket(45));
+        assertTrue(player.openGuiElement instanceof PlayerInventoryContainer);
+    }
+
+    @Test
+    public void chalkNamesTheHeldChalkOnly() {
+        ye chalk = new ye(CraftingDeadTabs.chalk);
+        player.bn.a(player.bn.c, chalk);
+        PacketDispatcher.sendPacketToServer(CDAPacketChalk.buildPacket("Base"));
+        assertEquals("Base", chalk.s());
+
+        ye other = new ye(CraftingDeadTabs.m4a1);
+        assertNotNull(other.b());
+        player.bn.a(player.bn.c, other);
+        PacketDispatcher.sendPacketToServer(CDAPacketChalk.buildPacket("Base"));
+        assertNull(other.q());
     }
 }

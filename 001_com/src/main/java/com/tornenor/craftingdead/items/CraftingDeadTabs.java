@@ -49,10 +49,10 @@ import com.tornenor.craftingdead.client.render.RenderBackpackMedium;
 import com.tornenor.craftingdead.client.render.RenderBackpackSmall;
 import com.tornenor.craftingdead.client.render.RenderGunBag;
 import com.tornenor.craftingdead.client.render.RenderVest;
-//WIP: import com.tornenor.craftingdead.client.render.gun.RenderAcr;
+import com.tornenor.craftingdead.client.render.gun.AcrRenderer;
 import com.tornenor.craftingdead.client.render.gun.RenderAk47;
 import com.tornenor.craftingdead.client.render.gun.RenderAs50;
-//WIP: import com.tornenor.craftingdead.client.render.gun.RenderAwp;
+import com.tornenor.craftingdead.client.render.gun.AwpRenderer;
 import com.tornenor.craftingdead.client.render.gun.RenderCrossbow;
 import com.tornenor.craftingdead.client.render.gun.RenderDeagle;
 import com.tornenor.craftingdead.client.render.gun.RenderDmr;
@@ -71,7 +71,7 @@ import com.tornenor.craftingdead.client.render.gun.RenderMac10;
 import com.tornenor.craftingdead.client.render.gun.RenderMagnum;
 import com.tornenor.craftingdead.client.render.gun.RenderMinigun;
 import com.tornenor.craftingdead.client.render.gun.RenderMossberg;
-//WIP: import com.tornenor.craftingdead.client.render.gun.RenderMp5k;
+import com.tornenor.craftingdead.client.render.gun.Mp5Renderer;
 import com.tornenor.craftingdead.client.render.gun.RenderMpt55;
 import com.tornenor.craftingdead.client.render.gun.RenderP250;
 import com.tornenor.craftingdead.client.render.gun.RenderP90;
@@ -728,14 +728,14 @@ public class CraftingDeadTabs {
 		// has no exact binary form. The same holds for 1.7999999523162842 (1.8F),
 		// 1.899999976158142 (1.9F) and 2.0999999046325684 (2.1F). Writing the shorter literal 2.2
 		// would give a slightly different double.
-//WIP: 		acr = new ItemGun(9005, 650.0, 2.200000047683716, 2.0F, 6.5F)
-//WIP: 				.setFireModes(new FireMode[] { FireMode.AUTO, FireMode.SEMI }).setDamage(7, 13)
-//WIP: 				.setAmmo(new int[] { acrMagazine.cv }).setSounds("acrshoot", "m4a1shootsd", "m4a1reload")
-//WIP: 				.setZoom(2.0F).setRenderer(RenderAcr.class).setModel(RifleModel.class)
-//WIP: 				.setSight(RifleSight.class).setRecoil(0.05)
-//WIP: 				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.SUPPRESSOR,
-//WIP: 						AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE, AttachmentType.GRIP })
-//WIP: 				.setPaints(new PaintType[] {}).setName("Remington ACR").setIconName("acr");
+		acr = new ItemGun(9005, 650.0, 2.200000047683716, 2.0F, 6.5F)
+				.setFireModes(new FireMode[] { FireMode.AUTO, FireMode.SEMI }).setDamage(7, 13)
+				.setAmmo(new int[] { acrMagazine.cv }).setSounds("acrshoot", "m4a1shootsd", "m4a1reload")
+				.setZoom(2.0F).setRenderer(AcrRenderer.class).setModel(RifleModel.class)
+				.setSight(RifleSight.class).setRecoil(0.05)
+				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.SUPPRESSOR,
+						AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE, AttachmentType.GRIP })
+				.setPaints(new PaintType[] {}).setName("Remington ACR").setIconName("acr");
 		g36c = new ItemGun(9006, 655.0, 2.200000047683716, 1.7F, 4.0F)
 				.setFireModes(new FireMode[] { FireMode.AUTO, FireMode.SEMI }).setDamage(8, 15)
 				.setAmmo(new int[] { g36cMagazine.cv }).setSounds("g36cshoot", "m4a1shootsd", "m4a1reload")
@@ -846,15 +846,15 @@ public class CraftingDeadTabs {
 						AttachmentType.SUPPRESSOR })
 				.setPaints(new PaintType[] { PaintType.SLAUGHTER }).setName("Vector").setIconName("vector");
 		// The MP5K lists both MP5K magazines, so either one fits it.
-//WIP: 		mp5k = new ItemGun(9023, 700.0, 2.200000047683716, 1.2F, 9.0F)
-//WIP: 				.setFireModes(new FireMode[] { FireMode.AUTO }).setDamage(7, 9)
-//WIP: 				.setAmmo(new int[] { mp5k21Magazine.cv, mp5k35Magazine.cv })
-//WIP: 				.setSounds("mp5kshoot", "mp5kshootsd", "mp5kreload").setZoom(1.0F)
-//WIP: 				.setRenderer(RenderMp5k.class).setModel(SmgModel.class)
-//WIP: 				.setOverlay(PistolOverlay.class).setSight(SmgSight.class).setRecoil(0.02)
-//WIP: 				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.ACOG,
-//WIP: 						AttachmentType.SUPPRESSOR })
-//WIP: 				.setPaints(new PaintType[] {}).setName("MP5K").setIconName("mp5k");
+		mp5k = new ItemGun(9023, 700.0, 2.200000047683716, 1.2F, 9.0F)
+				.setFireModes(new FireMode[] { FireMode.AUTO }).setDamage(7, 9)
+				.setAmmo(new int[] { mp5k21Magazine.cv, mp5k35Magazine.cv })
+				.setSounds("mp5kshoot", "mp5kshootsd", "mp5kreload").setZoom(1.0F)
+				.setRenderer(Mp5Renderer.class).setModel(SmgModel.class)
+				.setOverlay(PistolOverlay.class).setSight(SmgSight.class).setRecoil(0.02)
+				.setAttachments(new AttachmentType[] { AttachmentType.RED_DOT, AttachmentType.ACOG,
+						AttachmentType.SUPPRESSOR })
+				.setPaints(new PaintType[] {}).setName("MP5K").setIconName("mp5k");
 		// setCrosshair(false) appears on six guns: Sporter 22, M107, AS50, M1 Garand, AWP and DMR.
 		// Every other gun here omits the call.
 		sporter22 = new ItemGun(9030, 300.0, 1.5, 0.5F, 5.0F).setFireModes(new FireMode[] { FireMode.SEMI })
@@ -896,15 +896,15 @@ public class CraftingDeadTabs {
 						AttachmentType.BIPOD })
 				.setPaints(new PaintType[] {}).setCrosshair(false)
 				.setName("M1 Garand").setIconName("m1garand");
-//WIP: 		awp = new ItemGun(9034, 50.0, 3.0, 4.0F, 18.5F).setFireModes(new FireMode[] { FireMode.SEMI })
-//WIP: 				.setDamage(20, 22).setAmmo(new int[] { awpMagazine.cv })
-//WIP: 				.setSounds("awpshoot", "m4a1shootsd", "awpreload").setZoom(1.8F)
-//WIP: 				.setRenderer(RenderAwp.class).setModel(RifleModel.class)
-//WIP: 				.setSight(RifleSight.class).setRecoil(0.1)
-//WIP: 				.setAttachments(new AttachmentType[] { AttachmentType.HP_SCOPE, AttachmentType.LP_SCOPE,
-//WIP: 						AttachmentType.BIPOD, AttachmentType.SUPPRESSOR })
-//WIP: 				.setPaints(new PaintType[] { PaintType.DRAGON })
-//WIP: 				.setCrosshair(false).setName("AWP").setIconName("awp");
+		awp = new ItemGun(9034, 50.0, 3.0, 4.0F, 18.5F).setFireModes(new FireMode[] { FireMode.SEMI })
+				.setDamage(20, 22).setAmmo(new int[] { awpMagazine.cv })
+				.setSounds("awpshoot", "m4a1shootsd", "awpreload").setZoom(1.8F)
+				.setRenderer(AwpRenderer.class).setModel(RifleModel.class)
+				.setSight(RifleSight.class).setRecoil(0.1)
+				.setAttachments(new AttachmentType[] { AttachmentType.HP_SCOPE, AttachmentType.LP_SCOPE,
+						AttachmentType.BIPOD, AttachmentType.SUPPRESSOR })
+				.setPaints(new PaintType[] { PaintType.DRAGON })
+				.setCrosshair(false).setName("AWP").setIconName("awp");
 		dmr = new ItemGun(9035, 350.0, 2.0, 2.5F, 14.0F).setFireModes(new FireMode[] { FireMode.SEMI })
 				.setDamage(15, 20).setAmmo(new int[] { dmrClip.cv })
 				.setSounds("dmrshoot", "akmshootsd", "dmrreload").setZoom(1.5F)

@@ -1,7 +1,7 @@
 package com.tornenor.craftingdead.network;
 
-import com.tornenor.craftingdead.player.PlayerData;
-import com.tornenor.craftingdead.player.PlayerDataHandler;
+import com.tornenor.craftingdead.player.PlayerCdaData;
+import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
@@ -27,7 +27,7 @@ public class CDAPacketPlayerDataToServer extends CDAPacket {
 		
 		try {
 			data.write(NetworkManager.instance().getIDFromPacket(CDAPacketPlayerDataToServer.class));
-			PlayerData playerData = PlayerDataHandler.getPlayerData(atv.w().H().a());
+			PlayerCdaData playerData = PlayerDataRegistry.getOrCreatePlayerData(atv.w().H().a());
 			data.writeBoolean(playerData.isAiming);
 			packet.c = bytes.toByteArray();
 			packet.b = packet.c.length;
@@ -41,7 +41,7 @@ public class CDAPacketPlayerDataToServer extends CDAPacket {
 	@Override
 	public void execute(DataInputStream payload, uf player, Object[] data, Side side) {
 		try {
-			PlayerData playerData = PlayerDataHandler.getPlayerData(player.bu);	
+			PlayerCdaData playerData = PlayerDataRegistry.getOrCreatePlayerData(player.bu);	
 			if(FMLCommonHandler.instance().getSide() == Side.SERVER) {
 				playerData.isAiming = payload.readBoolean();
 			}

@@ -13,6 +13,7 @@ public class DataHandler {
         NetworkManager.instance().registerPacket(CDAPacketChalk.class);
         NetworkManager.instance().registerPacket(CDAPacketClientInformation.class);
         NetworkManager.instance().registerPacket(CDAPacketPlayerData.class);
+        NetworkManager.instance().registerPacket(CDAPacketPlayerDataToServer.class);
         NetworkManager.instance().registerPacket(CDAPacketHandcuffInteract.class);
         NetworkManager.instance().registerPacket(CDAPacketOpenGUI.class);
         NetworkManager.instance().registerPacket(CDAPacketGrenadeThrowing.class);

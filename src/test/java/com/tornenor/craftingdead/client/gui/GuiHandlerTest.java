@@ -116,6 +116,22 @@ public class GuiHandlerTest {
     }
 
     @Test
+    public void inventoryScreenTabsOpenTheCraftingAndTheInventoryOnTheServer() {
+        host.Connection.serverPlayer = serverPlayer;
+        InventoryGui2 screen = (InventoryGui2) open(clientPlayer, 45);
+        for (int tab : new int[] { 2, 1 }) {
+            for (Object button : screen.buttons()) {
+                unnamed.aut tabButton = (unnamed.aut) button;
+                if (tabButton.g == tab) {
+                    screen.click(tabButton.c + 1, tabButton.d + 1, 0);
+                }
+            }
+            assertEquals(tab == 2 ? CraftingContainer.class : PlayerInventoryContainer.class, serverPlayer.bp.getClass());
+        }
+        host.Connection.serverPlayer = null;
+    }
+
+    @Test
     public void backpackIdOpensTheFuelTanksWhenTheyAreWornAndNothingWithoutABackpack() {
         Inventory equipment = PlayerDataRegistry.getPlayerData(serverPlayer).getInventory();
         equipment.setStack("backpack", new ye(CraftingDeadTabs.fuelTankBackpack));

@@ -1,7 +1,7 @@
 package com.tornenor.craftingdead.client.gui;
 
-import com.tornenor.craftingdead.client.gui.social.FriendsScreen;
-import com.tornenor.craftingdead.client.gui.social.ProfileScreen;
+import com.tornenor.craftingdead.client.DqZbdTiCD.messages.ProfileDetailsScreen;
+import com.tornenor.craftingdead.client.social.FriendMenu;
 
 import unnamed.atv;
 import unnamed.awe;
@@ -23,23 +23,23 @@ public class SocialMenu extends GuiCDDropDownMenu {
 	public void onOptionClicked(int id) {
 		// Ids outside 1 to 6 are ignored; 3 to 5 open external pages instead of a screen.
 		if (id == 1) {
-			f.a(new ProfileScreen(parentScreen, atv.w().H().a()));
+			f.a(new ProfileDetailsScreen(parentScreen, atv.w().H().a()));
 		}
 
 		if (id == 2) {
-			f.a(new FriendsScreen(parentScreen));
+			f.a(new FriendMenu(parentScreen));
 		}
 
 		if (id == 3) {
-			AbstractScreen.openUrl("https://discord.gg/example");
+			AbstractScreen.openUrl(System.getProperty("craftingdead.url.discord", "https://discord.gg/example"));
 		}
 
 		if (id == 4) {
-			AbstractScreen.openUrl("http://forums.example/");
+			AbstractScreen.openUrl(System.getProperty("craftingdead.url.forums", "http://forums.example/"));
 		}
 
 		if (id == 5) {
-			AbstractScreen.openUrl("https://www.youtube.com/channel/example");
+			AbstractScreen.openUrl(System.getProperty("craftingdead.url.youtube", "https://www.youtube.com/channel/example"));
 
 		}
 

@@ -2,6 +2,9 @@ package com.tornenor.craftingdead.client.gui;
 
 import java.util.ArrayList;
 
+import com.tornenor.craftingdead.client.CDRenderHelper;
+
+import unnamed.aut;
 import unnamed.awe;
 
 /**
@@ -52,6 +55,20 @@ public class GuiCDScreen extends awe
 		for(int k = 0; k < this.elements.size(); k++)
 		{
 			this.elements.get(k).drawScreen(mouseX, mouseY, partialTicks);
+		}
+	}
+
+	/** Draws the label of the button under the mouse in a box beside the mouse. */
+	public void drawTooltip(int mouseX, int mouseY, float partialTicks)
+	{
+		for(int k = 0; k < this.i.size(); k++)
+		{
+			aut button = (aut) this.i.get(k);
+			if(button.f != null && button.f.length() > 0 && button.c(this.f, mouseX, mouseY))
+			{
+				CDRenderHelper.drawRect(mouseX + 8, mouseY - 4, this.f.l.a(button.f) + 6, 12, "0x000000", 0.8F);
+				CDRenderHelper.drawString(button.f, mouseX + 11, mouseY - 2);
+			}
 		}
 	}
 

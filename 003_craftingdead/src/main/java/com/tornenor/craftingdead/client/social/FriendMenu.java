@@ -1,11 +1,13 @@
 package com.tornenor.craftingdead.client.social;
 
-import com.tornenor.craftingdead.clan.ClanManager;
-import com.tornenor.craftingdead.client.ClientState;
+import com.tornenor.craftingdead.player.PlayerDataRegistry;
+import com.tornenor.craftingdead.client.FriendManager;
 import com.tornenor.craftingdead.client.cloud2.CloudPlayerData;
-import com.tornenor.craftingdead.client.gui.ScreenBase;
-import com.tornenor.craftingdead.client.gui.widgets.Button;
-import com.tornenor.craftingdead.client.render.DrawUtils;
+import com.tornenor.craftingdead.client.gui.AbstractScreen;
+import com.tornenor.craftingdead.client.gui.GuiCDButton;
+import com.tornenor.craftingdead.client.CDRenderHelper;
+import com.tornenor.craftingdead.client.DqZbdTiCD.messages.AddFriendScreen;
+import com.tornenor.craftingdead.client.DqZbdTiCD.messages.MessagesScreen;
 
 import java.awt.Rectangle;
 import java.util.ArrayList;
@@ -15,7 +17,7 @@ import unnamed.aut;
 import unnamed.awe;
 import unnamed.bjo;
 
-public class FriendMenu extends ScreenBase
+public class FriendMenu extends AbstractScreen
 {
 	
 	public awe parentScreen;
@@ -42,35 +44,35 @@ public class FriendMenu extends ScreenBase
 	}
 	
 	@Override
-	public void initGui() 
+	public void A_() 
 	{
-		super.initGui();
+		super.A_();
 		
-		int startX = (int) (width / 2 - 173);
+		int startX = (int) (g / 2 - 173);
 		
 		// The console button appears only when this player's data and permissions are loaded.
 		// Otherwise a wider Add Friend button takes its place.
-		CloudPlayerData data = ClanManager.getPlayerData(mc.H().a());
+		CloudPlayerData data = PlayerDataRegistry.getClientData(f.H().a());
 		
-		this.buttons.clear();
-		this.buttons.add(new Button(1, startX + 1, 1, 30, 20, new bjo("craftingdead:textures/gui/return.png")));
+		this.i.clear();
+		this.i.add(new GuiCDButton(1, startX + 1, 1, 30, 20, new bjo("craftingdead:textures/gui/return.png")));
 		if(data != null && data.permissions != null)
 		{
-			this.buttons.add(new Button(2, startX + 32, 1, 30, 20, "Add"));
-			this.buttons.add(new Button(6, startX + 63, 1, 30, 20, new bjo("craftingdead:textures/gui/console.png")));
+			this.i.add(new GuiCDButton(2, startX + 32, 1, 30, 20, "Add"));
+			this.i.add(new GuiCDButton(6, startX + 63, 1, 30, 20, new bjo("craftingdead:textures/gui/console.png")));
 		}
 		else
 		{
-			this.buttons.add(new Button(2, startX + 32, 1, 80, 20, "Add Friend"));
+			this.i.add(new GuiCDButton(2, startX + 32, 1, 80, 20, "Add Friend"));
 		}
 		
-		this.buttons.add(new Button(3, startX + 271, 1, 80, 20, "Messages"));
+		this.i.add(new GuiCDButton(3, startX + 271, 1, 80, 20, "Messages"));
 		
 		
-		this.buttons.add(new Button(4, startX + 1, 57, 8, 100, "<"));
-		this.buttons.add(new Button(5, startX + 343, 57, 8, 100, ">"));
+		this.i.add(new GuiCDButton(4, startX + 1, 57, 8, 100, "<"));
+		this.i.add(new GuiCDButton(5, startX + 343, 57, 8, 100, ">"));
 		
-		int totalCount = ClientState.getInstance().getFriends().size() + ClientState.getInstance().getRequests().size();
+		int totalCount = FriendManager.getInstance().getFriends().size() + FriendManager.getInstance().getRequests().size();
 		// Ceiling division: 17 names give 2 full pages plus a remainder, so 3 pages. With no names
 		// the count is 0.
 		pageCount = totalCount / entriesPerPage;
@@ -93,8 +95,8 @@ public class FriendMenu extends ScreenBase
 		int index = 0 + (pageIndex * entriesPerPage);
 		
 		ArrayList list = new ArrayList<>();
-		list.addAll(ClientState.getInstance().getOtherPlayers());
-		list.addAll(ClientState.getInstance().getRequests());
+		list.addAll(FriendManager.getInstance().getOtherPlayers());
+		list.addAll(FriendManager.getInstance().getRequests());
 		
 		for(int row = 0; row < rows; row++)
 		{
@@ -103,7 +105,7 @@ public class FriendMenu extends ScreenBase
 				if(index < list.size())
 				{
 					// names that are not friends are shown as requests
-					FriendEntry entry = new FriendEntry((String) list.get(index), listX + (col * gapX), listY + (row * gapY), entryWidth, entryHeight, !ClientState.getInstance().getFriends().contains(list.get(index)), this);
+					FriendEntry entry = new FriendEntry((String) list.get(index), listX + (col * gapX), listY + (row * gapY), entryWidth, entryHeight, !FriendManager.getInstance().getFriends().contains(list.get(index)), this);
 					entries.add(entry);
 				}
 				// The index advances even past the end of the list, so the leftover grid cells
@@ -114,31 +116,31 @@ public class FriendMenu extends ScreenBase
 	}
 	
 	@Override
-	public void actionPerformed(aut button) 
+	public void a(aut button) 
 	{
-		super.actionPerformed(button);
+		super.a(button);
 		if(button.g == 1)
 		{
-			mc.a(parentScreen);
+			f.a(parentScreen);
 		}
 		if(button.g == 2)
 		{
-			mc.a(new AddFriendMenu(this));
+			f.a(new AddFriendScreen(this));
 		}
 		if(button.g == 3)
 		{
-			mc.a(new MessagesMenu(this));
+			f.a(new MessagesScreen(this));
 		}
 		if(button.g == 4)
 		{
 			// initGui rebuilds the buttons and entries for the new page.
 			FriendMenu.previousPage();
-			this.initGui();
+			this.A_();
 		}
 		if(button.g == 5)
 		{
 			FriendMenu.nextPage();
-			this.initGui();
+			this.A_();
 		}
 		if(button.g == 6)
 		{
@@ -163,34 +165,34 @@ public class FriendMenu extends ScreenBase
 	}
 	
 	@Override
-	public void updateScreen() 
+	public void c() 
 	{
-		super.updateScreen();
+		super.c();
 		
 		// reopen the menu periodically so the list is rebuilt
 		if(refreshTicks++ > 20)
 		{
-			mc.a(new FriendMenu(this.parentScreen));
+			f.a(new FriendMenu(this.parentScreen));
 			refreshTicks = 0;
 		}
 	}
 	
 	@Override
-	public void onGuiClosed()
+	public void b()
 	{
-		super.onGuiClosed();
+		super.b();
 		
 	}
 	
 	@Override
-	public boolean doesGuiPauseGame() 
+	public boolean f() 
 	{
 		return false;
 	}
 	
 	@Override
-	protected void mouseClicked(int mouseX, int mouseY, int button) {
-		super.mouseClicked(mouseX, mouseY, button);
+	protected void a(int mouseX, int mouseY, int button) {
+		super.a(mouseX, mouseY, button);
 		
 		for(FriendEntry entry : entries)
 		{
@@ -208,16 +210,16 @@ public class FriendMenu extends ScreenBase
 	}
 	
 	@Override
-	public void drawScreen(int mouseX, int mouseY, float partialTicks) 
+	public void a(int mouseX, int mouseY, float partialTicks) 
 	{
 		this.drawBackground(partialTicks);
 		
 		super.drawScreen(mouseX, mouseY, partialTicks);
 		
-		int startX = (int) (width / 2 - 173);
+		int startX = (int) (g / 2 - 173);
 		
-		ClanManager.getPlayerData(atv.w().H().a());
-		DrawUtils.drawCenteredText(unnamed.a.p + "Friend Menu", width / 2, 3);
+		PlayerDataRegistry.getClientData(atv.w().H().a());
+		CDRenderHelper.drawCenteredText(unnamed.a.p + "Friend Menu", g / 2, 3);
 		
 		for(FriendEntry entry : this.entries) entry.setSelected(this.selectedEntry == entry ? true : false);
 		

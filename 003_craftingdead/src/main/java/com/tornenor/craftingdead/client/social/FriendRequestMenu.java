@@ -2,14 +2,14 @@ package com.tornenor.craftingdead.client.social;
 
 import com.tornenor.craftingdead.client.cloud2.NetworkSender;
 import com.tornenor.craftingdead.client.cloud.packet.friend.FriendResponseMessage;
-import com.tornenor.craftingdead.client.gui.widgets.OptionMenuBase;
+import com.tornenor.craftingdead.client.gui.GuiCDDropDownMenu;
 
 import unnamed.awe;
 
 /**
  * Accept is option 1 and Ignore is option 2. The same numbers are sent as the response code.
  */
-public class FriendRequestMenu extends OptionMenuBase
+public class FriendRequestMenu extends GuiCDDropDownMenu
 {
 	private String username;
 
@@ -23,7 +23,7 @@ public class FriendRequestMenu extends OptionMenuBase
 	}
 	
 	@Override
-	public void onOptionSelected(int optionId) 
+	public void onOptionClicked(int optionId) 
 	{
 		if(optionId == 1)
 		{
@@ -36,6 +36,6 @@ public class FriendRequestMenu extends OptionMenuBase
 		
 		// Every selection, including an id matched by neither branch, reopens the friend list with
 		// a null parent screen.
-		mc.a(new FriendMenu(null));
+		f.a(new FriendMenu(null));
 	}
 }

@@ -1,9 +1,12 @@
 package com.tornenor.craftingdead.client.social;
 
-import com.tornenor.craftingdead.clan.ClanManager;
+import com.tornenor.craftingdead.client.DqZbdTiCD.messages.MessagesScreen;
+import com.tornenor.craftingdead.client.DqZbdTiCD.messages.PokeScreen;
+import com.tornenor.craftingdead.client.DqZbdTiCD.messages.ProfileDetailsScreen;
+import com.tornenor.craftingdead.player.PlayerDataRegistry;
 import com.tornenor.craftingdead.client.cloud2.NetworkSender;
 import com.tornenor.craftingdead.client.cloud.packet.friend.RemoveFriendMessage;
-import com.tornenor.craftingdead.client.gui.widgets.OptionMenuBase;
+import com.tornenor.craftingdead.client.gui.GuiCDDropDownMenu;
 
 import unnamed.atv;
 import unnamed.awe;
@@ -12,7 +15,7 @@ import unnamed.awe;
  * The option ids handled below follow the addOption order from 1: Poke 1, Message 2, Profile 3,
  * Remove 4. Reordering the options means changing these ids too.
  */
-public class PlayerActionMenu extends OptionMenuBase
+public class PlayerActionMenu extends GuiCDDropDownMenu
 {
 
 	private String username;
@@ -21,8 +24,8 @@ public class PlayerActionMenu extends OptionMenuBase
 	{
 		super(parentScreen, x, y, width, height);
 		this.username = username;
-		ClanManager.getPlayerData(atv.w().H().a());
-		ClanManager.getPlayerData(this.username);
+		PlayerDataRegistry.getClientData(atv.w().H().a());
+		PlayerDataRegistry.getClientData(this.username);
 		
 		this.addOption("Poke");
 		this.addOption("Message");
@@ -31,23 +34,23 @@ public class PlayerActionMenu extends OptionMenuBase
 	}
 
 	@Override
-	public void onOptionSelected(int optionId) 
+	public void onOptionClicked(int optionId) 
 	{
-		ClanManager.getPlayerData(atv.w().H().a());
-		ClanManager.getPlayerData(this.username);
+		PlayerDataRegistry.getClientData(atv.w().H().a());
+		PlayerDataRegistry.getClientData(this.username);
 		
 		int index = 0;
 		if(optionId == 1)
 		{
-			mc.a(new PokeMenu(this.parentScreen, this.username));
+			f.a(new PokeScreen(this.parentScreen, this.username));
 		}
 		if(optionId == 2)
 		{
-			mc.a(new MessagesMenu(this.parentScreen).setRecipient(username));
+			f.a(new MessagesScreen(this.parentScreen).setSelectedUser(username));
 		}
 		if(optionId == 3)
 		{
-			mc.a(new PlayerDetailsMenu(this.parentScreen, this.username));
+			f.a(new ProfileDetailsScreen(this.parentScreen, this.username));
 		}
 		if(optionId == 4)
 		{

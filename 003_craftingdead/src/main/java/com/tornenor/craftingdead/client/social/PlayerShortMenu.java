@@ -1,13 +1,15 @@
 package com.tornenor.craftingdead.client.social;
 
-import com.tornenor.craftingdead.client.gui.widgets.OptionMenuBase;
+import com.tornenor.craftingdead.client.DqZbdTiCD.messages.PokeScreen;
+import com.tornenor.craftingdead.client.DqZbdTiCD.messages.ProfileDetailsScreen;
+import com.tornenor.craftingdead.client.gui.GuiCDDropDownMenu;
 
 import unnamed.awe;
 
 /**
  * Cut-down player menu with Poke as id 1 and Profile as id 2, matching the addOption order.
  */
-public class PlayerShortMenu extends OptionMenuBase
+public class PlayerShortMenu extends GuiCDDropDownMenu
 {
 
 	private String username;
@@ -22,15 +24,15 @@ public class PlayerShortMenu extends OptionMenuBase
 	}
 
 	@Override
-	public void onOptionSelected(int optionId) 
+	public void onOptionClicked(int optionId) 
 	{
 		if(optionId == 1)
 		{
-			mc.a(new PokeMenu(this.parentScreen, this.username));
+			f.a(new PokeScreen(this.parentScreen, this.username));
 		}
 		if(optionId == 2)
 		{
-			mc.a(new PlayerDetailsMenu(this.parentScreen, this.username));
+			f.a(new ProfileDetailsScreen(this.parentScreen, this.username));
 		}
 		
 	}

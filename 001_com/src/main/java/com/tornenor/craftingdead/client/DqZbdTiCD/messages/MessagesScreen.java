@@ -1,11 +1,11 @@
 package com.tornenor.craftingdead.client.DqZbdTiCD.messages;
 
-import com.valvovik.util.TextUtils;
-import com.tornenor.craftingdead.client.CraftingDeadClient;
-import com.tornenor.craftingdead.client.OnlineUsers;
-import com.tornenor.craftingdead.client.chat.ChatMessage;
-import com.tornenor.craftingdead.client.chat.Conversation;
-import com.tornenor.craftingdead.client.chat.PacketDispatcher;
+import com.valvovik.util.StringUtils;
+import com.tornenor.craftingdead.NameCache;
+import com.tornenor.craftingdead.client.cloud2.ChatChannelManager;
+import com.tornenor.craftingdead.client.cloud2.ChatMessage;
+import com.tornenor.craftingdead.client.cloud2.ChatChannel;
+import com.tornenor.craftingdead.client.cloud2.NetworkSender;
 import com.tornenor.craftingdead.client.chat.network.packet.SendMessagePacket;
 import com.tornenor.craftingdead.client.gui.AbstractScreen;
 import com.tornenor.craftingdead.client.gui.GuiCDButton;
@@ -74,7 +74,7 @@ public class MessagesScreen extends AbstractScreen
 		scrollOffset = 0;
 
 		GuiCDButton options = new GuiCDButton(7, l + 310, 29, 30, 20, a.r + "Options");
-		options.visible = false;
+		options.i = false;
 		this.i.add(options);
 
 		messageField = new avf(this.o, l + 132, 210, 150, 20);
@@ -92,7 +92,7 @@ public class MessagesScreen extends AbstractScreen
 		final int l = (this.g / 2 - 172);
 		usernames.clear();
 
-		usernames.addAll(new ArrayList<String>(OnlineUsers.getInstance().getUsernames()));
+		usernames.addAll(new ArrayList<String>(NameCache.getInstance().names));
 
 		int startX = l + 4;
 		int startY = 31;
@@ -136,11 +136,11 @@ public class MessagesScreen extends AbstractScreen
 			{
 				// The message goes into the local conversation first, then the field is cleared,
 				// then the packet is sent.
-				Conversation conversation = CraftingDeadClient.getInstance().getHudRenderer().getConversation(selectedUser);
-				conversation.sendMessage(f.H().a(), chatMessage);
+				ChatChannel conversation = ChatChannelManager.getInstance().getChannel(selectedUser);
+				conversation.addMessage(f.H().a(), chatMessage);
 				messageField.a("");
 				messageField.b(true);
-				PacketDispatcher.send(new SendMessagePacket(conversation.username, chatMessage));
+				NetworkSender.send(new SendMessagePacket(conversation.name, chatMessage));
 			}
 		}
 		if (par1GuiButton.g == 6)
@@ -151,7 +151,7 @@ public class MessagesScreen extends AbstractScreen
 		{
 			if (selectedUser != null && selectedUser.length() > 0)
 			{
-				ChatOptionsMenu optionsMenu = new ChatOptionsMenu(this, l + 285, 47, 80, 15, selectedUser);
+				UserContextMenu optionsMenu = new UserContextMenu(this, l + 285, 47, 80, 15, selectedUser);
 				this.f.a(optionsMenu);
 			}
 		}
@@ -202,7 +202,7 @@ public class MessagesScreen extends AbstractScreen
 		// it never stays mid-blink.
 		for (int i = 0; i < usernames.size(); i++)
 		{
-			Conversation conversation = CraftingDeadClient.getInstance().getHudRenderer().getConversation(usernames.get(i));
+			ChatChannel conversation = ChatChannelManager.getInstance().getChannel(usernames.get(i));
 			if (conversation.active)
 			{
 				if (conversation.blinkTicks++ >= 10)
@@ -243,11 +243,11 @@ public class MessagesScreen extends AbstractScreen
 			String chatMessage = messageField.b();
 			if (chatMessage != null && chatMessage.length() > 0)
 			{
-				Conversation conversation = CraftingDeadClient.getInstance().getHudRenderer().getConversation(selectedUser);
-				conversation.sendMessage(f.H().a(), chatMessage);
+				ChatChannel conversation = ChatChannelManager.getInstance().getChannel(selectedUser);
+				conversation.addMessage(f.H().a(), chatMessage);
 				messageField.a("");
 				messageField.b(true);
-				PacketDispatcher.send(new SendMessagePacket(conversation.username, chatMessage));
+				NetworkSender.send(new SendMessagePacket(conversation.name, chatMessage));
 			}
 		}
 	}
@@ -274,7 +274,7 @@ public class MessagesScreen extends AbstractScreen
 	@Override
 	public void a(int i, int j, float f)
 	{
-		drawTabs(f);
+		drawBackground(f);
 
 		super.a(i, j, f);
 		final int l = (this.g / 2 - 172);
@@ -303,7 +303,7 @@ public class MessagesScreen extends AbstractScreen
 			CDRenderHelper.drawScaledString(selectedUser, l + 132, 28, 1, false);
 			CDRenderHelper.drawString(selectedUser, l + 154, 35);
 
-			Conversation conversation = CraftingDeadClient.getInstance().getHudRenderer().getConversation(selectedUser);
+			ChatChannel conversation = ChatChannelManager.getInstance().getChannel(selectedUser);
 			// Drawing a conversation marks it as no longer active, which stops its blinking in
 			// c().
 			conversation.active = false;
@@ -318,7 +318,7 @@ public class MessagesScreen extends AbstractScreen
 			// 5 lines are skipped below.
 			for (int m = 0; m < conversation.messages.size(); m++)
 			{
-				ArrayList<String> messageLines = TextUtils.wrapText(conversation.messages.get(m).getMessage(), wrapWidth);
+				ArrayList<String> messageLines = StringUtils.wrap(conversation.messages.get(m).getMessage(), wrapWidth);
 				messageSize += messageLines.size();
 			}
 
@@ -334,7 +334,7 @@ public class MessagesScreen extends AbstractScreen
 			for (int m = scrollOffset; m < conversation.messages.size(); m++)
 			{
 				ChatMessage chatMessage = conversation.messages.get(m);
-				ArrayList<String> messageLines = TextUtils.wrapText(chatMessage.getMessage(), wrapWidth);
+				ArrayList<String> messageLines = StringUtils.wrap(chatMessage.getMessage(), wrapWidth);
 				// The own-message colour check ignores case, but the sender-change check below is
 				// case-sensitive.
 				a color = chatMessage.getSender().equalsIgnoreCase(this.f.H().a()) ? a.h : a.p;

@@ -1,7 +1,7 @@
 package com.tornenor.craftingdead.client.DqZbdTiCD.messages;
 
-import com.tornenor.craftingdead.client.chat.PacketDispatcher;
-import com.tornenor.craftingdead.client.chat.network.packet.RemoveUserPacket;
+import com.tornenor.craftingdead.client.cloud2.NetworkSender;
+import com.tornenor.craftingdead.client.cloud.packet.friend.RemoveFriendMessage;
 import com.tornenor.craftingdead.client.gui.GuiCDDropDownMenu;
 import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
@@ -50,12 +50,12 @@ public class UserContextMenu extends GuiCDDropDownMenu
 		}
 		if (i == 3)
 		{
-			this.f.a(new ProfileScreen(this.parentScreen, username));
+			this.f.a(new ProfileDetailsScreen(this.parentScreen, username));
 		}
 		if (i == 4)
 		{
 			// Remove only sends the packet and leaves the current screen open.
-			PacketDispatcher.send(new RemoveUserPacket(username));
+			NetworkSender.send(new RemoveFriendMessage(username));
 		}
 	}
 }

@@ -1,7 +1,7 @@
 package com.tornenor.craftingdead.client.render.gun;
 
-import com.tornenor.craftingdead.client.model2.AcrBodyModel;
-import com.tornenor.craftingdead.client.model2.AcrStockModel;
+import com.tornenor.craftingdead.client.model.guns.ModelM4A1IS1;
+import com.tornenor.craftingdead.client.model.guns.ModelM4A1IS2;
 import com.tornenor.craftingdead.client.model2.ModelHelicopter;
 import com.tornenor.craftingdead.items.CraftingDeadTabs;
 import com.tornenor.craftingdead.items.gun.AttachmentManager;
@@ -150,17 +150,17 @@ public class AcrRenderer extends GunRenderer {
     @Override
     protected void transformByVariant(nn entity, ye stack) {
         // Only a matching check adds its transform; if none match, the model is left as it is.
-        if (stack.d == CraftingDeadTabs.magazineShort.cv_2) {
+        if (stack.d == CraftingDeadTabs.stanag20Magazine.cv) {
             GL11.glTranslated(0.8, -1.5, 0.2);
             double scale = 1.2D;
             GL11.glScaled(scale, scale, scale);
         }
-        if (stack.d == CraftingDeadTabs.magazineStandard.cv_2) {
+        if (stack.d == CraftingDeadTabs.stanag30Magazine.cv) {
             GL11.glTranslated(0.8, 0.0, 0.2);
             double scale = 1.2D;
             GL11.glScaled(scale, scale, scale);
         }
-        if (stack.d == CraftingDeadTabs.magazineDrum.cv_2) {
+        if (stack.d == CraftingDeadTabs.stanagDrumMagazine.cv) {
             // Drum and extended turn 90 degrees about Y first, so their offsets run along the
             // turned axes.
             GL11.glRotated(90, 0, 1, 0);
@@ -171,7 +171,7 @@ public class AcrRenderer extends GunRenderer {
             // above.
             GL11.glRotated(5, 1, 0, 0);
         }
-        if (stack.d == CraftingDeadTabs.magazineExtended.cv_2) {
+        if (stack.d == CraftingDeadTabs.stanagBoxMagazine.cv) {
             GL11.glRotated(90, 0, 1, 0);
             GL11.glTranslated(-2.4, 1.2, 0.5);
             double scale = 1.2D;
@@ -225,8 +225,8 @@ public class AcrRenderer extends GunRenderer {
      */
     @Override
     protected bbo createModels() {
-        this.bodyModel = new AcrBodyModel();
-        this.stockModel = new AcrStockModel();
+        this.bodyModel = new ModelM4A1IS1();
+        this.stockModel = new ModelM4A1IS2();
 
         return new ModelHelicopter();
     }

@@ -1,9 +1,9 @@
 package com.tornenor.craftingdead.client.render.gun;
 
-import com.tornenor.craftingdead.client.model2.AwpModel;
-import com.tornenor.craftingdead.client.model2.PistolModel;
-import com.tornenor.craftingdead.client.model2.ScarModel;
-import com.tornenor.craftingdead.items.item.GunAttachments;
+import com.tornenor.craftingdead.client.model.guns.ModelPistolIS1;
+import com.tornenor.craftingdead.client.model.guns.ModelScarhIS1;
+import com.tornenor.craftingdead.client.model2.RifleModel2;
+import com.tornenor.craftingdead.items.gun.AttachmentManager;
 import com.tornenor.craftingdead.item.RenderPerspective;
 
 import org.lwjgl.opengl.GL11;
@@ -63,7 +63,7 @@ public class AwpRenderer extends GunRenderer {
     }
 
     @Override
-    protected void transformEquipped(uf player, ye gun) {
+    protected void transformInventory(uf player, ye gun) {
         // Rotate the model in X axis
         // Rota el modelo sobre el eje X
         GL11.glRotatef(180, 1, 0, 0);
@@ -72,7 +72,7 @@ public class AwpRenderer extends GunRenderer {
         GL11.glRotatef(-24, 0, 0, 1);
         GL11.glRotatef(5.1F, 0, 1, 0);
         GL11.glTranslatef(-0.15f, -0.679f, 0.97f);
-        if (GunAttachments.getInstance().getAttachment(gun, 0) != null) {
+        if (AttachmentManager.getInstance().getAttachment(gun, 0) != null) {
             // This lift comes before the 0.6 scale, so the later scale does not shrink the 0.022.
             GL11.glTranslatef(0, 0.022f, 0);
         }
@@ -85,16 +85,16 @@ public class AwpRenderer extends GunRenderer {
     }
 
     @Override
-    protected void renderSideModels(nn player, ye gun) {
+    protected void renderParts(nn player, ye gun) {
         // The side models are drawn only when attachment slot 0 is empty.
-        if (GunAttachments.getInstance().getAttachment(gun, 0) == null) {
+        if (AttachmentManager.getInstance().getAttachment(gun, 0) == null) {
             this.renderScarAttachment();
             this.renderPistolAttachment();
 		}
     }
 
     @Override
-    protected void transformInventory(nn player, ye gun) {
+    protected void transformEntity(nn player, ye gun) {
         // Rotate the model in X axis
         // Rota el modelo sobre el eje X
         GL11.glRotatef(90, 1, 0, 0);
@@ -105,7 +105,7 @@ public class AwpRenderer extends GunRenderer {
     }
 
     @Override
-    protected void transformOffhand(uf player, ye gun) {
+    protected void transformGround(uf player, ye gun) {
         // Rotate the model in Z, X and Y axis
         // Rota el modelo sobre los ejes Z, X e Y
         GL11.glRotatef(90, 0, 0, 1);
@@ -132,7 +132,7 @@ public class AwpRenderer extends GunRenderer {
         scale = 0.75;
         GL11.glScaled(scale, scale, scale);
         GL11.glTranslatef(-2, 0.6f, -0.14f);
-        inventoryTab.J().a(new bjo("craftingdead:textures/models/guns/scarhmodelis1.png"));
+        mc.J().a(new bjo("craftingdead:textures/models/guns/scarhmodelis1.png"));
 		// 0.0625 is 1/16, the scale passed to the model draw.
 		scarModel.a(null, 0f, 0f, 0f, 0f, 0f, 0.0625F);
 		GL11.glPopMatrix();
@@ -148,16 +148,16 @@ public class AwpRenderer extends GunRenderer {
         // This scale is non-uniform: 0.25 wide and deep but 0.75 tall, so the pistol is stretched
         // vertically.
         GL11.glScaled(scale, scale + 0.5, scale);
-        inventoryTab.J().a(new bjo("craftingdead:textures/models/guns/m1911modelis2.png"));
+        mc.J().a(new bjo("craftingdead:textures/models/guns/m1911modelis2.png"));
 		pistolModel.a(null, 0f, 0f, 0f, 0f, 0f, 0.0625F);
 		GL11.glPopMatrix();
     }
 
     @Override
-    protected void transformGround(nn player, ye gun) { }
+    protected void transformByVariant(nn player, ye gun) { }
 
     @Override
-    protected void transformForType(nn entity, ye stack, RenderPerspective type) {
+    protected void transformPerspective(nn entity, ye stack, RenderPerspective type) {
         // Perspectives not listed here get no extra transform.
         if (type == RenderPerspective.EQUIPPED) {
             GL11.glTranslated(2.0, -1.6, 0.25);
@@ -179,7 +179,7 @@ public class AwpRenderer extends GunRenderer {
     }
 
     @Override
-	public void applyAimOffset(uf player, ye gun, boolean aiming) {
+	public void transformAiming(uf player, ye gun, boolean aiming) {
 		// Both states shift the gun, so not aiming is not the untransformed pose.
 		if (aiming) {
 			GL11.glTranslatef(-0.1f, -0.15f, -0.3f);
@@ -189,18 +189,18 @@ public class AwpRenderer extends GunRenderer {
 	}
 	
 	@Override
-	public void applyWielding() {
+	public void transformBlocking() {
         GL11.glRotatef(-70, 0, 1, 0);
         GL11.glTranslatef(0.6f, 0, -0.1f);
 	}
 
     @Override
-    protected bbo createModel() {
+    protected bbo createModels() {
         // These fields are assigned only here, and the side-model draws use them, so they stay
         // null until this method runs.
-        this.scarModel = new ScarModel();
-        this.pistolModel = new PistolModel();
-        return new AwpModel();
+        this.scarModel = new ModelScarhIS1();
+        this.pistolModel = new ModelPistolIS1();
+        return new RifleModel2();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.tornenor.craftingdead.client.render.gun;
 
 import com.tornenor.craftingdead.client.model2.MagazineBodyModel;
-import com.tornenor.craftingdead.client.model2.PistolModel;
+import com.tornenor.craftingdead.client.model.guns.ModelPistolIS1;
 import com.tornenor.craftingdead.client.model2.RifleModel;
 import com.tornenor.craftingdead.items.gun.AttachmentManager;
 import com.tornenor.craftingdead.item.RenderPerspective;
@@ -205,7 +205,7 @@ public class Mp5Renderer extends GunRenderer {
     @Override
     protected bbo createModels() {
         this.bodyModel = new MagazineBodyModel();
-        this.stockModel = new PistolModel();
+        this.stockModel = new ModelPistolIS1();
 
         return new RifleModel();
     }

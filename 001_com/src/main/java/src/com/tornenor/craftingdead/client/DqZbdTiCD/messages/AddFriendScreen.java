@@ -10,24 +10,24 @@ public class AddFriendScreen extends GuiCDTextPrompt {
 	public AddFriendScreen(awe parentScreen) {
 		super(parentScreen);
 		
-		setDialogText(a.p + "Add A Friend", a.p + "", a.p + "Please enter a username.", a.p + "CaSe Sensitive.");
+		addInformation(a.p + "Add A Friend", a.p + "", a.p + "Please enter a username.", a.p + "CaSe Sensitive.");
 	}
 	
 	@Override
-	public void submit() {
-		String username = getInputText();
-		com.tornenor.craftingdead.player.PlayerDataRegistry.getPlayerData(f.H().a());
+	public void onPromptEntered() {
+		String username = getTextField();
+		com.tornenor.craftingdead.player.PlayerDataRegistry.getClientData(f.H().a());
 
-		// A username already in FriendList sends no packet. Only names not yet in the list go to
-		// the server.
-		if (com.tornenor.craftingdead.client.FriendList.getInstance().isFriend(username))
+		// A username already among the friends sends no packet. Only names not yet in the list go
+		// to the cloud.
+		if (com.tornenor.craftingdead.client.FriendManager.getInstance().isFriend(username))
 			;
 		else {
-			com.tornenor.craftingdead.client.network.PacketDispatcher.sendToServer(new com.tornenor.craftingdead.client.network.packet.friend.PacketAddFriend(username));
+			com.tornenor.craftingdead.client.cloud2.NetworkSender.send(new com.tornenor.craftingdead.client.network.packet.friend.PacketAddFriend(username));
 		}
 		
 		// This runs on both paths, so submitting always leaves this screen.
-		f.a(inventoryTab);
+		f.a(parentGui);
 	}
 	
 }

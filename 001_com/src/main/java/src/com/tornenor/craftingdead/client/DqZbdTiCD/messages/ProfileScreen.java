@@ -1,7 +1,7 @@
 package com.tornenor.craftingdead.client.DqZbdTiCD.messages;
 
 import com.tornenor.craftingdead.client.gui.AbstractScreen;
-import com.tornenor.craftingdead.client.network.packet.DataRequestType;
+import com.tornenor.craftingdead.client.cloud.DataType;
 
 import unnamed.a;
 import unnamed.aut;
@@ -12,7 +12,7 @@ public abstract class ProfileScreen extends AbstractScreen{
 	public awe parentScreen;
 	public String username;
 	
-	public com.tornenor.craftingdead.client.network.PlayerInfo playerInfo;
+	public com.tornenor.craftingdead.client.cloud2.CloudPlayerData playerInfo;
 	
 	/**
 	 * Starts at 15, so the first refresh in c() comes after 17 calls rather than 32.
@@ -35,7 +35,7 @@ public abstract class ProfileScreen extends AbstractScreen{
     	
     	this.i.add(new com.tornenor.craftingdead.client.gui.GuiCDButton(1, left + 1, 1, 30, 20, new bjo("craftingdead:textures/gui/return.png")));
     	
-    	this.playerInfo = com.tornenor.craftingdead.player.PlayerDataRegistry.getPlayerData(this.username);
+    	this.playerInfo = com.tornenor.craftingdead.player.PlayerDataRegistry.getClientData(this.username);
     	
     	// The Edit button (id 10) is added only when the viewed username equals f.H().a().
     	if(this.username.equals(f.H().a())) {
@@ -93,11 +93,11 @@ public abstract class ProfileScreen extends AbstractScreen{
         		return;
         	}
     		
-        	com.tornenor.craftingdead.client.network.packet.DataRequestSender.send(DataRequestType.PLAYER_DATA, this.username);
+        	com.tornenor.craftingdead.client.cloud.DataRequestMessage.sendToClient(DataType.PLAYER_DATA, this.username);
     		
     		// The registry is read again on every pass, so data stored since the last pass gets
     		// shown.
-    		this.playerInfo = com.tornenor.craftingdead.player.PlayerDataRegistry.getPlayerData(this.username);
+    		this.playerInfo = com.tornenor.craftingdead.player.PlayerDataRegistry.getClientData(this.username);
     		
     		ticks = 0;
 		}
@@ -136,8 +136,8 @@ public abstract class ProfileScreen extends AbstractScreen{
 					y = 25;
 
 			String username = this.playerInfo.getUsername();
-        	if(this.playerInfo.rank != null)
-        		username = "" + this.playerInfo.rank.getDisplayName() + " " + username;
+        	if(this.playerInfo.getRank() != null)
+        		username = "" + this.playerInfo.getRank().displayName + " " + username;
 
 			com.tornenor.craftingdead.client.CDRenderHelper.drawScaledString("" + username, x + 67, y + 6, 1.5);
 			com.tornenor.craftingdead.client.CDRenderHelper.drawPlayerHead(this.playerInfo.getUsername(), x + 5, y + 5, 3.2, false);
@@ -171,7 +171,7 @@ public abstract class ProfileScreen extends AbstractScreen{
 			}
 		}
 		
-		drawForeground(mouseX, mouseY, partialTicks);
+		drawScreen(mouseX, mouseY, partialTicks);
 	}
 	
 	/**
