@@ -24,4 +24,9 @@ public class DownloadedModSettings {
 	public String WEB_STORE = "";
 	public String WEB_MAPS = "";
 
+	/** The community links the server browser opens (no tag sets them). */
+	public String DISCORD_URL = System.getProperty("craftingdead.url.discord", "https://discord.gg/modinvite");
+	public String TWITTER_URL = System.getProperty("craftingdead.url.twitter", "https://twitter.com/ModAccount");
+	public String YOUTUBE_URL = System.getProperty("craftingdead.url.youtube", "https://www.youtube.com/channel/CHANNEL_ID");
+
 }

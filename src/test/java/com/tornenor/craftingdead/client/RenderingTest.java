@@ -9,6 +9,9 @@ import com.tornenor.craftingdead.CraftingDeadOrigins;
 import com.tornenor.craftingdead.ModSettings;
 import com.tornenor.craftingdead.client.render.HandDrillItemRenderer;
 import com.tornenor.craftingdead.client.render.SupplyDropRenderer;
+import com.tornenor.craftingdead.client.render.gun.AcrRenderer;
+import com.tornenor.craftingdead.client.render.gun.AwpRenderer;
+import com.tornenor.craftingdead.client.render.gun.Mp5Renderer;
 import com.tornenor.craftingdead.entity.SupplyDropEntity;
 import com.tornenor.craftingdead.items.CraftingDeadTabs;
 import com.tornenor.craftingdead.player.PlayerCdaData;
@@ -56,7 +59,7 @@ public class RenderingTest {
     }
 
     @Test
-    public void theSupplyDropAndTheHandDrillGetTheirRenderers() throws Exception {
+    public void theSupplyDropTheHandDrillAndTheGunsGetTheirRenderers() throws Exception {
         start();
         assertTrue(RenderingRegistry.entityRenderers.get(SupplyDropEntity.class) instanceof SupplyDropRenderer);
         ye drill = new ye(CraftingDeadTabs.handDrill.cv, 1, 0);
@@ -64,6 +67,12 @@ public class RenderingTest {
         assertTrue(MinecraftForgeClient.getItemRenderer(drill, ItemRenderType.INVENTORY) instanceof HandDrillItemRenderer);
         // A held map is left to the game.
         assertNull(MinecraftForgeClient.getItemRenderer(drill, ItemRenderType.FIRST_PERSON_MAP));
+
+        // Each gun gets the renderer it names; a gun whose named renderer draws nothing gets none.
+        assertTrue(MinecraftForgeClient.getItemRenderer(new ye(CraftingDeadTabs.acr.cv, 1, 0), ItemRenderType.EQUIPPED) instanceof AcrRenderer);
+        assertTrue(MinecraftForgeClient.getItemRenderer(new ye(CraftingDeadTabs.awp.cv, 1, 0), ItemRenderType.EQUIPPED) instanceof AwpRenderer);
+        assertTrue(MinecraftForgeClient.getItemRenderer(new ye(CraftingDeadTabs.mp5k.cv, 1, 0), ItemRenderType.INVENTORY) instanceof Mp5Renderer);
+        assertNull(MinecraftForgeClient.getItemRenderer(new ye(CraftingDeadTabs.m4a1.cv, 1, 0), ItemRenderType.EQUIPPED));
     }
 
     @Test

@@ -158,7 +158,7 @@ public class BaseBlueprintItem extends ItemBlueprint {
 					int block = world.a(i + x, j + y, k + z);
 
 					// Later hits overwrite earlier ones, so the result is the last obstruction in
-					// scan order. It is used as an index into aqz.s_2.
+					// scan order. It is used as an index into aqz.s.
 					if (!isClearBlock(block))
 						blockID = block;
 				}

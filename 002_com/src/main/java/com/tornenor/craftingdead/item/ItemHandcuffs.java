@@ -6,12 +6,12 @@ import com.tornenor.craftingdead.player.PlayerDataHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.ChatComponent;
-import unnamed.ChatFormat;
-import unnamed.EntityLivingBase;
-import unnamed.ItemStack;
-import unnamed.RemotePlayer;
-import unnamed.World;
+import unnamed.a;
+import unnamed.abw;
+import unnamed.cv;
+import unnamed.of;
+import unnamed.uf;
+import unnamed.ye;
 
 public class ItemHandcuffs extends ItemCD {
 
@@ -20,24 +20,24 @@ public class ItemHandcuffs extends ItemCD {
         this.addInformation("Right Click on a player");
     }
 
-    public boolean itemInteractionForEntity(ItemStack itemStack, RemotePlayer player, EntityLivingBase entity) {
-        World world = player.world;
+    public boolean a(ye itemStack, uf player, of entity) {
+        abw world = player.q;
         // Cuffing runs only on the server and only against players.
-        if (!world.isRemote && entity instanceof RemotePlayer) {
+        if (!world.I && entity instanceof uf) {
 
-            RemotePlayer playerHit = (RemotePlayer) entity;
+            uf playerHit = (uf) entity;
             PlayerData playerHitData = PlayerDataHandler.getPlayerData(playerHit);
             // Creative players can never be cuffed.
-            if (playerHit.capabilities.isCreativeMode) {
+            if (playerHit.bG.d) {
                 return false;
             }
             // A player who is already cuffed does not use up another pair.
-            if (!playerHitData.isHandCuffed && itemStack.stackSize > 0) {
+            if (!playerHitData.isHandCuffed && itemStack.b > 0) {
                 playerHitData.isHandCuffed = true;
                 // The cuffs' damage is kept in the cuffed player's data until a key frees them.
-                playerHitData.handcuffDamage = itemStack.getItemDamage();
-                playerHit.addChatComponentMessage(ChatComponent.createFromText(ChatFormat.PREFIX + "You've been handcuffed by " + player.getDisplayName()));
-                itemStack.stackSize--;
+                playerHitData.handcuffDamage = itemStack.k();
+                playerHit.a(cv.d(a.m + "You've been handcuffed by " + player.getDisplayName()));
+                itemStack.b--;
             }
         }
         // Always returns false, whether or not the cuffing succeeded.
@@ -45,7 +45,7 @@ public class ItemHandcuffs extends ItemCD {
     }
 
     @SideOnly(Side.CLIENT)
-    public boolean isFull3D() {
+    public boolean n_() {
         return false;
     }
 

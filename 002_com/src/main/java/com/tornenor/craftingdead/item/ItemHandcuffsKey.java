@@ -8,12 +8,12 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
-import unnamed.ChatComponent;
-import unnamed.ChatFormat;
-import unnamed.EntityLivingBase;
-import unnamed.ItemStack;
-import unnamed.RemotePlayer;
-import unnamed.World;
+import unnamed.a;
+import unnamed.abw;
+import unnamed.cv;
+import unnamed.of;
+import unnamed.uf;
+import unnamed.ye;
 
 public class ItemHandcuffsKey extends ItemCD {
 
@@ -22,30 +22,30 @@ public class ItemHandcuffsKey extends ItemCD {
         this.addInformation("Right Click on a handcuffed player");
     }
 
-    public boolean itemInteractionForEntity(ItemStack itemStack, RemotePlayer player, EntityLivingBase entity) {
-        World world = player.world;
-        if (!world.isRemote && entity instanceof RemotePlayer) {
+    public boolean a(ye itemStack, uf player, of entity) {
+        abw world = player.q;
+        if (!world.I && entity instanceof uf) {
 
-            RemotePlayer playerHit = (RemotePlayer) entity;
+            uf playerHit = (uf) entity;
             PlayerData playerHitData = PlayerDataHandler.getPlayerData(playerHit);
 
             // A key used on a player who is not cuffed does nothing.
             if (playerHitData.isHandCuffed) {
                 playerHitData.isHandCuffed = false;
-                playerHit.addChatComponentMessage(ChatComponent.createFromText(ChatFormat.PREFIX + "The handcuffs are removed!"));
+                playerHit.a(cv.d(a.m + "The handcuffs are removed!"));
                 // Freeing a player gives a new pair of handcuffs back to the key user.
-                ItemStack itemstack1 = new ItemStack(ItemManager.handcuffs);
+                ye itemstack1 = new ye(ItemManager.handcuffs);
 
                 // If the key user's inventory is full, the pair drops at the freed player and
                 // takes the stored damage.
-                if (!player.inventory.addItemStackToInventory(itemstack1)) {
-                    itemstack1.setItemDamage(playerHitData.handcuffDamage);
-                    playerHit.dropPlayerItem(itemstack1);
+                if (!player.bn.a(itemstack1)) {
+                    itemstack1.b(playerHitData.handcuffDamage);
+                    playerHit.b(itemstack1);
                 } else {
                     Random rand = new Random();
                     // The pitch is 2 times (1 plus a random spread of up to 0.7), so it falls
                     // between 0.6 and 3.4.
-                    playerHit.playSound("random.pop", 0.2F, ((rand.nextFloat() - rand.nextFloat()) * 0.7F + 1.0F) * 2.0F);
+                    playerHit.a("random.pop", 0.2F, ((rand.nextFloat() - rand.nextFloat()) * 0.7F + 1.0F) * 2.0F);
                 }
                 // The stored damage is reset so it cannot carry over to the next cuffing.
                 playerHitData.handcuffDamage = 0;
@@ -55,7 +55,7 @@ public class ItemHandcuffsKey extends ItemCD {
     }
 
     @SideOnly(Side.CLIENT)
-    public boolean isFull3D() {
+    public boolean n_() {
         return false;
     }
 

@@ -17,7 +17,7 @@ import unnamed.eg;
 import unnamed.ey;
 import unnamed.ls;
 import unnamed.v;
-import com.tornenor.craftingdead.CraftingDead;
+import com.tornenor.craftingdead.client.ClientManager;
 import com.tornenor.craftingdead.CraftingDeadOrigins;
 import com.tornenor.craftingdead.client.gui.GuiCDButton;
 import com.tornenor.craftingdead.client.CDRenderHelper;
@@ -64,7 +64,7 @@ public class ServerBrowserGui extends AbstractScreen
         // Added under element number 1, which a(aut) and the draw method look up and cast to
         // ScrollableList. The entries come only from the "us" server list in the network config.
         ScrollableList scrollableList = new ScrollableList(1, centerX + 1, 47, 350, 162, this)
-                .withEntries(CraftingDead.getNetworkConfig().getServers("us"));
+                .withEntries(ClientManager.getLoadedModSettings().OFFICIAL_SERVERS_US);
         this.addElement(scrollableList);
 
     }
@@ -99,23 +99,23 @@ public class ServerBrowserGui extends AbstractScreen
         }
         if ((button).g == 53)
         {
-            this.openUrl(CraftingDead.getNetworkConfig().storeUrl);
+            this.openUrl(ClientManager.getLoadedModSettings().WEB_STORE);
         }
         if ((button).g == 54)
         {
-            this.openUrl(CraftingDead.getNetworkConfig().mapsUrl);
+            this.openUrl(ClientManager.getLoadedModSettings().WEB_MAPS);
         }
         if ((button).g == 55)
         {
-            this.openUrl(CraftingDead.getNetworkConfig().discordUrl);
+            this.openUrl(ClientManager.getLoadedModSettings().DISCORD_URL);
         }
         if ((button).g == 56)
         {
-            this.openUrl(CraftingDead.getNetworkConfig().twitterUrl);
+            this.openUrl(ClientManager.getLoadedModSettings().TWITTER_URL);
         }
         if ((button).g == 57)
         {
-            this.openUrl(CraftingDead.getNetworkConfig().youtubeUrl);
+            this.openUrl(ClientManager.getLoadedModSettings().YOUTUBE_URL);
         }
     }
 

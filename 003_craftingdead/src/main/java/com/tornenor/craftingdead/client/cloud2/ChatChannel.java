@@ -13,6 +13,11 @@ public class ChatChannel
 	public int unreadCount = 0;
 	public boolean muted = false;
 
+	/** Has messages not yet read; its row in the messages screen blinks (blinkTicks times the blink). */
+	public boolean active = false;
+	public boolean blink = false;
+	public int blinkTicks = 0;
+
 	public ChatChannel(String name)
 	{
 		this.name = name;

@@ -5,7 +5,15 @@ import java.util.HashMap;
 public class ChatChannelManager
 {
 
+	private static final ChatChannelManager instance = new ChatChannelManager();
+
 	public HashMap<String, ChatChannel> channels = new HashMap<String, ChatChannel>();
+
+	/** The client's conversations, one channel a user. */
+	public static ChatChannelManager getInstance()
+	{
+		return instance;
+	}
 
 	/**
 	 * Creates the channel on first lookup, so this never returns null. Names are case-sensitive.

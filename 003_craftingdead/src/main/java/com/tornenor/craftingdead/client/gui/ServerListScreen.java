@@ -72,7 +72,7 @@ public class ServerListScreen extends AbstractScreen
 		{
 			ScrollableList list = ((ScrollableList) this.getElement(1));
 			
-			if (list.getSelected() != null)
+			if (list.getSelectedEntry() != null)
 			{
 				ServerInfo server = list.getSelectedEntry().serverEntry;
 				
