@@ -26,10 +26,13 @@ public class ResourceManagerTest {
 
 	private WebHost host;
 
+	/** Where the build points the download host: on this machine. */
+	private final String modInfoUrl = System.getProperty("craftingdead.url.modinfo");
+
 	/** A client game only ends; it runs no server to stop. */
 	@After
 	public void stop() {
-		System.clearProperty("craftingdead.url.modinfo");
+		System.setProperty("craftingdead.url.modinfo", modInfoUrl);
 		if (host != null) {
 			host.stop();
 		}

@@ -42,8 +42,6 @@ public class InventoriesTest {
 
     @Before
     public void start() throws Exception {
-        // A player's login reaches for the cloud: here it is looked for on this machine.
-        System.setProperty("craftingdead.cloud.ip", "127.0.0.1");
         Launcher.start(Side.SERVER, folder.newFolder("game"));
         world = Launcher.server.b[0];
         player = new jv(world, "packer");
@@ -52,7 +50,6 @@ public class InventoriesTest {
     @After
     public void stop() throws Exception {
         Launcher.stop();
-        System.clearProperty("craftingdead.cloud.ip");
     }
 
     private Inventory equipment() {

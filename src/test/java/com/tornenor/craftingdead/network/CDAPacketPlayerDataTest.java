@@ -51,11 +51,12 @@ public class CDAPacketPlayerDataTest {
 		// The client is another game, with its own copy of each player's data.
 		PlayerDataRegistry.removePlayerData("Scout");
 		WebHost web = new WebHost(folder.newFolder("web"));
+		String modInfoUrl = System.getProperty("craftingdead.url.modinfo");
 		System.setProperty("craftingdead.url.modinfo", web.url("CDA_CLIENT2.txt"));
 		try {
 			Launcher.start(Side.CLIENT, folder.newFolder("client"));
 		} finally {
-			System.clearProperty("craftingdead.url.modinfo");
+			System.setProperty("craftingdead.url.modinfo", modInfoUrl);
 			web.stop();
 		}
 		js clientWorld = new js();

@@ -4,11 +4,11 @@ import com.tornenor.craftingdead.entity.EntityC4;
 
 import java.util.ArrayList;
 
-import unnamed.AxisAlignedBB;
-import unnamed.EntityPlayer;
-import unnamed.EnumChatFormatting;
-import unnamed.ItemStack;
-import unnamed.World;
+import unnamed.a;
+import unnamed.abw;
+import unnamed.asx;
+import unnamed.uf;
+import unnamed.ye;
 
 public class ItemC4Detonator extends ItemCD {
 
@@ -20,18 +20,18 @@ public class ItemC4Detonator extends ItemCD {
 	
 	public ItemC4Detonator(int id) {
 		super(id);
-		this.addInformation(EnumChatFormatting.RED + "Right Click" + EnumChatFormatting.GRAY + " to set off all your C4");
+		this.addInformation(a.m + "Right Click" + a.h + " to set off all your C4");
 		this.addInformation("within "+c4Radius+" blocks of you!");
 	}
 	
    @Override
-   public ItemStack onItemRightClick(ItemStack itemStack, World world, EntityPlayer player)
+   public ye a(ye itemStack, abw world, uf player)
    {
 	   // Only the server sets off C4; the client just returns the stack.
-	   if (!world.isRemote)
+	   if (!world.I)
 	   {
-		   world.playSoundAtEntity(player, "random.click", 0.8F, 1.2F);
-		   ArrayList<EntityC4> entities = (ArrayList<EntityC4>)world.getEntitiesWithinAABB(EntityC4.class, AxisAlignedBB.getBoundingBox(player.posX-c4Radius, player.posY-c4Radius, player.posZ-c4Radius,  player.posX+c4Radius,  player.posY+c4Radius,  player.posZ+c4Radius));
+		   world.a(player, "random.click", 0.8F, 1.2F);
+		   ArrayList<EntityC4> entities = (ArrayList<EntityC4>)world.a(EntityC4.class, asx.a(player.u-c4Radius, player.v-c4Radius, player.w-c4Radius,  player.u+c4Radius,  player.v+c4Radius,  player.w+c4Radius));
 		   if (entities.size() > 0)
 		   {
 			   for(int i = 0; i < entities.size(); i++)

@@ -5,11 +5,11 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import unnamed.ChatFormat;
-import unnamed.Entity;
-import unnamed.ItemStack;
-import unnamed.RemotePlayer;
-import unnamed.World;
+import unnamed.a;
+import unnamed.abw;
+import unnamed.nn;
+import unnamed.uf;
+import unnamed.ye;
 
 public class ItemFuelTank extends ItemCD {
 
@@ -20,17 +20,17 @@ public class ItemFuelTank extends ItemCD {
         this.clipSize = clipSize;
         // Max damage is clipSize + 1 so damage can pass clipSize. With clipSize 100, the tank
         // counts as empty at damage 101.
-        this.setMaxDamage(clipSize + 1);
-        this.setMaxStackSize(1);
+        this.e(clipSize + 1);
+        this.d(1);
     }
 
-    public void onUpdate(ItemStack stack, World world, Entity entity, int slot, boolean held) {
-        if (entity instanceof RemotePlayer) {
-            RemotePlayer player = (RemotePlayer) entity;
-            if (player.getHeldItem() == stack) {
+    public void a(ye stack, abw world, nn entity, int slot, boolean held) {
+        if (entity instanceof uf) {
+            uf player = (uf) entity;
+            if (player.aZ() == stack) {
                 // an emptied tank is removed from the player's hand
                 if (this.getDamage(stack) > clipSize) {
-                    player.inventory.setInventorySlotContents(player.inventory.currentItem, null);
+                    player.bn.a(player.bn.c, null);
                 }
             }
         }
@@ -38,12 +38,12 @@ public class ItemFuelTank extends ItemCD {
 
     @SideOnly(Side.CLIENT)
     @Override
-    public void addInformation(ItemStack stack, RemotePlayer player, List list, boolean flag) {
-        super.addInformation(stack, player, list, flag);
+    public void a(ye stack, uf player, List list, boolean flag) {
+        super.a(stack, player, list, flag);
         // Fuel left is clipSize minus damage. With clipSize 100 and damage 30, the tooltip shows
         // 70.
-        int remaining = clipSize - stack.getItemDamage();
-        list.add("Fuel " + ChatFormat.PREFIX + remaining);
+        int remaining = clipSize - stack.k();
+        list.add("Fuel " + a.m + remaining);
     }
     
 }

@@ -69,14 +69,14 @@ import cpw.mods.fml.common.registry.LanguageRegistry;
 
 import java.util.ArrayList;
 
-import net.minecraft.block.Block;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.EnumAction;
+import unnamed.aqz;
+import unnamed.ww;
+import unnamed.zj;
 import net.minecraft.item.EnumArmorMaterial;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Potion;
-import net.minecraft.util.EnumChatFormatting;
+import unnamed.yc;
+import unnamed.ye;
+import unnamed.ni;
+import unnamed.a;
 
 import net.minecraftforge.common.EnumHelper;
 
@@ -86,8 +86,8 @@ public class ItemManager {
 	 * Both tabs are created when the class loads, so they exist before any item is built and
 	 * assigned to them.
 	 */
-	public static CreativeTabs tabCraftingDead = new CreativeTabCraftingDead("cda");
-	public static CreativeTabs tabCraftingDeadInventory = new CreativeTabCraftingDeadInventory("cdainv");
+	public static ww tabCraftingDead = new CreativeTabCraftingDead("cda");
+	public static ww tabCraftingDeadInventory = new CreativeTabCraftingDeadInventory("cdainv");
 
 	private LootManager lootManager;
 	private PotionManager potionManager;
@@ -154,8 +154,8 @@ public class ItemManager {
 
 		// Guns
 		m4a1 = new ItemGun(9000, 700D, 2D, 1.0F, 5F).setGunFiremodes(EnumFireMode.AUTO, EnumFireMode.BURST,
-				EnumFireMode.SEMI).setDamage(7, 14).setLoadableClips(stanag20Rnd.itemID, stanag30Rnd.itemID,
-						stanagDrum.itemID, stanagBox.itemID).setSoundEffects("m4a1shoot", "m4a1shootsd", "m4a1reload")
+				EnumFireMode.SEMI).setDamage(7, 14).setLoadableClips(stanag20Rnd.cv, stanag30Rnd.cv,
+						stanagDrum.cv, stanagBox.cv).setSoundEffects("m4a1shoot", "m4a1shootsd", "m4a1reload")
 						.setSoundLevel(1.0F).setGunRenderer(RenderM4A1.class)
 						.setAnimationFired(GunAnimationRifleFired.class)
 						.setAllowedAttachments(GunAttachment.REDDOT, GunAttachment.ACOG, GunAttachment.SCOPELP,
@@ -166,8 +166,8 @@ public class ItemManager {
 		// Shares the M4A1's magazines and its suppressed and reload sounds. Only the shot sound
 		// and the numeric tuning differ.
 		scarh = new ItemGun(9001, 600D, 3D, 1.2F, 7F).setGunFiremodes(EnumFireMode.AUTO, EnumFireMode.BURST,
-				EnumFireMode.SEMI).setDamage(6, 16).setLoadableClips(stanag20Rnd.itemID, stanag30Rnd.itemID,
-						stanagDrum.itemID, stanagBox.itemID).setSoundEffects("scarhshoot", "m4a1shootsd", "m4a1reload")
+				EnumFireMode.SEMI).setDamage(6, 16).setLoadableClips(stanag20Rnd.cv, stanag30Rnd.cv,
+						stanagDrum.cv, stanagBox.cv).setSoundEffects("scarhshoot", "m4a1shootsd", "m4a1reload")
 						.setSoundLevel(1.2F).setGunRenderer(RenderScarh.class)
 						.setAnimationFired(GunAnimationRifleFired.class)
 						.setAllowedAttachments(GunAttachment.REDDOT, GunAttachment.ACOG, GunAttachment.SCOPELP,
@@ -178,7 +178,7 @@ public class ItemManager {
 		// Besides its own magazines, the AKM also accepts the STANAG drum, so that magazine serves
 		// three guns.
 		akm = new ItemGun(9003, 600D, 3D, 1.5F, 9F).setGunFiremodes(EnumFireMode.AUTO, EnumFireMode.SEMI).setDamage(7,
-				16).setLoadableClips(akm10rnd.itemID, akm30rnd.itemID, stanagDrum.itemID).setSoundEffects("akmshoot",
+				16).setLoadableClips(akm10rnd.cv, akm30rnd.cv, stanagDrum.cv).setSoundEffects("akmshoot",
 						"akmshootsd", "akmreload").setSoundLevel(1.5F).setGunRenderer(RenderAKM.class)
 						.setAnimationFired(GunAnimationRifleFired.class).setAllowedAttachments(GunAttachment.REDDOT,
 								GunAttachment.ACOG, GunAttachment.SCOPELP, GunAttachment.SCOPEHP, GunAttachment.GRIP,
@@ -188,20 +188,20 @@ public class ItemManager {
 		// setAllowedSkins is called with no arguments, so no paint is listed for this gun. The
 		// same holds for the Sporter 22 and the M107.
 		m1911 = new ItemGun(9010, 500D, 2D, 1.0F, 4F).setGunFiremodes(EnumFireMode.SEMI).setDamage(5, 8)
-				.setLoadableClips(m1911Ammo.itemID).setSoundEffects("m1911shoot", "m4a1shootsd", "m1911reload")
+				.setLoadableClips(m1911Ammo.cv).setSoundEffects("m1911shoot", "m4a1shootsd", "m1911reload")
 				.setSoundLevel(0.8F).setGunRenderer(RenderM1911.class)
 				.setAnimationFired(GunAnimationPistolFired.class)
 				.setAllowedAttachments(GunAttachment.REDDOT, GunAttachment.SURPPRESSOR).setAllowedSkins()
 				.setCDItemDisplayName("M1911").setCDItemTextureName("m1911");
 
 		g18 = new ItemGun(9011, 500D, 2.2F, 1.0F, 5F).setGunFiremodes(EnumFireMode.AUTO, EnumFireMode.SEMI)
-				.setDamage(4, 7).setLoadableClips(g18Ammo.itemID).setSoundEffects("g18shoot", "akmshootsd", "m1911reload")
+				.setDamage(4, 7).setLoadableClips(g18Ammo.cv).setSoundEffects("g18shoot", "akmshootsd", "m1911reload")
 				.setSoundLevel(0.8F).setGunRenderer(RenderG18.class).setAnimationFired(GunAnimationPistolFired.class)
 				.setAllowedAttachments(GunAttachment.REDDOT, GunAttachment.SURPPRESSOR).setAllowedSkins(GunPaint.FADE)
 				.setCDItemDisplayName("G18").setCDItemTextureName("g18");
 
 		mac10 = new ItemGun(9020, 600D, 1.8F, 1.0F, 6F).setGunFiremodes(EnumFireMode.AUTO).setDamage(5, 9)
-				.setLoadableClips(mac10Ammo.itemID).setSoundEffects("mac10shoot", "m4a1shootsd", "m4a1reload")
+				.setLoadableClips(mac10Ammo.cv).setSoundEffects("mac10shoot", "m4a1shootsd", "m4a1reload")
 				.setSoundLevel(0.8F).setGunRenderer(RenderMAC10.class).setAnimationFired(GunAnimationSMGFired.class)
 				.setAllowedAttachments(GunAttachment.REDDOT, GunAttachment.ACOG, GunAttachment.GRIP,
 						GunAttachment.SURPPRESSOR).setAllowedSkins(GunPaint.FADE, GunPaint.UV)
@@ -209,14 +209,14 @@ public class ItemManager {
 
 		// The only gun here given a reload animation as well as a fired animation.
 		p90 = new ItemGun(9021, 600D, 2.2F, 1.2F, 4F).setGunFiremodes(EnumFireMode.AUTO).setDamage(4, 8)
-				.setLoadableClips(p90Ammo.itemID).setSoundEffects("p90shoot", "p90shootsd", "p90reload")
+				.setLoadableClips(p90Ammo.cv).setSoundEffects("p90shoot", "p90shootsd", "p90reload")
 				.setSoundLevel(1.0F).setGunRenderer(RenderP90.class).setAnimationFired(GunAnimationSMGFired.class)
 				.setAnimationReload(GunAnimationReloadP90.class).setAllowedAttachments(GunAttachment.REDDOT,
 						GunAttachment.ACOG, GunAttachment.SURPPRESSOR).setAllowedSkins(GunPaint.RUBY, GunPaint.GEM)
 				.setCDItemDisplayName("P90").setCDItemTextureName("p90");
 
 		sporter22 = new ItemGun(9030, 300D, 1.5D, 0.8F, 5F).setGunFiremodes(EnumFireMode.SEMI).setDamage(6, 14)
-				.setLoadableClips(sporter22Ammo.itemID).setSoundEffects("sporter22shoot", "akmshootsd", "m107reload")
+				.setLoadableClips(sporter22Ammo.cv).setSoundEffects("sporter22shoot", "akmshootsd", "m107reload")
 				.setSoundLevel(0.5F).setGunRenderer(RenderSporter.class)
 				.setAnimationFired(GunAnimationRifleFired.class).setAllowedAttachments(GunAttachment.REDDOT,
 						GunAttachment.ACOG, GunAttachment.SCOPELP, GunAttachment.SCOPEHP, GunAttachment.GRIP,
@@ -225,7 +225,7 @@ public class ItemManager {
 
 		// The suppressor is left out of this gun's allowed attachments, unlike the other rifles.
 		m107 = new ItemGun(9031, 150D, 3D, 1.9F, 17F).setGunFiremodes(EnumFireMode.SEMI).setDamage(18, 28)
-				.setLoadableClips(m107Ammo.itemID).setSoundEffects("m107shoot", "", "m107reload").setSoundLevel(1.8F)
+				.setLoadableClips(m107Ammo.cv).setSoundEffects("m107shoot", "", "m107reload").setSoundLevel(1.8F)
 				.setGunRenderer(RenderM107.class).setAnimationFired(GunAnimationRifleFired.class)
 				.setAllowedAttachments(GunAttachment.REDDOT, GunAttachment.ACOG, GunAttachment.SCOPELP,
 						GunAttachment.SCOPEHP, GunAttachment.GRIP, GunAttachment.BIPOD).setAllowedSkins()
@@ -274,19 +274,19 @@ public class ItemManager {
 		orange = new ItemConsumable(9160).setEdible(5).setDrinkable(2).setCDItemDisplayName("Orange").setCDItemTextureName("orange");
 		// Rotten foods share the same extra call, which the fresh versions lack. Fresh and rotten
 		// forms of a fruit are separate items with separate ids.
-		rottenOrange = new ItemConsumable(9161).setEdible(2).setDrinkable(1).setCDItemDisplayName("Rotten Orange").setCDItemTextureName("orangerotten").c(Potion.k.a());
+		rottenOrange = new ItemConsumable(9161).setEdible(2).setDrinkable(1).setCDItemDisplayName("Rotten Orange").setCDItemTextureName("orangerotten").c(ni.k.a());
 		pear = new ItemConsumable(9162).setEdible(4).setDrinkable(3).setCDItemDisplayName("Pear").setCDItemTextureName("pear");
-		rottenPear = new ItemConsumable(9163).setEdible(1).setDrinkable(1).setCDItemDisplayName("Rotten Pear").setCDItemTextureName("pearrotten").c(Potion.k.a());
+		rottenPear = new ItemConsumable(9163).setEdible(1).setDrinkable(1).setCDItemDisplayName("Rotten Pear").setCDItemTextureName("pearrotten").c(ni.k.a());
 		cannedPasta = new ItemCD(9164).setCDItemDisplayName("Canned Pasta").setCDItemTextureName("pasta");
 		cannedPastaOpen = new ItemConsumable(9165).setEdible(6).setCDItemDisplayName("Open Canned Pasta").setCDItemTextureName("pastaopen");
 		rice = new ItemConsumable(9166).setEdible(8).setCDItemDisplayName("Rice Bag").setCDItemTextureName("rice");
 		apple = new ItemConsumable(9167).setEdible(5).setDrinkable(3).setCDItemDisplayName("Apple").setCDItemTextureName("apple");
-		rottenApple = new ItemConsumable(9168).setEdible(1).setDrinkable(1).setCDItemDisplayName("Rotten Apple").setCDItemTextureName("applerotten").c(Potion.k.a());
+		rottenApple = new ItemConsumable(9168).setEdible(1).setDrinkable(1).setCDItemDisplayName("Rotten Apple").setCDItemTextureName("applerotten").c(ni.k.a());
 		cannedBacon = new ItemCD(9169).setCDItemDisplayName("Canned Tactical Bacon").setCDItemTextureName("tacticalbacon");
 		cannedBaconOpen = new ItemConsumable(9170).setEdible(8).setCDItemDisplayName("Open Tactical Bacon").setCDItemTextureName("tacticalbaconopen");
 		noodles = new ItemConsumable(9171).setEdible(6).setDrinkable(4).setCDItemDisplayName("Noodle Cup").setCDItemTextureName("noodles");
 		watermelon = new ItemConsumable(9172).setEdible(6).setDrinkable(6).setCDItemDisplayName("Water Melon Slice").setCDItemTextureName("watermelon");
-		rottenWatermelon = new ItemConsumable(9173).setEdible(3).setDrinkable(2).setCDItemDisplayName("Rotten Water Melon Slice").setCDItemTextureName("watermelonrotten").c(Potion.k.a());
+		rottenWatermelon = new ItemConsumable(9173).setEdible(3).setDrinkable(2).setCDItemDisplayName("Rotten Water Melon Slice").setCDItemTextureName("watermelonrotten").c(ni.k.a());
 		cannedCorn = new ItemCD(9174).setCDItemDisplayName("Canned Corn").setCDItemTextureName("cannedcorn");
 		cannedCornOpen = new ItemConsumable(9175).setEdible(6).setCDItemDisplayName("Open Canned Corn").setCDItemTextureName("cannedcornopen");
 
@@ -294,31 +294,31 @@ public class ItemManager {
 		// Each empty container is created on the line before its full version. setReturnItem reads
 		// the empty item's itemID, so reversing the order would dereference a null field.
 		sodaCola = new ItemConsumable(9201).setDrinkable(4)
-				.setReturnItem(sodaColaEmpty.itemID)
-				.setAnimation(EnumAction.drink).setCDItemDisplayName("Cola Soda").setCDItemTextureName("sodacola");
+				.setReturnItem(sodaColaEmpty.cv)
+				.setAnimation(zj.c).setCDItemDisplayName("Cola Soda").setCDItemTextureName("sodacola");
 		sodaDewEmpty = new ItemCD(9202).setCDItemDisplayName("Empty Dew Soda").setCDItemTextureName("sodadewempty");
-		sodaDew = new ItemConsumable(9203).setDrinkable(4).setReturnItem(sodaDewEmpty.itemID)
-				.setAnimation(EnumAction.drink).setCDItemDisplayName("Dew Soda").setCDItemTextureName("sodadew");
+		sodaDew = new ItemConsumable(9203).setDrinkable(4).setReturnItem(sodaDewEmpty.cv)
+				.setAnimation(zj.c).setCDItemDisplayName("Dew Soda").setCDItemTextureName("sodadew");
 		sodaPepeEmpty = new ItemCD(9204).setCDItemDisplayName("Empty Pepe Soda").setCDItemTextureName("sodapepeempty");
 		sodaPepe = new ItemConsumable(9205).setDrinkable(4)
-				.setReturnItem(sodaPepeEmpty.itemID)
-				.setAnimation(EnumAction.drink).setCDItemDisplayName("Pepe Soda").setCDItemTextureName("sodapepe");
+				.setReturnItem(sodaPepeEmpty.cv)
+				.setAnimation(zj.c).setCDItemDisplayName("Pepe Soda").setCDItemTextureName("sodapepe");
 		sodaOrangeEmpty = new ItemCD(9206).setCDItemDisplayName("Empty Orange Soda").setCDItemTextureName("sodaorangeempty");
 		sodaOrange = new ItemConsumable(9207).setDrinkable(4)
-				.setReturnItem(sodaOrangeEmpty.itemID)
-				.setAnimation(EnumAction.drink).setCDItemDisplayName("Orange Soda")
+				.setReturnItem(sodaOrangeEmpty.cv)
+				.setAnimation(zj.c).setCDItemDisplayName("Orange Soda")
 				.setCDItemTextureName("sodaorange");
 		iceteaEmpty = new ItemCD(9208).setCDItemDisplayName("Empty Ice Tea").setCDItemTextureName("iceteaempty");
 		icetea = new ItemConsumable(9209).setDrinkable(4)
-				.setReturnItem(iceteaEmpty.itemID)
-				.setAnimation(EnumAction.drink).setCDItemDisplayName("Ice Tea").setCDItemTextureName("icetea");
+				.setReturnItem(iceteaEmpty.cv)
+				.setAnimation(zj.c).setCDItemDisplayName("Ice Tea").setCDItemTextureName("icetea");
 		juiceEmpty = new ItemCD(9210).setCDItemDisplayName("Empty Juice Pouch").setCDItemTextureName("juiceempty");
 		juice = new ItemConsumable(9211).setDrinkable(2)
-				.setReturnItem(juiceEmpty.itemID)
-				.setAnimation(EnumAction.drink).setCDItemDisplayName("Juice Pouch").setCDItemTextureName("juice");
+				.setReturnItem(juiceEmpty.cv)
+				.setAnimation(zj.c).setCDItemDisplayName("Juice Pouch").setCDItemTextureName("juice");
 		waterbottleEmpty = new ItemCD(9212).setCDItemDisplayName("Empty Water Bottle").setCDItemTextureName("waterbottleempty");
 		waterbottle = new ItemConsumable(9213).setDrinkable(6)
-				.setReturnItem(waterbottleEmpty.itemID).setAnimation(EnumAction.drink)
+				.setReturnItem(waterbottleEmpty.cv).setAnimation(zj.c)
 				.setCDItemDisplayName("Water Bottle").setCDItemTextureName("waterbottle");
 		// The second constructor argument is the raw id of the filled canteen, 9215, written as a
 		// number rather than read from a field. It must stay equal to the id passed to the
@@ -326,17 +326,17 @@ public class ItemManager {
 		// setReturnItem, so the two ids form a pair that must be changed together.
 		watercanteenEmpty = new ItemReturnable(9214, 9215).setWaterClicked()
 				.setCDItemDisplayName("Empty Water Canteen").setCDItemTextureName("watercanteenempty");
-		watercanteen = new ItemConsumable(9215).setDrinkable(8).setReturnItem(watercanteenEmpty.itemID)
-				.setAnimation(EnumAction.drink).setCDItemDisplayName("Water Canteen")
+		watercanteen = new ItemConsumable(9215).setDrinkable(8).setReturnItem(watercanteenEmpty.cv)
+				.setAnimation(zj.c).setCDItemDisplayName("Water Canteen")
 				.setCDItemTextureName("watercanteen");
 		milkEmpty = new ItemCD(9216).setCDItemDisplayName("Empty Milk Carton").setCDItemTextureName("milkempty");
-		milk = new ItemConsumable(9217).setDrinkable(8).setReturnItem(milkEmpty.itemID)
-				.setAnimation(EnumAction.drink).setCDItemDisplayName("Milk Carton").setCDItemTextureName("milk");
+		milk = new ItemConsumable(9217).setDrinkable(8).setReturnItem(milkEmpty.cv)
+				.setAnimation(zj.c).setCDItemDisplayName("Milk Carton").setCDItemTextureName("milk");
 		// The spoiled carton returns the same empty carton as fresh milk, so both drinks end in
 		// one item type.
-		milkRotten = new ItemConsumable(9218).setDrinkable(4).setReturnItem(milkEmpty.itemID)
-				.setAnimation(EnumAction.drink).setCDItemDisplayName("Spoiled Milk Carton")
-				.setCDItemTextureName("milkrotten").c(Potion.k.a());
+		milkRotten = new ItemConsumable(9218).setDrinkable(4).setReturnItem(milkEmpty.cv)
+				.setAnimation(zj.c).setCDItemDisplayName("Spoiled Milk Carton")
+				.setCDItemTextureName("milkrotten").c(ni.k.a());
 
 		// Every backpack builds its own renderer and model instance. The renderer's string and the
 		// item texture name are separate keys, and both must exist for each color.
@@ -503,19 +503,19 @@ public class ItemManager {
 
 		// The wooden and stone prints use the same three blueprint classes and differ only in the
 		// block id passed in. Each print is also tied to a recipe id in addCraftingRecipes.
-		blueprintWWall = new ItemBlueprint(9403).setBluePrint(new BlueprintWall(Block.C.blockID))
+		blueprintWWall = new ItemBlueprint(9403).setBluePrint(new BlueprintWall(aqz.C.cF))
 				.setCDItemDisplayName("Blue Prints: Wooden Wall").setCDItemTextureName("blueprintwwall");
-		blueprintWDoor = new ItemBlueprint(9404).setBluePrint(new BlueprintDoor(Block.C.blockID))
+		blueprintWDoor = new ItemBlueprint(9404).setBluePrint(new BlueprintDoor(aqz.C.cF))
 				.setCDItemDisplayName("Blue Prints: Wooden Door").setCDItemTextureName("blueprintwdoor");
-		blueprintWPlatform = new ItemBlueprint(9405).setBluePrint(new BlueprintPlatform(Block.C.blockID))
+		blueprintWPlatform = new ItemBlueprint(9405).setBluePrint(new BlueprintPlatform(aqz.C.cF))
 				.setCDItemDisplayName("Blue Prints: Wooden Platform")
 				.setCDItemTextureName("blueprintwplatform");
 
-		blueprintSWall = new ItemBlueprint(9406).setBluePrint(new BlueprintWall(Block.br.blockID))
+		blueprintSWall = new ItemBlueprint(9406).setBluePrint(new BlueprintWall(aqz.br.cF))
 				.setCDItemDisplayName("Blue Prints: Stone Wall").setCDItemTextureName("blueprintswall");
-		blueprintSDoor = new ItemBlueprint(9407).setBluePrint(new BlueprintDoor(Block.br.blockID))
+		blueprintSDoor = new ItemBlueprint(9407).setBluePrint(new BlueprintDoor(aqz.br.cF))
 				.setCDItemDisplayName("Blue Prints: Stone Door").setCDItemTextureName("blueprintsdoor");
-		blueprintSPlatform = new ItemBlueprint(9408).setBluePrint(new BlueprintPlatform(Block.br.blockID))
+		blueprintSPlatform = new ItemBlueprint(9408).setBluePrint(new BlueprintPlatform(aqz.br.cF))
 				.setCDItemDisplayName("Blue Prints: Stone Platform")
 				.setCDItemTextureName("blueprintsplatform");
 		blueprintChest = new ItemBlueprint(9409).setBluePrint(new BlueprintChest()).setCDItemDisplayName("Blue Prints: Chest").setCDItemTextureName("blueprintchest");
@@ -536,7 +536,7 @@ public class ItemManager {
 		hatGhillie = (new ItemHat(9508)).setRenderer(new RenderHatArmyhelmet("ghillie")).setCDItemDisplayName("Ghillie Mask").setCDItemTextureName("hatghillie");
 		hatHazmat = (new ItemHat(9509)).setRenderer(new RenderHatArmyhelmet("hazmat")).setReducesFlahes().setCDItemDisplayName("Hazmat Mask").setCDItemTextureName("hathazmat");
 		// The tooltip switches to red for the key name and back to gray for the rest of the line.
-		hatNVGoggles = (new ItemHat(9510)).setRenderer(new RenderHatNVGoggles()).setCDItemDisplayName("NV Goggles").setCDItemTextureName("hatnvgoggles").addInformation("Press " + EnumChatFormatting.RED + "'N'" + EnumChatFormatting.GRAY + " to toggle Night Vision!");
+		hatNVGoggles = (new ItemHat(9510)).setRenderer(new RenderHatNVGoggles()).setCDItemDisplayName("NV Goggles").setCDItemTextureName("hatnvgoggles").addInformation("Press " + a.m + "'N'" + a.h + " to toggle Night Vision!");
 		hatDoctor = (new ItemHat(9511)).setRenderer(new RenderHatArmyhelmet("doctor")).setCDItemDisplayName("Doctor's Mask").setCDItemTextureName("hatdoctor");
 		hatKnight = (new ItemHat(9512)).setRenderer(new RenderHatKnight()).setCDItemDisplayName("Knight's Helmet").setCDItemTextureName("hatknight");
 		hatHardhatRed = (new ItemHat(9513)).setRenderer(new RenderHatHardhat("hardhatred")).setCDItemDisplayName("Red Hardhat").setCDItemTextureName("hathardhatred");
@@ -574,21 +574,21 @@ public class ItemManager {
 		bloodbagEmpy = (new ItemReturnableBloodBag(9675, 9676)).setPlayerClicked().setCDItemDisplayName("Empty Blood Bag").setCDItemTextureName("bloodbagempty");
 		// The blood bag returns its empty bag after use, and the empty bag was created first so
 		// its itemID is already set.
-		bloodbag = (new ItemConsumable(9676)).setBloodRestoreable(4).setReturnItem(bloodbagEmpy.itemID).setAnimation(EnumAction.block).setCDItemDisplayName("Blood Bag").setCDItemTextureName("bloodbag");
+		bloodbag = (new ItemConsumable(9676)).setBloodRestoreable(4).setReturnItem(bloodbagEmpy.cv).setAnimation(zj.d).setCDItemDisplayName("Blood Bag").setCDItemTextureName("bloodbag");
 		// Bandage, medpack and clean rag all stop bleeding. The bandage and medpack also restore
 		// blood, at 2 and 8.
-		bandage = (new ItemConsumable(9677)).setBloodRestoreable(2).setStopsBleeding().setAnimation(EnumAction.block).setCDItemDisplayName("Bandage").setCDItemTextureName("bandage");
-		medpack = (new ItemConsumable(9678)).setBloodRestoreable(8).setStopsBleeding().setAnimation(EnumAction.block).setCDItemDisplayName("Medpack").setCDItemTextureName("medpack");
+		bandage = (new ItemConsumable(9677)).setBloodRestoreable(2).setStopsBleeding().setAnimation(zj.d).setCDItemDisplayName("Bandage").setCDItemTextureName("bandage");
+		medpack = (new ItemConsumable(9678)).setBloodRestoreable(8).setStopsBleeding().setAnimation(zj.d).setCDItemDisplayName("Medpack").setCDItemTextureName("medpack");
 		needle = (new ItemCD(9679)).setCDItemDisplayName("Empty Syringe").setCDItemTextureName("needleempty");
 		// Two items fix a broken leg: this syringe and the makeshift splint.
-		needleMorphine = (new ItemConsumable(9680)).setBrokenLegFixed().setAnimation(EnumAction.block).setCDItemDisplayName("Morphine Syringe").setCDItemTextureName("needlemorphine");
-		needleCure = (new ItemConsumable(9681)).setCuresInfection().setAnimation(EnumAction.block).setCDItemDisplayName("RBI Cure Syringe").setCDItemTextureName("needlecure");
+		needleMorphine = (new ItemConsumable(9680)).setBrokenLegFixed().setAnimation(zj.d).setCDItemDisplayName("Morphine Syringe").setCDItemTextureName("needlemorphine");
+		needleCure = (new ItemConsumable(9681)).setCuresInfection().setAnimation(zj.d).setCDItemDisplayName("RBI Cure Syringe").setCDItemTextureName("needlecure");
 		bottleCure = (new ItemCD(9682)).setCDItemDisplayName("Bottled RBI Cure").setCDItemTextureName("bottlecure");
 		// The second argument, 9684, must match the id of ragClean on the next line. The dirty rag
 		// and clean rag are linked by number only, not by field.
 		ragDirty = (new ItemReturnable(9683, 9684)).setWaterClicked().setCDItemDisplayName("Dirty Rag").setCDItemTextureName("ragdirty");
-		ragClean = (new ItemConsumable(9684)).setStopsBleeding().setAnimation(EnumAction.block).setCDItemDisplayName("Clean Rag").setCDItemTextureName("ragclean");
-		splint = (new ItemConsumable(9685)).setBrokenLegFixed().setAnimation(EnumAction.block).setCDItemDisplayName("Makeshift Splint").setCDItemTextureName("splint");
+		ragClean = (new ItemConsumable(9684)).setStopsBleeding().setAnimation(zj.d).setCDItemDisplayName("Clean Rag").setCDItemTextureName("ragclean");
+		splint = (new ItemConsumable(9685)).setBrokenLegFixed().setAnimation(zj.d).setCDItemDisplayName("Makeshift Splint").setCDItemTextureName("splint");
 	}
 
 	/**
@@ -599,22 +599,22 @@ public class ItemManager {
 		GameRegistry.registerCraftingHandler(new CraftingEvents());
 		// The shaped pattern places X on the diagonal and # on the four cells next to it. Either
 		// rag kind works, so the same pattern is registered once for each.
-		GameRegistry.addRecipe(new ItemStack(splint), "X# ", "#X#", " #X", '#', Item.F, 'X', ragDirty);
-		GameRegistry.addRecipe(new ItemStack(splint), "X# ", "#X#", " #X", '#', Item.F, 'X', ragClean);
+		GameRegistry.addRecipe(new ye(splint), "X# ", "#X#", " #X", '#', yc.F, 'X', ragDirty);
+		GameRegistry.addRecipe(new ye(splint), "X# ", "#X#", " #X", '#', yc.F, 'X', ragClean);
 		// Shapeless, so the empty syringe and the bottled cure can sit anywhere in the grid.
-		GameRegistry.addShapelessRecipe(new ItemStack(needleCure), new Object[]{needle, bottleCure});
+		GameRegistry.addShapelessRecipe(new ye(needleCure), new Object[]{needle, bottleCure});
 		
 		// Recipe ids 1 to 7 are what getRecipeBasedID looks up. Keep them unique, because only the
 		// first recipe with a given id is ever returned.
-		addBlueprintRecipe(1, blueprintWWall.itemID, new ItemStack(Item.F.itemID, 30, 0));
-		addBlueprintRecipe(2, blueprintWDoor.itemID, new ItemStack(Item.F.itemID, 45, 0));
-		addBlueprintRecipe(3, blueprintWPlatform.itemID, new ItemStack(Item.F.itemID, 30, 0));
-		addBlueprintRecipe(4, blueprintSWall.itemID, new ItemStack(stonePebble.itemID, 30, 0));
+		addBlueprintRecipe(1, blueprintWWall.cv, new ye(yc.F.cv, 30, 0));
+		addBlueprintRecipe(2, blueprintWDoor.cv, new ye(yc.F.cv, 45, 0));
+		addBlueprintRecipe(3, blueprintWPlatform.cv, new ye(yc.F.cv, 30, 0));
+		addBlueprintRecipe(4, blueprintSWall.cv, new ye(stonePebble.cv, 30, 0));
 		// The only blueprint with two inputs: 30 stone pebbles plus 15 of the same item the wooden
 		// recipes use.
-		addBlueprintRecipe(5, blueprintSDoor.itemID, new ItemStack(stonePebble.itemID, 30, 0), new ItemStack(Item.F.itemID, 15, 0));
-		addBlueprintRecipe(6, blueprintSPlatform.itemID, new ItemStack(stonePebble.itemID, 30, 0));
-		addBlueprintRecipe(7, blueprintChest.itemID, new ItemStack(Item.F.itemID, 35, 0));
+		addBlueprintRecipe(5, blueprintSDoor.cv, new ye(stonePebble.cv, 30, 0), new ye(yc.F.cv, 15, 0));
+		addBlueprintRecipe(6, blueprintSPlatform.cv, new ye(stonePebble.cv, 30, 0));
+		addBlueprintRecipe(7, blueprintChest.cv, new ye(yc.F.cv, 35, 0));
 
 		// Every closed can created with ItemCD in initItems gets an opened counterpart here. A new
 		// canned food needs both items and a call here, or the closed can cannot be opened.
@@ -630,10 +630,10 @@ public class ItemManager {
 	 * Links a closed can to its opened form. The result is one opened item from the closed can
 	 * plus a can opener, in any grid arrangement.
 	 */
-	public void addCannedRecipe(Item par1Result, Item par2Required) {
+	public void addCannedRecipe(yc par1Result, yc par2Required) {
 		// Damage value 32767 is the wildcard metadata, so a can opener at any remaining durability
 		// satisfies the recipe, not just an unused one.
-		GameRegistry.addShapelessRecipe(new ItemStack(par1Result), new Object[]{par2Required, new ItemStack(canOpener, 1, 32767)});
+		GameRegistry.addShapelessRecipe(new ye(par1Result), new Object[]{par2Required, new ye(canOpener, 1, 32767)});
 	}
 
 	/**
@@ -643,11 +643,11 @@ public class ItemManager {
 	 * recipe with no inputs. Passing a null array itself throws on length. Nothing checks for a
 	 * repeated id.
 	 */
-	public void addBlueprintRecipe(int id, int par1Output, ItemStack... par2Input) {
+	public void addBlueprintRecipe(int id, int par1Output, ye... par2Input) {
 		BlueprintRecipe recipe = new BlueprintRecipe(id, par1Output);
 		for (int i = 0; i < par2Input.length; i++) {
 			if (par2Input[i] != null) {
-				recipe.addInput(par2Input[i].itemID, par2Input[i].stackSize);
+				recipe.addInput(par2Input[i].d, par2Input[i].b);
 			}
 		}
 		blueprintRecipes.add(recipe);
@@ -709,170 +709,170 @@ public class ItemManager {
 	}
 
 	// Guns
-	public static Item m4a1;
-	public static Item scarh;
-	public static Item akm;
-	public static Item m1911;
-	public static Item g18;
-	public static Item mac10;
-	public static Item p90;
-	public static Item sporter22;
-	public static Item m107;
-	public static Item m1014;
-	public static Item doubleBarrel;
+	public static yc m4a1;
+	public static yc scarh;
+	public static yc akm;
+	public static yc m1911;
+	public static yc g18;
+	public static yc mac10;
+	public static yc p90;
+	public static yc sporter22;
+	public static yc m107;
+	public static yc m1014;
+	public static yc doubleBarrel;
 
 	// Ammo
-	public static Item stanag20Rnd;
-	public static Item stanag30Rnd;
-	public static Item stanagDrum;
-	public static Item stanagBox;
-	public static Item akm10rnd;
-	public static Item akm30rnd;
-	public static Item m1911Ammo;
-	public static Item g18Ammo;
-	public static Item mac10Ammo;
-	public static Item p90Ammo;
-	public static Item sporter22Ammo;
-	public static Item m107Ammo;
+	public static yc stanag20Rnd;
+	public static yc stanag30Rnd;
+	public static yc stanagDrum;
+	public static yc stanagBox;
+	public static yc akm10rnd;
+	public static yc akm30rnd;
+	public static yc m1911Ammo;
+	public static yc g18Ammo;
+	public static yc mac10Ammo;
+	public static yc p90Ammo;
+	public static yc sporter22Ammo;
+	public static yc m107Ammo;
 
 	// Attachments
-	public static Item attachmentReddot;
-	public static Item attachmentACOG;
-	public static Item attachmentScope6x;
-	public static Item attachmentScope12x;
-	public static Item attachmentGrip;
-	public static Item attachmentSupressor;
-	public static Item attachmentBipod;
+	public static yc attachmentReddot;
+	public static yc attachmentACOG;
+	public static yc attachmentScope6x;
+	public static yc attachmentScope12x;
+	public static yc attachmentGrip;
+	public static yc attachmentSupressor;
+	public static yc attachmentBipod;
 
 	// Weapons
-	public static Item crowbar;
-	public static Item bat;
-	public static Item pipe;
-	public static Item rustypipe;
-	public static Item ninjasword;
-	public static Item fireaxe;
-	public static Item chainsaw;
-	public static Item bowie;
-	public static Item golfclub;
-	public static Item nightstick;
-	public static Item sludgehammer;
-	public static Item batNail;
-	public static Item shovel;
-	public static Item hatchet;
-	public static Item broadsword;
-	public static Item machete;
-	public static Item scytheweapon;
-	public static Item scythe;
-	public static Item pickaxe;
-	public static Item bostaff;
+	public static yc crowbar;
+	public static yc bat;
+	public static yc pipe;
+	public static yc rustypipe;
+	public static yc ninjasword;
+	public static yc fireaxe;
+	public static yc chainsaw;
+	public static yc bowie;
+	public static yc golfclub;
+	public static yc nightstick;
+	public static yc sludgehammer;
+	public static yc batNail;
+	public static yc shovel;
+	public static yc hatchet;
+	public static yc broadsword;
+	public static yc machete;
+	public static yc scytheweapon;
+	public static yc scythe;
+	public static yc pickaxe;
+	public static yc bostaff;
 
 	// Consumables
-	public static Item canOpener;
+	public static yc canOpener;
 
 
-	public static Item powerbar;
-	public static Item candybar;
-	public static Item cereal;
-	public static Item cannedBeans;
-	public static Item cannedBeansOpen;
-	public static Item cannedTuna;
-	public static Item cannedTunaOpen;
-	public static Item cannedPeach;
-	public static Item cannedPeachOpen;
-	public static Item mre;
-	public static Item orange;
-	public static Item rottenOrange;
-	public static Item pear;
-	public static Item rottenPear;
-	public static Item cannedPasta;
-	public static Item cannedPastaOpen;
-	public static Item rice;
-	public static Item apple;
-	public static Item rottenApple;
-	public static Item cannedBacon;
-	public static Item cannedBaconOpen;
-	public static Item noodles;
-	public static Item watermelon;
-	public static Item rottenWatermelon;
-	public static Item cannedCorn;
-	public static Item cannedCornOpen;
+	public static yc powerbar;
+	public static yc candybar;
+	public static yc cereal;
+	public static yc cannedBeans;
+	public static yc cannedBeansOpen;
+	public static yc cannedTuna;
+	public static yc cannedTunaOpen;
+	public static yc cannedPeach;
+	public static yc cannedPeachOpen;
+	public static yc mre;
+	public static yc orange;
+	public static yc rottenOrange;
+	public static yc pear;
+	public static yc rottenPear;
+	public static yc cannedPasta;
+	public static yc cannedPastaOpen;
+	public static yc rice;
+	public static yc apple;
+	public static yc rottenApple;
+	public static yc cannedBacon;
+	public static yc cannedBaconOpen;
+	public static yc noodles;
+	public static yc watermelon;
+	public static yc rottenWatermelon;
+	public static yc cannedCorn;
+	public static yc cannedCornOpen;
 	
 	// Drink
-	public static Item sodaColaEmpty;
-	public static Item sodaCola;
-	public static Item sodaDewEmpty;
-	public static Item sodaDew;
-	public static Item sodaPepeEmpty;
-	public static Item sodaPepe;
-	public static Item sodaOrangeEmpty;
-	public static Item sodaOrange;
-	public static Item iceteaEmpty;
-	public static Item icetea;
-	public static Item juiceEmpty;
-	public static Item juice;
-	public static Item waterbottleEmpty;
-	public static Item waterbottle;
-	public static Item milkEmpty;
-	public static Item milk;
-	public static Item milkRotten;
-	public static Item watercanteenEmpty;
-	public static Item watercanteen;
+	public static yc sodaColaEmpty;
+	public static yc sodaCola;
+	public static yc sodaDewEmpty;
+	public static yc sodaDew;
+	public static yc sodaPepeEmpty;
+	public static yc sodaPepe;
+	public static yc sodaOrangeEmpty;
+	public static yc sodaOrange;
+	public static yc iceteaEmpty;
+	public static yc icetea;
+	public static yc juiceEmpty;
+	public static yc juice;
+	public static yc waterbottleEmpty;
+	public static yc waterbottle;
+	public static yc milkEmpty;
+	public static yc milk;
+	public static yc milkRotten;
+	public static yc watercanteenEmpty;
+	public static yc watercanteen;
 
 	// Backpacks
-	public static Item backpackSmallRed;
-	public static Item backpackSmallOrange;
-	public static Item backpackSmallYellow;
-	public static Item backpackSmallGreen;
-	public static Item backpackSmallBlue;
-	public static Item backpackSmallPurple;
+	public static yc backpackSmallRed;
+	public static yc backpackSmallOrange;
+	public static yc backpackSmallYellow;
+	public static yc backpackSmallGreen;
+	public static yc backpackSmallBlue;
+	public static yc backpackSmallPurple;
 
-	public static Item backpackMediumRed;
-	public static Item backpackMediumOrange;
-	public static Item backpackMediumYellow;
-	public static Item backpackMediumGreen;
-	public static Item backpackMediumBlue;
-	public static Item backpackMediumPurple;
-	public static Item backpackMediumGrey;
-	public static Item backpackMediumBlack;
-	public static Item backpackMediumGhillie;
-	public static Item backpackMediumWhite;
+	public static yc backpackMediumRed;
+	public static yc backpackMediumOrange;
+	public static yc backpackMediumYellow;
+	public static yc backpackMediumGreen;
+	public static yc backpackMediumBlue;
+	public static yc backpackMediumPurple;
+	public static yc backpackMediumGrey;
+	public static yc backpackMediumBlack;
+	public static yc backpackMediumGhillie;
+	public static yc backpackMediumWhite;
 
-	public static Item backpackLargeGrey;
-	public static Item backpackLargeGreen;
-	public static Item backpackLargeTan;
-	public static Item backpackLargeBlack;
-	public static Item backpackLargeGhillie;
+	public static yc backpackLargeGrey;
+	public static yc backpackLargeGreen;
+	public static yc backpackLargeTan;
+	public static yc backpackLargeBlack;
+	public static yc backpackLargeGhillie;
 
-	public static Item backpackGunBag;
-	public static Item backpackGunBagGrey;
+	public static yc backpackGunBag;
+	public static yc backpackGunBagGrey;
 
 	// Tactical Vests
-	public static Item tacvestGrey;
-	public static Item tacvestTan;
-	public static Item tacvestGreen;
-	public static Item tacvestBlack;
-	public static Item tacvestGhillie;
+	public static yc tacvestGrey;
+	public static yc tacvestTan;
+	public static yc tacvestGreen;
+	public static yc tacvestBlack;
+	public static yc tacvestGhillie;
 
 	// Clothing
-	public static Item clothingGhillie;
-	public static Item clothingGhillieFull;
-	public static Item clothingDusk;
-	public static Item clothingSwat;
-	public static Item clothingArmy;
-	public static Item clothingBusiness;
-	public static Item clothingDoctor;
-	public static Item clothingHazmat;
-	public static Item clothingPolice;
-	public static Item clothingSheriff;
-	public static Item clothingArmyDesert;
-	public static Item clothingFireman;
-	public static Item clothingSpaceman;
+	public static yc clothingGhillie;
+	public static yc clothingGhillieFull;
+	public static yc clothingDusk;
+	public static yc clothingSwat;
+	public static yc clothingArmy;
+	public static yc clothingBusiness;
+	public static yc clothingDoctor;
+	public static yc clothingHazmat;
+	public static yc clothingPolice;
+	public static yc clothingSheriff;
+	public static yc clothingArmyDesert;
+	public static yc clothingFireman;
+	public static yc clothingSpaceman;
 
 	// Clothing Armor
-	public static Item defaultArmorH;
-	public static Item defaultArmorC;
-	public static Item defaultArmorL;
-	public static Item defaultArmorB;
+	public static yc defaultArmorH;
+	public static yc defaultArmorC;
+	public static yc defaultArmorL;
+	public static yc defaultArmorB;
 	/**
 	 * Armor material shared by the four clothing-armor pieces. The values are, in order: name,
 	 * durability factor, damage reduction per slot, enchantability. The reduction array is indexed
@@ -884,69 +884,69 @@ public class ItemManager {
 	public static EnumArmorMaterial DEFAULT = EnumHelper.addArmorMaterial("DEFAULT", 33, new int[]{3, 8, 6, 3}, 5);
 
 	// Blue Prints
-	public static Item blueprint;
-	public static Item blueprintBaseCenter;
-	public static Item blueprintBook;
-	public static Item blueprintWWall;
-	public static Item blueprintWDoor;
-	public static Item blueprintWPlatform;
-	public static Item blueprintSWall;
-	public static Item blueprintSDoor;
-	public static Item blueprintSPlatform;
-	public static Item blueprintChest;
+	public static yc blueprint;
+	public static yc blueprintBaseCenter;
+	public static yc blueprintBook;
+	public static yc blueprintWWall;
+	public static yc blueprintWDoor;
+	public static yc blueprintWPlatform;
+	public static yc blueprintSWall;
+	public static yc blueprintSDoor;
+	public static yc blueprintSPlatform;
+	public static yc blueprintChest;
 
-	public static Item stonePebble;
+	public static yc stonePebble;
 	// Hats
-	public static Item hatPayDayMask;
-	public static Item hatBunny;
-	public static Item hatTophat;
-	public static Item hatArmyHelmet;
-	public static Item hatArmyHelmetGrey;
-	public static Item hatArmyHelmetGreen;
-	public static Item hatPayDayMask2;
-	public static Item hatGasmask;
-	public static Item hatGhillie;
-	public static Item hatHazmat;
-	public static Item hatNVGoggles;
-	public static Item hatDoctor;
-	public static Item hatKnight;
-	public static Item hatHardhatRed;
-	public static Item hatHardhatOrange;
-	public static Item hatHardhatYellow;
-	public static Item hatHardhatGreen;
-	public static Item hatHardhatBlue;
-	public static Item hatFireman;
-	public static Item hatFiremanBlack;
-	public static Item hatMobCreeper;
-	public static Item hatMobZombie;
-	public static Item hatMobCow;
-	public static Item hatMobPumpkin;
-	public static Item hatRiot;
-	public static Item hatSanta;
+	public static yc hatPayDayMask;
+	public static yc hatBunny;
+	public static yc hatTophat;
+	public static yc hatArmyHelmet;
+	public static yc hatArmyHelmetGrey;
+	public static yc hatArmyHelmetGreen;
+	public static yc hatPayDayMask2;
+	public static yc hatGasmask;
+	public static yc hatGhillie;
+	public static yc hatHazmat;
+	public static yc hatNVGoggles;
+	public static yc hatDoctor;
+	public static yc hatKnight;
+	public static yc hatHardhatRed;
+	public static yc hatHardhatOrange;
+	public static yc hatHardhatYellow;
+	public static yc hatHardhatGreen;
+	public static yc hatHardhatBlue;
+	public static yc hatFireman;
+	public static yc hatFiremanBlack;
+	public static yc hatMobCreeper;
+	public static yc hatMobZombie;
+	public static yc hatMobCow;
+	public static yc hatMobPumpkin;
+	public static yc hatRiot;
+	public static yc hatSanta;
 	// Paints
-	public static Item paintAsmo;
-	public static Item paintCyrex;
-	public static Item paintVulcan;
-	public static Item paintGem;
-	public static Item paintFade;
-	public static Item paintRuby;
-	public static Item paintUV;
+	public static yc paintAsmo;
+	public static yc paintCyrex;
+	public static yc paintVulcan;
+	public static yc paintGem;
+	public static yc paintFade;
+	public static yc paintRuby;
+	public static yc paintUV;
 	// Grenades
-	public static Item grenadeFlash;
-	public static Item grenadeDecoy;
-	public static Item grenadeSmoke;
-	public static Item grenadeFire;
-	public static Item grenadeFrag;
+	public static yc grenadeFlash;
+	public static yc grenadeDecoy;
+	public static yc grenadeSmoke;
+	public static yc grenadeFire;
+	public static yc grenadeFrag;
 
-	public static Item bloodbag;
-	public static Item bloodbagEmpy;
-	public static Item bandage;
-	public static Item medpack;
-	public static Item needle;
-	public static Item needleMorphine;
-	public static Item needleCure;
-	public static Item bottleCure;
-	public static Item ragDirty;
-	public static Item ragClean;
-	public static Item splint;
+	public static yc bloodbag;
+	public static yc bloodbagEmpy;
+	public static yc bandage;
+	public static yc medpack;
+	public static yc needle;
+	public static yc needleMorphine;
+	public static yc needleCure;
+	public static yc bottleCure;
+	public static yc ragDirty;
+	public static yc ragClean;
+	public static yc splint;
 }

@@ -9,7 +9,7 @@ import unnamed.uf;
 import unnamed.ye;
 
 /**
- * Holds per-item amounts plus a check on ItemManager.blueprint.cv_2 and yields one outcome item.
+ * Holds per-item amounts plus a check on ItemManager.blueprint.cv and yields one outcome item.
  */
 public class BlueprintRecipe
 {
@@ -66,7 +66,7 @@ public class BlueprintRecipe
 			
 		}
 		
-		if(!inv.e(ItemManager.blueprint.cv_2)){
+		if(!inv.e(ItemManager.blueprint.cv)){
 			flag = false;
 		}
 		
@@ -95,10 +95,10 @@ public class BlueprintRecipe
 			}
 		}
 		
-		// Only the first slot that matches cv_2 is touched, and then the loop stops.
+		// Only the first slot that matches cv is touched, and then the loop stops.
 		for(int j=0; j<inv.j_(); j++){
 			ye stack = inv.a(j);
-			if(stack!=null && stack.d==ItemManager.blueprint.cv_2){
+			if(stack!=null && stack.d==ItemManager.blueprint.cv){
 				inv.a(j, 1);
 				break;
 			}

@@ -13,11 +13,11 @@ import java.util.ArrayList;
 
 import org.lwjgl.opengl.GL11;
 
-import unnamed.EnumChatFormatting;
-import unnamed.GuiButton;
-import unnamed.GuiScreen;
-import unnamed.GuiYesNo;
-import unnamed.ResourceLocation;
+import unnamed.a;
+import unnamed.aut;
+import unnamed.aux;
+import unnamed.awe;
+import unnamed.bjo;
 
 /**
  * Screen listing every blueprint recipe three rows at a time. Its craft buttons ask the server to
@@ -25,7 +25,7 @@ import unnamed.ResourceLocation;
  */
 public class GuiBlueprintRecipes extends GuiCDScreen
 {
-	private ResourceLocation guiTexture = new ResourceLocation("craftingdead:textures/gui/blueprintrecipe.png");
+	private bjo guiTexture = new bjo("craftingdead:textures/gui/blueprintrecipe.png");
 
 	protected int xSize = 176;
 	protected int ySize = 146;
@@ -52,10 +52,10 @@ public class GuiBlueprintRecipes extends GuiCDScreen
 	}
 
 	@Override
-	public void initGui()
+	public void A_()
 	{
-		guiLeft = (width - xSize) / 2;
-		guiTop = (height - ySize) / 2;
+		guiLeft = (g - xSize) / 2;
+		guiTop = (h - ySize) / 2;
 		
 		// Rebuilt on every initGui call, so the rows always match the current recipe list.
 		slots = new ArrayList<GuiBlueprintRecipesSlot>();
@@ -69,12 +69,12 @@ public class GuiBlueprintRecipes extends GuiCDScreen
 		if (isBlock){
 			button = new GuiCDButton(10, guiLeft + 134, guiTop+17, 35, 19, "BREAK");
 			button.buttonColor = "0x333333";
-			buttonList.add(button);
+			i.add(button);
 		}
 		
 		button = new GuiCDButton(1, guiLeft+134, guiTop+41, 35, 18, " UP");
 		button.buttonColor = "0x333333";
-		buttonList.add(button);
+		i.add(button);
 		for (int i=0; i<3; i++)
 		{
 			// Button ids 3, 4 and 5 stand for visible rows 0 to 2. They are spaced 34 pixels
@@ -83,35 +83,35 @@ public class GuiBlueprintRecipes extends GuiCDScreen
 			button.drawBackground = false;
 			button.drawShadow = false;
 			button.buttonColor = "0x333333";
-			buttonList.add(button);
+			this.i.add(button);
 		}
 		
 		button = new GuiCDButton(2, guiLeft+134, guiTop+122, 35, 18, "DOWN");
 		button.buttonColor = "0x333333";
-		buttonList.add(button);
+		i.add(button);
 	}
 	
 	@Override
-	public void actionPerformed(GuiButton par1GuiButton)
+	public void a(aut par1GuiButton)
 	{
-		if (par1GuiButton.id == 10)
+		if (par1GuiButton.g == 10)
         {
-			GuiYesNo gui = new GuiYesNo(this, "Do you want to remove your base?", "If you click yes, all base material will be removed!", 0);
-			mc.displayGuiScreen(gui);
+			aux gui = new aux(this, "Do you want to remove your base?", "If you click yes, all base material will be removed!", 0);
+			f.a(gui);
         }
-		if (par1GuiButton.id == 1 && topSlot > 0)
+		if (par1GuiButton.g == 1 && topSlot > 0)
         {
 			topSlot--;
         }
 		// Stops once the last recipe reaches the third row; for example, 7 recipes allow topSlot
 		// up to 4.
-		if (par1GuiButton.id == 2 && topSlot < slots.size() - 3)
+		if (par1GuiButton.g == 2 && topSlot < slots.size() - 3)
         {
 			topSlot++;
         }
 		
 		for (int i=0; i<3; i++)
-		if (par1GuiButton.id == 3+i)
+		if (par1GuiButton.g == 3+i)
         {
 			// The row index plus topSlot gives the recipe's position in slots.
 			GuiBlueprintRecipesSlot slot = slots.get(i + topSlot);
@@ -124,51 +124,51 @@ public class GuiBlueprintRecipes extends GuiCDScreen
      * Called by the GuiYesNo opened for BREAK. Yes sends the base removal and closes the screen;
      * no returns here.
      */
-    public void confirmClicked(boolean result, int id)
+    public void a(boolean result, int id)
     {
         if (result)
         {
         	PacketDispatcher.sendPacketToServer(CDAPacketBaseRemoval.buildPacket());
-            this.mc.displayGuiScreen((GuiScreen)null);
+            this.f.a((awe)null);
         }
         else
         {
-            this.mc.displayGuiScreen(this);
+            this.f.a(this);
         }
     }
     
 	@Override
-	protected void keyTyped(char par1, int par2)
+	protected void a(char par1, int par2)
 	{
-		super.keyTyped(par1, par2);
+		super.a(par1, par2);
 		// Key code 1 is Escape in LWJGL. The inventory key also closes the screen.
-		if (par2 == 1 || par2 == this.mc.gameSettings.keyBindInventory.keyCode){
-			mc.thePlayer.closeScreen(); 
+		if (par2 == 1 || par2 == this.f.u.N.d){
+			f.h.i(); 
 		}
 	}
 
 	@Override
-	public boolean doesGuiPauseGame()
+	public boolean f()
 	{
 		return false;
 	}
 
 	@Override
-	public void drawScreen(int par1, int par2, float par3)
+	public void a(int par1, int par2, float par3)
 	{
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		mc.renderEngine.bindTexture(guiTexture);
+		f.N.a(guiTexture);
 		int left = guiLeft;
 		int top = guiTop;
-		this.drawTexturedModalRect(left, top, 0, 0, xSize, ySize);
+		this.b(left, top, 0, 0, xSize, ySize);
 		
-		CDRenderHelper.renderText(EnumChatFormatting.DARK_GRAY + "Blueprint Recipes", left + 6, top+5);
-		CDRenderHelper.renderCenteredText(EnumChatFormatting.WHITE + "Welcome Back " + this.mc.thePlayer.username, this.width / 2, this.height / 2 - 100);
+		CDRenderHelper.renderText(a.i + "Blueprint Recipes", left + 6, top+5);
+		CDRenderHelper.renderCenteredText(a.p + "Welcome Back " + this.f.h.bu, this.g / 2, this.h / 2 - 100);
 		
 		int x = left+5;
 		CDRenderHelper.drawRect(left+5, top+15, 125, 23, "0x555555", 1.0f);
-		CDRenderHelper.renderText(EnumChatFormatting.WHITE+"Click the craft button", left+7, top+17);
-		CDRenderHelper.renderText(EnumChatFormatting.WHITE+"if you have the material!", left+7, top+27);
+		CDRenderHelper.renderText(a.p+"Click the craft button", left+7, top+17);
+		CDRenderHelper.renderText(a.p+"if you have the material!", left+7, top+27);
 		
 		CDRenderHelper.drawRect(left+149, top+61, 5, 59, "0x555555", 1.0f);
 		// Scrollbar thumb offset, spreading 53 pixels over the scroll positions with integer
@@ -183,7 +183,7 @@ public class GuiBlueprintRecipes extends GuiCDScreen
 			slot.drawSlot(x,y);
 		}
 		
-		super.drawScreen(par1, par2, par3);
+		super.a(par1, par2, par3);
 	}
 	
 

@@ -7,11 +7,11 @@ import java.util.ArrayList;
 
 import org.lwjgl.opengl.GL11;
 
-import unnamed.EnumChatFormatting;
-import unnamed.ItemStack;
-import unnamed.Minecraft;
-import unnamed.ResourceLocation;
-import unnamed.Tessellator;
+import unnamed.a;
+import unnamed.atv;
+import unnamed.bfq;
+import unnamed.bjo;
+import unnamed.ye;
 
 /**
  * One row of the recipe screen. It shows the output, its name in green or red by craftability, and
@@ -25,8 +25,8 @@ public class GuiBlueprintRecipesSlot {
 	}
 	
 	public void drawSlot(int x, int y){
-		Minecraft mc = Minecraft.getMinecraft();
-		mc.renderEngine.bindTexture(new ResourceLocation("craftingdead:textures/gui/blueprintrecipe.png"));
+		atv mc = atv.w();
+		mc.N.a(new bjo("craftingdead:textures/gui/blueprintrecipe.png"));
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		
 		if (recipe != null){
@@ -34,10 +34,10 @@ public class GuiBlueprintRecipesSlot {
 			// The row background comes from the strip below the 146-pixel panel in the same
 			// texture.
 			this.drawTexturedModalRect(x, y, 0, 146, 200, 33);
-			boolean canCraft = this.recipe.hasRequirements(mc.thePlayer);
-			String name = this.recipe.getOutput().getDisplayName().replace("Blue Prints: ", "");
-			name = canCraft ? EnumChatFormatting.GREEN + name : EnumChatFormatting.RED + name;
-			CDRenderHelper.renderText(EnumChatFormatting.WHITE + "" + name, x+3, y+3);
+			boolean canCraft = this.recipe.hasRequirements(mc.h);
+			String name = this.recipe.getOutput().s().replace("Blue Prints: ", "");
+			name = canCraft ? a.k + name : a.m + name;
+			CDRenderHelper.renderText(a.p + "" + name, x+3, y+3);
 			
 			CDRenderHelper.renderItemStackIntoGUI(this.recipe.getOutput(), x+3, y+14);
 			if (!canCraft)
@@ -46,13 +46,13 @@ public class GuiBlueprintRecipesSlot {
 			ArrayList<BlueprintRecipeInput> list = new ArrayList<BlueprintRecipeInput>();
 			// One blueprint item is always listed as the first input, ahead of the recipe's own
 			// requirements.
-			list.add(new BlueprintRecipeInput(ItemManager.blueprint.itemID, 1));
+			list.add(new BlueprintRecipeInput(ItemManager.blueprint.cv, 1));
 			list.addAll(recipe.requirements);
 			
 			for (int i=0; i<list.size(); i++){
 				// Input icons sit 18 pixels apart, starting 52 pixels into the row.
 				int x2 = i * 18;
-				ItemStack stack = new ItemStack(list.get(i).itemID, 1, 0);
+				ye stack = new ye(list.get(i).itemID, 1, 0);
 				// Depth testing is turned back on right after each icon so later GUI drawing is
 				// unaffected.
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
@@ -62,8 +62,8 @@ public class GuiBlueprintRecipesSlot {
 				if (list.get(i).itemAmount != 1){
 					// Each amount is drawn twice, dark and offset by one pixel, then white, to
 					// give a shadow. Amounts of 1 are not shown.
-					CDRenderHelper.renderCenteredText(EnumChatFormatting.DARK_GRAY + "" + list.get(i).itemAmount, x+52+14+x2, y+12+14);
-					CDRenderHelper.renderCenteredText(EnumChatFormatting.WHITE + "" + list.get(i).itemAmount, x+52+13+x2, y+12+13);
+					CDRenderHelper.renderCenteredText(a.i + "" + list.get(i).itemAmount, x+52+14+x2, y+12+14);
+					CDRenderHelper.renderCenteredText(a.p + "" + list.get(i).itemAmount, x+52+13+x2, y+12+13);
 				}
 			}
 		}
@@ -76,12 +76,12 @@ public class GuiBlueprintRecipesSlot {
         // texture.
         float uScale = 0.00390625F;
         float vScale = 0.00390625F;
-        Tessellator tessellator = Tessellator.instance;
-        tessellator.startDrawingQuads();
-        tessellator.addVertexWithUV((double)(x + 0), (double)(y + height), (double)zLevel, (double)((float)(uPos + 0) * uScale), (double)((float)(vPos + height) * vScale));
-        tessellator.addVertexWithUV((double)(x + width), (double)(y + height), (double)zLevel, (double)((float)(uPos + width) * uScale), (double)((float)(vPos + height) * vScale));
-        tessellator.addVertexWithUV((double)(x + width), (double)(y + 0), (double)zLevel, (double)((float)(uPos + width) * uScale), (double)((float)(vPos + 0) * vScale));
-        tessellator.addVertexWithUV((double)(x + 0), (double)(y + 0), (double)zLevel, (double)((float)(uPos + 0) * uScale), (double)((float)(vPos + 0) * vScale));
-        tessellator.draw();
+        bfq tessellator = bfq.a;
+        tessellator.b();
+        tessellator.a((double)(x + 0), (double)(y + height), (double)zLevel, (double)((float)(uPos + 0) * uScale), (double)((float)(vPos + height) * vScale));
+        tessellator.a((double)(x + width), (double)(y + height), (double)zLevel, (double)((float)(uPos + width) * uScale), (double)((float)(vPos + height) * vScale));
+        tessellator.a((double)(x + width), (double)(y + 0), (double)zLevel, (double)((float)(uPos + width) * uScale), (double)((float)(vPos + 0) * vScale));
+        tessellator.a((double)(x + 0), (double)(y + 0), (double)zLevel, (double)((float)(uPos + 0) * uScale), (double)((float)(vPos + 0) * vScale));
+        tessellator.a();
     }
 }

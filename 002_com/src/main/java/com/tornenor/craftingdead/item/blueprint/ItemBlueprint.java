@@ -6,13 +6,13 @@ import com.tornenor.craftingdead.item.ItemCD;
 
 import java.util.List;
 
-import unnamed.ChatMessageComponent;
-import unnamed.EntityPlayer;
-import unnamed.EnumAction;
-import unnamed.EnumChatFormatting;
-import unnamed.ItemStack;
-import unnamed.MovingObjectPosition;
-import unnamed.World;
+import unnamed.a;
+import unnamed.abw;
+import unnamed.ata;
+import unnamed.cv;
+import unnamed.uf;
+import unnamed.ye;
+import unnamed.zj;
 
 /**
  * Single-use building item. Right-clicking a block starts a timed use, and the build happens in
@@ -25,7 +25,7 @@ public class ItemBlueprint extends ItemCD
 	public ItemBlueprint(int par1)
 	{
 		super(par1);
-		this.setMaxStackSize(1);
+		this.d(1);
 	}
 
 	public ItemBlueprint setBluePrint(Blueprint blueprint)
@@ -34,15 +34,15 @@ public class ItemBlueprint extends ItemCD
 		return this;
 	}
 
-	public ItemStack onItemRightClick(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+	public ye a(ye par1ItemStack, abw par2World, uf par3EntityPlayer)
 	{
-		MovingObjectPosition mop = this.getMovingObjectPositionFromPlayer(par2World, par3EntityPlayer, true);
+		ata mop = this.a(par2World, par3EntityPlayer, true);
 
 		if (bluePrint != null && mop != null)
 		{
-			int x = mop.blockX;
-			int y = mop.blockY;
-			int z = mop.blockZ;
+			int x = mop.b;
+			int y = mop.c;
+			int z = mop.d;
 
 			if (bluePrint.onRightClick(par3EntityPlayer, par1ItemStack, x, y, z))
 			{
@@ -55,7 +55,7 @@ public class ItemBlueprint extends ItemCD
 				bluePrint.setMouseOverObject(mop);
 				// The use lasts the blueprint's build time in ticks, so onEaten fires only after
 				// holding that long.
-				par3EntityPlayer.setItemInUse(par1ItemStack, this.getMaxItemUseDuration(par1ItemStack));
+				par3EntityPlayer.a(par1ItemStack, this.d_(par1ItemStack));
 			}
 		}
 
@@ -63,32 +63,32 @@ public class ItemBlueprint extends ItemCD
 	}
 
 	@Override
-	public int getMaxItemUseDuration(ItemStack par1ItemStack)
+	public int d_(ye par1ItemStack)
 	{
 		// Requires setBluePrint to have been called.
 		return bluePrint.getBuildTime();
 	}
 
 	@Override
-	public EnumAction getItemUseAction(ItemStack par1ItemStack)
+	public zj c_(ye par1ItemStack)
 	{
-		return EnumAction.block;
+		return zj.d;
 	}
 
 	@Override
-	public ItemStack onEaten(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+	public ye b(ye par1ItemStack, abw par2World, uf par3EntityPlayer)
 	{
-		MovingObjectPosition mop = this.getMovingObjectPositionFromPlayer(par2World, par3EntityPlayer, true);
+		ata mop = this.a(par2World, par3EntityPlayer, true);
 
 		if	(bluePrint != null && mop != null)
 		{
-			int x = mop.blockX;
-			int y = mop.blockY;
-			int z = mop.blockZ;
+			int x = mop.b;
+			int y = mop.c;
+			int z = mop.d;
 			
 			// Only the server builds and consumes the item; the client gets the stack back
 			// unchanged.
-			if (!par2World.isRemote){
+			if (!par2World.I){
 				if (bluePrint.requiresBaseCenter() && !isBlueprintWithinBaseCenter(par2World, par3EntityPlayer, x, y, z)){
 					sendPlayerChat(par3EntityPlayer, "Must stay within 7 blocks to your base.");
 					return par1ItemStack; 
@@ -107,20 +107,20 @@ public class ItemBlueprint extends ItemCD
 				bluePrint.onBuilt(par2World, par3EntityPlayer, x, y, z);
 				
 				// Players in creative mode keep the blueprint.
-				if (!par3EntityPlayer.capabilities.isCreativeMode)
-					par1ItemStack.stackSize--;
+				if (!par3EntityPlayer.bG.d)
+					par1ItemStack.b--;
 			}
 		}
 		
 		return par1ItemStack;
 	}
 	
-	public static boolean isBlueprintAwayFromPlayer(World world, EntityPlayer player, int x, int y, int z)
+	public static boolean isBlueprintAwayFromPlayer(abw world, uf player, int x, int y, int z)
 	{
 		
-		int px = (int)player.posX;
-		int py = (int)player.posY;
-		int pz = (int)player.posZ;
+		int px = (int)player.u;
+		int py = (int)player.v;
+		int pz = (int)player.w;
 		
 		// False when the target shares the player's x and z and is at the player's y or one below
 		// it.
@@ -129,7 +129,7 @@ public class ItemBlueprint extends ItemCD
 		return true;
 	}
 	
-	public static boolean isBlueprintWithinBaseCenter(World world, EntityPlayer player, int x, int y, int z)
+	public static boolean isBlueprintWithinBaseCenter(abw world, uf player, int x, int y, int z)
 	{
 		// The search box is -7..6 in x and z and -7..13 in y. The first base center owned by this
 		// player returns true; those owned by others are skipped.
@@ -141,11 +141,11 @@ public class ItemBlueprint extends ItemCD
 			{
 				for (int dz=-blockRange; dz<blockRange; dz++)
 				{
-					int blockid = world.getBlockId(x +dx, y+dy, z+dz);
-					if (blockid == BlockManager.baseCenter.blockID)
+					int blockid = world.a(x +dx, y+dy, z+dz);
+					if (blockid == BlockManager.baseCenter.cF)
 					{
-						TileEntityBaseCenter tile = (TileEntityBaseCenter) world.getBlockTileEntity(x +dx, y+dy, z+dz);
-						if (tile.getFlagOwner() != null && tile.getFlagOwner().equals(player.username))
+						TileEntityBaseCenter tile = (TileEntityBaseCenter) world.r(x +dx, y+dy, z+dz);
+						if (tile.getFlagOwner() != null && tile.getFlagOwner().equals(player.bu))
 							return true;
 					}
 				}
@@ -154,7 +154,7 @@ public class ItemBlueprint extends ItemCD
 		return false;
 	}
 
-	public static boolean isBlueprintAwayFromAntiBlueprintSpawner(World world, int x, int y, int z)
+	public static boolean isBlueprintAwayFromAntiBlueprintSpawner(abw world, int x, int y, int z)
 	{
 		// Scans a 200-block cube, 8,000,000 lookups per placement. A single anti-blueprint block
 		// anywhere in it denies placement.
@@ -165,8 +165,8 @@ public class ItemBlueprint extends ItemCD
 			{
 				for (int dz=-blockRange; dz<blockRange; dz++)
 				{
-					int blockid = world.getBlockId(x +dx, y+dy, z+dz);
-					if (blockid == BlockManager.baseAnitBlueprintPlacer.blockID)
+					int blockid = world.a(x +dx, y+dy, z+dz);
+					if (blockid == BlockManager.baseAnitBlueprintPlacer.cF)
 						return false;
 				}
 			}
@@ -174,8 +174,8 @@ public class ItemBlueprint extends ItemCD
 		return true;
 	}
 
-	protected void sendPlayerChat(EntityPlayer player, String message){
-		player.sendChatToPlayer(ChatMessageComponent.createFromText(EnumChatFormatting.RED + message));
+	protected void sendPlayerChat(uf player, String message){
+		player.a(cv.d(a.m + message));
 	}
 
 	/**
@@ -183,7 +183,7 @@ public class ItemBlueprint extends ItemCD
 	 */
     @SuppressWarnings({ "rawtypes", "unchecked" })
 	@Override
-    public void addInformation(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+    public void a(ye par1ItemStack, uf par2EntityPlayer, List par3List, boolean par4)
     {
     	par3List.add("=-=-= Building Blueprint =-=-=");
     	// Requires bluePrint to be set.

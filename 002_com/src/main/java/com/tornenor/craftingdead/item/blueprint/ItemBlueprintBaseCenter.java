@@ -12,13 +12,13 @@ import cpw.mods.fml.relauncher.Side;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 
-import unnamed.Block;
-import unnamed.EntityPlayer;
-import unnamed.EntityPlayerMP;
-import unnamed.ICommandManager;
-import unnamed.ItemStack;
-import unnamed.MovingObjectPosition;
-import unnamed.World;
+import unnamed.ab;
+import unnamed.abw;
+import unnamed.aqz;
+import unnamed.ata;
+import unnamed.jv;
+import unnamed.uf;
+import unnamed.ye;
 
 /**
  * Blueprint for a player's base center, of which a player may own one. On a dedicated server the
@@ -35,10 +35,10 @@ public class ItemBlueprintBaseCenter extends ItemBlueprint
      * Second half of a placement deferred by requestCommandPermission. It builds at the target
      * stored by onEaten through setMouseOverObject.
      */
-    public void onPermissionAccepted(EntityPlayer player, ItemStack stack)
+    public void onPermissionAccepted(uf player, ye stack)
     {
 		PlayerData data = PlayerDataHandler.getPlayerData(player);
-		MovingObjectPosition mop = bluePrint.getMouseOverObject();
+		ata mop = bluePrint.getMouseOverObject();
 		if (!data.hasBase(player))
 		{
 			EventBasePlaced event = new EventBasePlaced(player);
@@ -46,41 +46,41 @@ public class ItemBlueprintBaseCenter extends ItemBlueprint
 			if (MinecraftForge.EVENT_BUS.post(event))
 				return;
 			
-			int x = mop.blockX;
-			int y = mop.blockY;
-			int z = mop.blockZ;
-				bluePrint.onBuilt(player.worldObj, player, x, y, z);
+			int x = mop.b;
+			int y = mop.c;
+			int z = mop.d;
+				bluePrint.onBuilt(player.q, player, x, y, z);
 				// The base center's tile entity is one block above the targeted block, so the base
 				// is recorded at y+1.
-				TileEntityBaseCenter tile = (TileEntityBaseCenter) player.worldObj.getBlockTileEntity(x, y+1, z);
+				TileEntityBaseCenter tile = (TileEntityBaseCenter) player.q.r(x, y+1, z);
 				tile.setFlagOwner(data.username);
 				tile.sendInformation();
 				data.setBase(x, y+1, z);
-				stack.stackSize--;
+				stack.b--;
 				sendPlayerChat(player, "Your base was created!");
 		}
     }
     
 	@Override
-	public ItemStack onEaten(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+	public ye b(ye par1ItemStack, abw par2World, uf par3EntityPlayer)
 	{
 		PlayerData data = PlayerDataHandler.getPlayerData(par3EntityPlayer);
-		MovingObjectPosition mop = this.getMovingObjectPositionFromPlayer(par2World, par3EntityPlayer, true);
+		ata mop = this.a(par2World, par3EntityPlayer, true);
 
 		if	(bluePrint != null && mop != null)
 		{
-			int x = mop.blockX;
-			int y = mop.blockY;
-			int z = mop.blockZ;
+			int x = mop.b;
+			int y = mop.c;
+			int z = mop.d;
 			// Stored before the checks so onPermissionAccepted can read the same target later.
 			bluePrint.setMouseOverObject(mop);
 			
-			if (!par2World.isRemote){
+			if (!par2World.I){
 				// -1 means the area is clear; any other value is the id of a block in the way.
 				int unclearBlockId = isAreaClear(par2World, x, y, z, par3EntityPlayer); 
 				if (unclearBlockId != -1)
 				{
-					sendPlayerChat(par3EntityPlayer, "Area around is not clear enough. (" + Block.blocksList[unclearBlockId].getLocalizedName() + ")");
+					sendPlayerChat(par3EntityPlayer, "Area around is not clear enough. (" + aqz.s[unclearBlockId].A() + ")");
 					return par1ItemStack; 						
 				}
 				
@@ -106,13 +106,13 @@ public class ItemBlueprintBaseCenter extends ItemBlueprint
 				if (!data.hasBase(par3EntityPlayer))
 				{
 					bluePrint.onBuilt(par2World, par3EntityPlayer, x, y, z);
-					TileEntityBaseCenter tile = (TileEntityBaseCenter) par2World.getBlockTileEntity(x, y+1, z);
+					TileEntityBaseCenter tile = (TileEntityBaseCenter) par2World.r(x, y+1, z);
 					tile.setFlagOwner(data.username);
 					tile.sendInformation();
 					data.setBase(x, y+1, z);
 									
-					if (!par3EntityPlayer.capabilities.isCreativeMode)
-						par1ItemStack.stackSize--;
+					if (!par3EntityPlayer.bG.d)
+						par1ItemStack.b--;
 					sendPlayerChat(par3EntityPlayer, "Your base was created!");
 				}
 				else
@@ -125,21 +125,21 @@ public class ItemBlueprintBaseCenter extends ItemBlueprint
 		return par1ItemStack;
 	}
     
-	public void requestCommandPermission(EntityPlayer player)
+	public void requestCommandPermission(uf player)
 	{
 			
-		if (player instanceof EntityPlayerMP)
+		if (player instanceof jv)
 		{
-			EntityPlayerMP playermp = (EntityPlayerMP) player;
+			jv playermp = (jv) player;
 	        
-	        if (!playermp.worldObj.isRemote)
+	        if (!playermp.q.I)
 	        {
-	            MinecraftServer minecraftserver = MinecraftServer.getServer();
+	            MinecraftServer minecraftserver = MinecraftServer.F();
 
 	            if (minecraftserver != null)
 	            {
-	                ICommandManager icommandmanager = minecraftserver.getCommandManager();
-	                icommandmanager.executeCommand(playermp, "/cdbasecenter");
+	                ab icommandmanager = minecraftserver.G();
+	                icommandmanager.a(playermp, "/cdbasecenter");
 	            }
 	        }
 		}
@@ -150,7 +150,7 @@ public class ItemBlueprintBaseCenter extends ItemBlueprint
 	 * y -2..10) only accepted blocks may appear. In the inner box (x and z -5..4, y 1..4) only air
 	 * (0) or tall grass may appear.
 	 */
-	public int isAreaClear(World world, int x, int y, int z, EntityPlayer player)
+	public int isAreaClear(abw world, int x, int y, int z, uf player)
 	{
 		int range = 11;
 		int depth = 2;
@@ -161,7 +161,7 @@ public class ItemBlueprintBaseCenter extends ItemBlueprint
 			{
 				for (int dz=-range; dz<range; dz++)
 				{
-					int blockid = world.getBlockId(dx+x, dy+y, dz+z);
+					int blockid = world.a(dx+x, dy+y, dz+z);
 					if (!isBlockAccepted(blockid))
 						blockingId = blockid;
 				}
@@ -175,7 +175,7 @@ public class ItemBlueprintBaseCenter extends ItemBlueprint
 			{
 				for (int dz=-range; dz<range; dz++)
 				{
-					int blockid = world.getBlockId(dx+x, dy+y, dz+z);
+					int blockid = world.a(dx+x, dy+y, dz+z);
 					if (blockid != 0 && blockid != 31)  // 31 is tall grass
 						blockingId = blockid;
 				}

@@ -5,10 +5,10 @@ import com.tornenor.craftingdead.item.ItemCD;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.EntityPlayer;
-import unnamed.ItemStack;
-import unnamed.Minecraft;
-import unnamed.World;
+import unnamed.abw;
+import unnamed.atv;
+import unnamed.uf;
+import unnamed.ye;
 
 public class ItemBlueprintBook extends ItemCD
 {
@@ -19,11 +19,11 @@ public class ItemBlueprintBook extends ItemCD
 	}
 
 	@SideOnly(Side.CLIENT)
-	public ItemStack onItemRightClick(ItemStack par1ItemStack, World world, EntityPlayer par3EntityPlayer)
+	public ye a(ye par1ItemStack, abw world, uf par3EntityPlayer)
 	{
 		// Only the client opens the recipe screen, and the method itself is client-only.
-		if (world.isRemote){
-			Minecraft.getMinecraft().displayGuiScreen(new GuiBlueprintRecipes());
+		if (world.I){
+			atv.w().a(new GuiBlueprintRecipes());
 		}
 		
 		return par1ItemStack;

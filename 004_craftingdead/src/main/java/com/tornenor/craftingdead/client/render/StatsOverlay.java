@@ -1,8 +1,9 @@
 package com.tornenor.craftingdead.client.render;
 
-import com.tornenor.craftingdead.CDAftermath;
-import com.tornenor.craftingdead.data.PlayerData;
-import com.tornenor.craftingdead.data.StatsFactory;
+import com.tornenor.craftingdead.CraftingDeadOrigins;
+import com.tornenor.craftingdead.client.CDRenderHelper;
+import com.tornenor.craftingdead.player.PlayerCdaData;
+import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,13 +26,13 @@ public class StatsOverlay {
     {
         if (!useCustomLines)
         {
-            PlayerData data = StatsFactory.getPlayerData(player);
+            PlayerCdaData data = PlayerDataRegistry.getPlayerData(player);
             statLines.clear();
             setLine(1, "CD Aftermath 1.4.1");
             setLine(2, a.r + "" + player.bu);
             setLine(3, data.playerKills + " Players Killed");
             setLine(4, data.zombieKills + " Zombies Killed");
-            setLine(5, data.daysSurvived + " Days Survived");
+            setLine(5, data.days + " Days Survived");
         }
 
         // Displayed lines are only rebuilt every few updates
@@ -55,7 +56,7 @@ public class StatsOverlay {
 
     public void renderOverlay(atv mc, float partialTick)
     {
-        if (!CDAftermath.instance.getProxy().getSettings().display.showStats)
+        if (!CraftingDeadOrigins.instance.getClientManager().getClientTickHandler().renderHandler.renderPlayerHUD)
         {
             return;
         }
@@ -70,10 +71,10 @@ public class StatsOverlay {
         {
             int xPos = scaledWidth - 131;
             int yPos = 1;
-            DrawUtils.drawBox(xPos, yPos, 130, (displayLines.size() * 10) + 5);
+            CDRenderHelper.drawTextureRect(xPos, yPos, 130, (displayLines.size() * 10) + 5);
             for (int s = 0; s < displayLines.size(); s++)
             {
-                DrawUtils.drawString(a.m + displayLines.get(s), xPos + 4, yPos + (s * 10) + 3);
+                CDRenderHelper.drawString(a.m + displayLines.get(s), xPos + 4, yPos + (s * 10) + 3);
             }
         }
 
