@@ -112,9 +112,9 @@ public class RenderEvents {
 			return;
 		}
 		renderHUD.doRender(mc, event.partialTicks);
-		ClientManager clientManager = ClientManager.instance();
-		if (clientManager != null && clientManager.currentNotification != null) {
-			clientManager.currentNotification.render(mc);
+		Notification notification = ClientManager.instance().currentNotification;
+		if (notification != null) {
+			notification.render(mc);
 		}
 	}
 

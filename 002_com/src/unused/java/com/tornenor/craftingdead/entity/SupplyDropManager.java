@@ -16,9 +16,9 @@ import java.util.Random;
 
 import net.minecraftforge.common.MinecraftForge;
 
-import unnamed.ChatColors;
-import unnamed.World;
-import unnamed.Entity;
+import unnamed.a;
+import unnamed.abw;
+import unnamed.nn;
 
 public class SupplyDropManager {
 
@@ -84,10 +84,10 @@ public class SupplyDropManager {
 		}
 	}
 
-	public void onServerUpdate(World world) {
+	public void onServerUpdate(abw world) {
 		if (!ALLOW_SUPPLYDROPS)
 			return;
-		if (!world.isRemote) {
+		if (!world.I) {
 			if (this.supplyDropSpawns.size() <= 0)
 				return;
 			// dropTick only counts while no drop is pending. The countdown to the drop itself then
@@ -104,7 +104,7 @@ public class SupplyDropManager {
 						Random rand = new Random();
 						this.supplydropType = rand.nextBoolean() ? "Medical"
 								: "Military";
-						ServerManager.broadcastMessage(ChatColors.RED
+						ServerManager.broadcastMessage(a.m
 								+ "[Supply Drop] [" + this.supplydropType
 								+ "] " + time + " remaining. x:" + x + " z:"
 								+ z);
@@ -119,7 +119,7 @@ public class SupplyDropManager {
 					int x = this.currentDropLocation.px;
 					int z = this.currentDropLocation.pz;
 					String time = this.getTimeFromTick(this.timeTillDrop / 2);
-					ServerManager.broadcastMessage(ChatColors.RED
+					ServerManager.broadcastMessage(a.m
 							+ "[Supply Drop] [" + this.supplydropType + "] "
 							+ time + " remaining. x:" + x + " z:" + z);
 				}
@@ -128,7 +128,7 @@ public class SupplyDropManager {
 				if (this.dropTickInit > this.timeTillDrop) {
 					int x = this.currentDropLocation.px;
 					int z = this.currentDropLocation.pz;
-					ServerManager.broadcastMessage(ChatColors.RED
+					ServerManager.broadcastMessage(a.m
 							+ "[Supply Drop] [" + this.supplydropType
 							+ "] Supply Drop Incoming! x:" + x + " z:" + z);
 					// Older supply drops among the loaded entities are killed first, so each new
@@ -143,24 +143,24 @@ public class SupplyDropManager {
 		}
 	}
 
-	public void spawnSupplyDrop(World world, BlockLocation loc, String type,
+	public void spawnSupplyDrop(abw world, BlockLocation loc, String type,
 			int level) {
 		if (loc != null) {
 			EntitySupplyDrop entity = new EntitySupplyDrop(world);
 			// Drops in from 50 blocks above the spawn point
-			entity.setPosition(loc.px, loc.py + 50, loc.pz);
+			entity.b(loc.px, loc.py + 50, loc.pz);
 			entity.addContent(level, type);
 			EventSupplyDropCalled event = new EventSupplyDropCalled(entity);
 			MinecraftForge.EVENT_BUS.post(event);
-			world.spawnEntityInWorld(entity);
+			world.d(entity);
 		}
 	}
 
-	public void removeExsistingSupplyDrops(World world) {
-		ArrayList<Entity> list = (ArrayList<Entity>) world.loadedEntityList;
+	public void removeExsistingSupplyDrops(abw world) {
+		ArrayList<nn> list = (ArrayList<nn>) world.h;
 		for (int i = 0; i < list.size(); i++) {
 			if (list.get(i) instanceof EntitySupplyDrop) {
-				list.get(i).setDead();
+				list.get(i).x();
 			}
 		}
 	}

@@ -1,6 +1,6 @@
 package com.tornenor.craftingdead.items;
 
-import com.tornenor.craftingdead.CDAftermath;
+import com.tornenor.craftingdead.CraftingDeadOrigins;
 import com.tornenor.craftingdead.CraftingHandler;
 import com.tornenor.craftingdead.client.animation.EmptyAnimation;
 import com.tornenor.craftingdead.client.animation.LeanAnimation;
@@ -94,12 +94,12 @@ import cpw.mods.fml.common.registry.LanguageRegistry;
 
 import java.util.ArrayList;
 
+import net.minecraft.item.EnumArmorMaterial;
 import net.minecraftforge.common.EnumHelper;
 
 import unnamed.a;
 import unnamed.aqz;
 import unnamed.ni;
-import unnamed.wj;
 import unnamed.ww;
 import unnamed.yc;
 import unnamed.ye;
@@ -163,7 +163,7 @@ public class ModItems {
 	/**
 	 * Filled by addBlueprint during registerRecipes and searched by findBlueprint. The list
 	 * belongs to each instance, and the static getBlueprints reads the one on the instance that
-	 * CDAftermath.instance.getItems() returns.
+	 * CraftingDeadOrigins.instance.getItems() returns.
 	 */
 	public ArrayList<Blueprint> blueprints = new ArrayList<Blueprint>();
 	
@@ -494,7 +494,7 @@ public class ModItems {
 	 * 2, for 17 in total. 18 is the durability factor and the final 5 is enchantability. This is
 	 * created when the class loads, so it exists before registerItems uses it.
 	 */
-	public static wj clothingArmorMaterial = EnumHelper.addArmorMaterial("DEFAULT", 18, new int[]{ 3, 7, 5, 2 }, 5);
+	public static EnumArmorMaterial clothingArmorMaterial = EnumHelper.addArmorMaterial("DEFAULT", 18, new int[]{ 3, 7, 5, 2 }, 5);
 	
 	/*
 	 * 
@@ -649,7 +649,7 @@ public class ModItems {
 		 * */
 		
 		stanag20Magazine = new MagazineItem(9050, 20).a(40d).a(new Stanag20RoundModel(), "stanag20rnd").a("STANAG 20rnd Magazine").e("stanag20rnd");
-		// Magazines come first in this method because every gun below reads cv_2 from these
+		// Magazines come first in this method because every gun below reads cv from these
 		// fields. A gun built before its magazine would dereference a null field and throw. Ids
 		// 9050 to 9073 are all taken, but not in line order: 9065, 9066 and 9070 sit among the
 		// later entries. Check the whole block before picking a number.
@@ -714,38 +714,38 @@ public class ModItems {
 		 * Guns
 		 */
 		m4a1Rifle = new GunItem(9000, 700d, 2d, 1.5f, 5.0f).a(new FireMode[]{FireMode.AUTO, FireMode.BURST, FireMode.SEMI}).b(7, 14).a(new int[]{ 
-				stanag20Magazine.cv_2, stanag30Magazine.cv_2, stanagDrumMagazine.cv_2, stanagBoxMagazine.cv_2
+				stanag20Magazine.cv, stanag30Magazine.cv, stanagDrumMagazine.cv, stanagBoxMagazine.cv
 		}).a("m4a1shoot", "m4a1shootsd", "m4a1reload").a(1.0f).c(M4A1Renderer.class).a(SwayAnimationFast.class)
 		.a(new AttachmentType[]{AttachmentType.RED_DOT, AttachmentType.ACOG, AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE, AttachmentType.GRIP, AttachmentType.BIPOD, AttachmentType.SUPPRESSOR})
 		.a(new PaintType[]{PaintType.CYREX, PaintType.ASMO}).a("M4A1").e("m4a1");
 		
-		// Guns read magazine cv_2 values, so this section must stay below the magazines. Sound
+		// Guns read magazine cv values, so this section must stay below the magazines. Sound
 		// names are shared across guns. m4a1shootsd and m4a1reload serve m4a1Rifle and this rifle,
 		// and m4a1shootsd is also used by m1911Pistol, mac10Smg and vectorSmg. akmshootsd is
 		// shared the same way by akmRifle, fnFalRifle, g18Pistol and sporter22Rifle. Renaming one
 		// of those sounds changes every gun that lists it.
 		scarhRifle = new GunItem(9001, 600d, 3d, 1.2f, 7.0f).a(new FireMode[]{FireMode.AUTO, FireMode.BURST, FireMode.SEMI}).b(6, 16).a(new int[]{ 
-				stanag20Magazine.cv_2, stanag30Magazine.cv_2, stanagDrumMagazine.cv_2, stanagBoxMagazine.cv_2
+				stanag20Magazine.cv, stanag30Magazine.cv, stanagDrumMagazine.cv, stanagBoxMagazine.cv
 		}).a("scarhshoot", "m4a1shootsd", "m4a1reload").a(1.2f).c(ScarHRenderer.class).a(SwayAnimationFast.class)
 		.a(new AttachmentType[]{AttachmentType.RED_DOT, AttachmentType.ACOG, AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE, AttachmentType.GRIP, AttachmentType.BIPOD, AttachmentType.SUPPRESSOR})
 		.a(new PaintType[]{PaintType.ASMO}).a("Scar-H").e("scarh");
 		
 		// Besides its own two magazines this rifle accepts stanagDrumMagazine. That drum therefore
-		// works in m4a1Rifle, scarhRifle and here, and changing its cv_2 affects all three.
+		// works in m4a1Rifle, scarhRifle and here, and changing its cv affects all three.
 		akmRifle = new GunItem(9003, 600d, 3d, 2.0f, 9.0f).a(new FireMode[]{FireMode.AUTO, FireMode.SEMI}).b(7, 16).a(new int[]{ 
-				akm10Magazine.cv_2, akm30Magazine.cv_2, stanagDrumMagazine.cv_2
+				akm10Magazine.cv, akm30Magazine.cv, stanagDrumMagazine.cv
 		}).a("akmshoot", "akmshootsd", "akmreload").a(1.5f).c(AkmRenderer.class).a(SwayAnimationFast.class)
 		.a(new AttachmentType[]{AttachmentType.RED_DOT, AttachmentType.ACOG, AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE, AttachmentType.GRIP, AttachmentType.BIPOD, AttachmentType.SUPPRESSOR})
 		.a(new PaintType[]{PaintType.VULCAN}).a("AKM").e("akm");
 		
 		fnFalRifle = new GunItem(9004, 600d, 3.5d, 1.5f, 8.0f).a(new FireMode[]{FireMode.SEMI}).b(8, 16).a(new int[]{ 
-				fnFalMagazine.cv_2
+				fnFalMagazine.cv
 		}).a("fnfalshoot", "akmshootsd", "m4a1reload").a(2.0f).c(FnFalRenderer.class).a(SwayAnimationFast.class)
 		.a(new AttachmentType[]{AttachmentType.RED_DOT, AttachmentType.ACOG, AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE, AttachmentType.GRIP, AttachmentType.BIPOD, AttachmentType.SUPPRESSOR})
 		.a(new PaintType[]{}).a("FN FAL").e("fnfal");
 		
 	    m1911Pistol = new GunItem(9010, 500d, 2d, 0.5f, 4.0f).a(new FireMode[]{FireMode.SEMI}).b(5, 8).a(new int[]{ 
-				m1911Magazine.cv_2
+				m1911Magazine.cv
 		}).a("m1911shoot", "m4a1shootsd", "m1911reload").a(.8f).c(M1911Renderer.class).a(SwayAnimation.class)
 		.a(new AttachmentType[]{AttachmentType.RED_DOT, AttachmentType.SUPPRESSOR}).a(new PaintType[]{}).a("M1911").e("m1911");
 		
@@ -753,32 +753,32 @@ public class ModItems {
 	    // would give a slightly different value. mac10Smg's 1.7999999523162842 is 1.8f and
 	    // vectorSmg's 1.899999976158142 is 1.9f in the same way.
 	    g18Pistol = new GunItem(9011, 500d, 2.200000047683716, 0.5f, 5.0f).a(new FireMode[]{FireMode.AUTO, FireMode.SEMI}).b(4, 7).a(new int[]{ 
-				g18Magazine.cv_2
+				g18Magazine.cv
 		}).a("g18shoot", "akmshootsd", "m1911reload").a(.8f).c(G18Renderer.class).a(SwayAnimation.class)
 		.a(new AttachmentType[]{AttachmentType.RED_DOT, AttachmentType.SUPPRESSOR}).a(new PaintType[]{PaintType.FADE}).a("G18").e("g18");
 		
 		m9Pistol = new GunItem(9012, 500d, 1.5d, 0.5f, 4.0f).a(new FireMode[]{FireMode.SEMI}).b(6, 8).a(new int[]{ 
-				m9Magazine.cv_2
+				m9Magazine.cv
 		}).a("m9shoot", "m9shootsd", "m9reload").a(1f).c(M9Renderer.class).a(SwayAnimation.class)
 		.a(new AttachmentType[]{AttachmentType.SUPPRESSOR}).a(new PaintType[]{}).a("M9").e("m9");
 		
 	    mac10Smg = new GunItem(9020, 600d, 1.7999999523162842, 0.8f, 6.0f).a(new FireMode[]{FireMode.AUTO}).b(5, 9).a(new int[]{ 
-				mac10Magazine.cv_2
+				mac10Magazine.cv
 		}).a("mac10shoot", "m4a1shootsd", "m4a1reload").a(.8f).c(Mac10Renderer.class).a(SwayAnimationSoft.class)
 		.a(new AttachmentType[]{AttachmentType.RED_DOT, AttachmentType.ACOG, AttachmentType.GRIP, AttachmentType.SUPPRESSOR}).a(new PaintType[]{PaintType.FADE, PaintType.UV}).a("MAC-10").e("mac10");
 		
 	    p90Smg = new GunItem(9021, 600d, 2.200000047683716, 1.0f, 4.0f).a(new FireMode[]{FireMode.AUTO}).b(4, 8).a(new int[]{ 
-				p90Magazine.cv_2
+				p90Magazine.cv
 		}).a("p90shoot", "p90shootsd", "p90reload").a(1f).c(P90Renderer.class).a(SwayAnimationSoft.class).b(LeanAnimation.class)
 		.a(new AttachmentType[]{AttachmentType.RED_DOT, AttachmentType.ACOG, AttachmentType.SUPPRESSOR}).a(new PaintType[]{PaintType.RUBY, PaintType.GEM}).a("P90").e("p90");
 	    
 	    vectorSmg = new GunItem(9046, 700d, 1.899999976158142, 0.8f, 5.0f).a(new FireMode[]{FireMode.AUTO}).b(5, 9).a(new int[]{ 
-				vectorMagazine.cv_2
+				vectorMagazine.cv
 		}).a("vectorshoot", "m4a1shootsd", "m4a1reload").a(1f).c(VectorRenderer.class).a(SwayAnimationSoft.class)
 		.a(new AttachmentType[]{AttachmentType.RED_DOT, AttachmentType.ACOG, AttachmentType.SUPPRESSOR}).a(new PaintType[]{}).a("Vector").e("vector");
 	    
 	    sporter22Rifle = new GunItem(9030, 300d, 1.5d, 0.5f, 5.0f).a(new FireMode[]{FireMode.SEMI}).b(6, 14).a(new int[]{ 
-				sporter22Magazine.cv_2
+				sporter22Magazine.cv
 		}).a("sporter22shoot", "akmshootsd", "m107reload").a(.5f).c(Sporter22Renderer.class).a(SwayAnimationFast.class)
 		.a(new AttachmentType[]{AttachmentType.RED_DOT, AttachmentType.ACOG, AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE, AttachmentType.GRIP, AttachmentType.BIPOD, AttachmentType.SUPPRESSOR}).a(new PaintType[]{}).c(false).a("Sporter 22").e("sporter22");
 	    
@@ -787,37 +787,37 @@ public class ModItems {
 	    // attachment list, and every gun that lists SUPPRESSOR has a second sound. Keep the two in
 	    // step if either changes.
 	    m107Sniper = new GunItem(9031, 120d, 3d, 3.0f, 15.0f).a(new FireMode[]{FireMode.SEMI}).b(20, 28).a(new int[]{ 
-				m107Magazine.cv_2, m107ApMagazine.cv_2
+				m107Magazine.cv, m107ApMagazine.cv
 		}).a("m107shoot", "", "m107reload").a(1.8f).c(M107Renderer.class).a(SwayAnimationFast.class)
 		.a(new AttachmentType[]{AttachmentType.RED_DOT, AttachmentType.ACOG, AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE, AttachmentType.GRIP, AttachmentType.BIPOD}).a(new PaintType[]{PaintType.CANDY_APPLE}).c(false).a("M107").e("m107");
 	    
 	    as50Sniper = new GunItem(9032, 350d, 3.5d, 3.0f, 18.0f).a(new FireMode[]{FireMode.SEMI}).b(17, 24).a(new int[]{ 
-				as50Magazine.cv_2, as50ApMagazine.cv_2
+				as50Magazine.cv, as50ApMagazine.cv
 		}).a("as50shoot", "", "as50reload").a(2f).c(As50Renderer.class).a(SwayAnimationFast.class)
 		.a(new AttachmentType[]{AttachmentType.RED_DOT, AttachmentType.ACOG, AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE, AttachmentType.GRIP, AttachmentType.BIPOD}).a(new PaintType[]{PaintType.CANDY_APPLE}).c(false).a("AS50").e("as50");
 	    
 		m1GarandRifle = new GunItem(9033, 350d, 2d, 4.0f, 14.0f).a(new FireMode[]{FireMode.SEMI}).b(10, 12).a(new int[]{ 
-				m1garandMagazine.cv_2
+				m1garandMagazine.cv
 		}).a("m1garandshoot", "", "as50reload").a(1.5f).c(M1GarandRenderer.class).a(SwayAnimationFast.class)
 		.a(new AttachmentType[]{AttachmentType.LP_SCOPE, AttachmentType.HP_SCOPE, AttachmentType.BIPOD}).a(new PaintType[]{}).c(false).a("M1 Garand").e("m1garand");
 	    
 	    trenchGun = new GunItem(9040, 200d, 3d, 1.0f, 18.0f).a(new FireMode[]{FireMode.SEMI}).b(2, 5).a(new int[]{ 
-				trenchGunShells.cv_2
+				trenchGunShells.cv
 		}).a("trenchgunshoot", "", "shotgunreload").a(1.0f).c(TrenchGunRenderer.class).a(SwayAnimation.class)
 		.a(new AttachmentType[]{AttachmentType.GRIP}).a(new PaintType[]{}).c(15).b(8).r().B().a("Trench Gun").e("trenchgun");
 	    
 	    m240bMachineGun = new GunItem(9045, 700d, 4d, 3.0f, 12.0f).a(new FireMode[]{FireMode.AUTO}).b(8, 14).a(new int[]{ 
-	    		m240bMagazine.cv_2
+	    		m240bMagazine.cv
 		}).a("m240bshoot", "m240bshootsd", "m240breload").a(1.5f).c(M240BRenderer.class).a(SwayAnimationSoft.class)
 		.a(new AttachmentType[]{AttachmentType.RED_DOT, AttachmentType.GRIP, AttachmentType.BIPOD, AttachmentType.SUPPRESSOR}).a(new PaintType[]{}).a("M240B").e("m240b");
 	    
 	    rpkMachineGun = new GunItem(9047, 650d, 3d, 3.0f, 9.0f).a(new FireMode[]{FireMode.AUTO}).b(6, 13).a(new int[]{ 
-	    		rpkMagazine.cv_2, rpkDrumMagazine.cv_2
+	    		rpkMagazine.cv, rpkDrumMagazine.cv
 		}).a("akmshoot", "m240bshootsd", "akmreload").a(1.2f).c(RpkRenderer.class).a(SwayAnimationFast.class)
 		.a(new AttachmentType[]{AttachmentType.RED_DOT, AttachmentType.SUPPRESSOR, AttachmentType.ACOG}).a(new PaintType[]{}).a("RPK").e("rpk");
 	    
 	    minigun = new GunItem(9048, 6000d, 5d, 1.0f, 5.0f).a(new FireMode[]{FireMode.AUTO}).b(4, 8).a(new int[]{ 
-	    		miniGunMagazine.cv_2
+	    		miniGunMagazine.cv
 		}).a("minigunshoot", "", "m240breload").a(1.8f).c(MinigunRenderer.class).a(EmptyAnimation.class).b(TiltSlideAnimation.class)
 		.a(new AttachmentType[]{}).a(new PaintType[]{}).k().d(false).f(a.m + "Right Click to Charge, Left to Shoot!").a("Mini-Gun").e("minigun");
 
@@ -911,41 +911,41 @@ public class ModItems {
 		flakesCereal = new FoodItem(9193).c(10).a("F3RULLO Flakes Cereal").e("cerealflakes");
 		
 		emptyColaSoda = new GenericItem(9200).a("Empty Cola Soda").e("sodacolaempty");
-		// Each drink takes the cv_2 of its empty form, so the empty item is always built on the
+		// Each drink takes the cv of its empty form, so the empty item is always built on the
 		// line before. Swapping the two lines would read a null field.
-		colaSoda = new FoodItem(9201).b(4).g(emptyColaSoda.cv_2).a(zj.c).a("Cola Soda").e("sodacola");
+		colaSoda = new FoodItem(9201).b(4).g(emptyColaSoda.cv).a(zj.c).a("Cola Soda").e("sodacola");
 		emptyDewSoda = new GenericItem(9202).a("Empty Dew Soda").e("sodadewempty");
-		dewSoda = new FoodItem(9203).b(4).g(emptyDewSoda.cv_2).a(zj.c).a("Dew Soda").e("sodadew");
+		dewSoda = new FoodItem(9203).b(4).g(emptyDewSoda.cv).a(zj.c).a("Dew Soda").e("sodadew");
 		emptyPepeSoda = new GenericItem(9204).a("Empty Pepe Soda").e("sodapepeempty");
-		pepeSoda = new FoodItem(9205).b(4).g(emptyPepeSoda.cv_2).a(zj.c).a("Pepe Soda").e("sodapepe");
+		pepeSoda = new FoodItem(9205).b(4).g(emptyPepeSoda.cv).a(zj.c).a("Pepe Soda").e("sodapepe");
 		emptyOrangeSoda = new GenericItem(9206).a("Empty Orange Soda").e("sodaorangeempty");
-		orangeSoda = new FoodItem(9207).b(4).g(emptyOrangeSoda.cv_2).a(zj.c).a("Orange Soda").e("sodaorange");
+		orangeSoda = new FoodItem(9207).b(4).g(emptyOrangeSoda.cv).a(zj.c).a("Orange Soda").e("sodaorange");
 		emptyIceTea = new GenericItem(9208).a("Empty Ice Tea").e("iceteaempty");
-		iceTea = new FoodItem(9209).b(4).g(emptyIceTea.cv_2).a(zj.c).a("Ice Tea").e("icetea");
+		iceTea = new FoodItem(9209).b(4).g(emptyIceTea.cv).a(zj.c).a("Ice Tea").e("icetea");
 		emptyJuicePouch = new GenericItem(9210).a("Empty Juice Pouch").e("juiceempty");
-		juicePouch = new FoodItem(9211).b(2).g(emptyJuicePouch.cv_2).a(zj.c).a("Juice Pouch").e("juice");
+		juicePouch = new FoodItem(9211).b(2).g(emptyJuicePouch.cv).a(zj.c).a("Juice Pouch").e("juice");
 		// The second argument, 9213, is the id handed to waterBottle on the next line. Every
 		// ContainerItem here names the id of its filled form this way, and the link is by number
 		// only. Renumbering either item means changing both numbers, or the empty bottle will
 		// point at whatever item holds 9213.
 		emptyWaterBottle = new ContainerItem(9212, 9213).e().a("Empty Water Bottle").e("waterbottleempty");
-		waterBottle = new FoodItem(9213).b(8).g(emptyWaterBottle.cv_2).a(zj.c).a("Water Bottle").e("waterbottle");
+		waterBottle = new FoodItem(9213).b(8).g(emptyWaterBottle.cv).a(zj.c).a("Water Bottle").e("waterbottle");
 		// 9215 is waterCanteen's id on the next line. Keep the two numbers in step, as with the
 		// water bottle.
 		emptyWaterCanteen = new ContainerItem(9214, 9215).d().e().a("Empty Water Canteen").e("watercanteenempty");
-		waterCanteen = new FoodItem(9215).b(9).g(emptyWaterCanteen.cv_2).a(zj.c).a("Water Canteen").e("watercanteen");
+		waterCanteen = new FoodItem(9215).b(9).g(emptyWaterCanteen.cv).a(zj.c).a("Water Canteen").e("watercanteen");
 		emptyMilkCarton = new GenericItem(9216).a("Empty Milk Carton").e("milkempty");
-		milkCarton = new FoodItem(9217).b(8).g(emptyMilkCarton.cv_2).a(zj.c).a("Milk Carton").e("milk");
+		milkCarton = new FoodItem(9217).b(8).g(emptyMilkCarton.cv).a(zj.c).a("Milk Carton").e("milk");
 		// Spoiled milk hands back the same emptyMilkCarton as fresh milk.
-		spoiledMilkCarton = new FoodItem(9218).b(4).g(emptyMilkCarton.cv_2).a(zj.c).a("Spoiled Milk Carton").e("milkrotten").c(ni.k.a());
+		spoiledMilkCarton = new FoodItem(9218).b(4).g(emptyMilkCarton.cv).a(zj.c).a("Spoiled Milk Carton").e("milkrotten").c(ni.k.a());
 		
 		// 9220 is flaskOfWater's id. The tea and coffee flasks are not reached through this
 		// number. They come from shapeless recipes that start from a full flaskOfWater.
 		emptyFlask = new ContainerItem(9219, 9220).d().e().a("Empty Flask").e("flask");
 		// All three flasks hand back emptyFlask, so it has to be built before any of them.
-		flaskOfWater = new FoodItem(9220).b(6).g(emptyFlask.cv_2).a(zj.c).a("Flask of Water").e("flaskwater");
-		flaskOfTea = new FoodItem(9221).b(7).g(emptyFlask.cv_2).a(zj.c).f("Contains Tea").a("Flask of Tea").e("flasktea");
-		flaskOfCoffee = new FoodItem(9222).b(8).g(emptyFlask.cv_2).a(zj.c).f("Contains Coffee").a("Flask of Coffee").e("flaskcoffee");
+		flaskOfWater = new FoodItem(9220).b(6).g(emptyFlask.cv).a(zj.c).a("Flask of Water").e("flaskwater");
+		flaskOfTea = new FoodItem(9221).b(7).g(emptyFlask.cv).a(zj.c).f("Contains Tea").a("Flask of Tea").e("flasktea");
+		flaskOfCoffee = new FoodItem(9222).b(8).g(emptyFlask.cv).a(zj.c).f("Contains Coffee").a("Flask of Coffee").e("flaskcoffee");
 		/*
 		 * Backpack Items
 		 * */
@@ -1068,13 +1068,13 @@ public class ModItems {
 		/*
 		 * Clothing Armor Items
 		 * */
-		defaultHelmetArmor = new ClothingArmorItem(9380, clothingArmorMaterial, CDAftermath.proxy.addArmor("default"), 0).a("CD Clothing Armor").e("defaulth");
+		defaultHelmetArmor = new ClothingArmorItem(9380, clothingArmorMaterial, CraftingDeadOrigins.addArmor("default"), 0).a("CD Clothing Armor").e("defaulth");
 		// The last argument picks the slot, and with it the matching entry of
 		// clothingArmorMaterial's reduction array. All four pieces share the display name and the
 		// "default" armor name.
-		defaultChestArmor = new ClothingArmorItem(9381, clothingArmorMaterial, CDAftermath.proxy.addArmor("default"), 1).a("CD Clothing Armor").e("defaultc");
-		defaultLegArmor = new ClothingArmorItem(9382, clothingArmorMaterial, CDAftermath.proxy.addArmor("default"), 2).a("CD Clothing Armor").e("defaultl");
-		defaultBootArmor = new ClothingArmorItem(9383, clothingArmorMaterial, CDAftermath.proxy.addArmor("default"), 3).a("CD Clothing Armor").e("defaultb");
+		defaultChestArmor = new ClothingArmorItem(9381, clothingArmorMaterial, CraftingDeadOrigins.addArmor("default"), 1).a("CD Clothing Armor").e("defaultc");
+		defaultLegArmor = new ClothingArmorItem(9382, clothingArmorMaterial, CraftingDeadOrigins.addArmor("default"), 2).a("CD Clothing Armor").e("defaultl");
+		defaultBootArmor = new ClothingArmorItem(9383, clothingArmorMaterial, CraftingDeadOrigins.addArmor("default"), 3).a("CD Clothing Armor").e("defaultb");
 		
 		/*
 		 * Blueprint Items
@@ -1202,7 +1202,7 @@ public class ModItems {
 		 * Med Items
 		 * */
 		emptyBloodBag = new EmptyBloodBagItem(9675, 9676).g().a("Empty Blood Bag").e("bloodbagempty");
-		bloodBag = new FoodItem(9676).f(4).g(emptyBloodBag.cv_2).a(zj.d).a("Blood Bag").e("bloodbag");
+		bloodBag = new FoodItem(9676).f(4).g(emptyBloodBag.cv).a(zj.d).a("Blood Bag").e("bloodbag");
 		bandage = new FoodItem(9677).f(2).d().a(zj.d).a("Bandage").e("bandage");
 		medpack = new FoodItem(9678).f(8).d().a(zj.d).a("Medpack").e("medpack");
 		// 9686 is the id of rbiSyringe, which is created further down. The link is a plain number,
@@ -1311,22 +1311,22 @@ public class ModItems {
         
         // Blueprint ids 1 to 11 are handed out in order here and looked up by findBlueprint. A
         // reused id would leave the later blueprint unreachable.
-        addBlueprint(1, woodenWallBlueprint.cv_2, new ye(splitLog.cv_2, 30, 0));
-        addBlueprint(2, woodenDoorBlueprint.cv_2, new ye(splitLog.cv_2, 45, 0));
-        addBlueprint(3, woodenPlatformBlueprint.cv_2, new ye(splitLog.cv_2, 30, 0));
+        addBlueprint(1, woodenWallBlueprint.cv, new ye(splitLog.cv, 30, 0));
+        addBlueprint(2, woodenDoorBlueprint.cv, new ye(splitLog.cv, 45, 0));
+        addBlueprint(3, woodenPlatformBlueprint.cv, new ye(splitLog.cv, 30, 0));
         
-        addBlueprint(4, stoneWallBlueprint.cv_2, new ye(stonePebble.cv_2, 30, 0));
+        addBlueprint(4, stoneWallBlueprint.cv, new ye(stonePebble.cv, 30, 0));
         // Stone door needs two requirements, 30 stone pebbles and 15 split logs. The campfire and
         // the sand barrier below also take both materials.
-        addBlueprint(5, stoneDoorBlueprint.cv_2, new ye(stonePebble.cv_2, 30, 0), new ye(splitLog.cv_2, 15, 0));
-        addBlueprint(6, stonePlatformBlueprint.cv_2, new ye(stonePebble.cv_2, 30, 0));
+        addBlueprint(5, stoneDoorBlueprint.cv, new ye(stonePebble.cv, 30, 0), new ye(splitLog.cv, 15, 0));
+        addBlueprint(6, stonePlatformBlueprint.cv, new ye(stonePebble.cv, 30, 0));
         
-        addBlueprint(7, chestBlueprint.cv_2, new ye(splitLog.cv_2, 35, 0));
-        addBlueprint(8, campfireBlueprint.cv_2, new ye(stonePebble.cv_2, 10, 0), new ye(splitLog.cv_2, 5, 0));
+        addBlueprint(7, chestBlueprint.cv, new ye(splitLog.cv, 35, 0));
+        addBlueprint(8, campfireBlueprint.cv, new ye(stonePebble.cv, 10, 0), new ye(splitLog.cv, 5, 0));
         
-        addBlueprint(9, barbedWireBlueprint.cv_2, new ye(stonePebble.cv_2, 20, 0));
-        addBlueprint(10, reinforcedBarbedWireBlueprint.cv_2, new ye(stonePebble.cv_2, 40, 0));
-        addBlueprint(11, sandBarrierBlueprint.cv_2, new ye(stonePebble.cv_2, 30, 0), new ye(splitLog.cv_2, 15, 0));
+        addBlueprint(9, barbedWireBlueprint.cv, new ye(stonePebble.cv, 20, 0));
+        addBlueprint(10, reinforcedBarbedWireBlueprint.cv, new ye(stonePebble.cv, 40, 0));
+        addBlueprint(11, sandBarrierBlueprint.cv, new ye(stonePebble.cv, 30, 0), new ye(splitLog.cv, 15, 0));
         
         // Each call adds two recipes, one per opener, so these eight cans give sixteen recipes.
         addShapelessPairRecipes(openCannedCorn, cannedCorn);
@@ -1368,8 +1368,8 @@ public class ModItems {
         addRestoreRecipe(as50Magazine);
         
         // Chalk recipes for guns, melee weapons, backpacks and vests
-        for(yc item : yc.g_3){
-        	// Empty slots in yc.g_3 are null and are skipped.
+        for(yc item : yc.g){
+        	// Empty slots in yc.g are null and are skipped.
         	if(item != null){
 	        	// Only these four classes get a chalk recipe, tested with instanceof. A melee item
 	        	// qualifies only if its class is MeleeItem or a subclass of it.
@@ -1377,7 +1377,7 @@ public class ModItems {
 	        		// Damage 32767 is the wildcard value, so the ingredient matches at any damage
 	        		// and a worn item still qualifies. The result is the same item, combined with
 	        		// one chalk.
-	        		GameRegistry.addShapelessRecipe(new ye(item), new Object[]{chalk, new ye(item.cv_2, 1, 32767)});
+	        		GameRegistry.addShapelessRecipe(new ye(item), new Object[]{chalk, new ye(item.cv, 1, 32767)});
 	        	}
         	}
         }
@@ -1395,7 +1395,7 @@ public class ModItems {
 	public void addRestoreRecipe(yc result){
 		// Takes rbiSyringe plus the magazine itself at any damage value and yields the same
 		// magazine.
-		GameRegistry.addShapelessRecipe(new ye(result), new Object[]{rbiSyringe, new ye(result.cv_2, 1, 32767)});
+		GameRegistry.addShapelessRecipe(new ye(result), new Object[]{rbiSyringe, new ye(result.cv, 1, 32767)});
 	}
 	
 	/**
@@ -1430,11 +1430,11 @@ public class ModItems {
 	}
 	
 	/**
-	 * Reads through CDAftermath.instance, so it needs that instance and its items to exist. Before
+	 * Reads through CraftingDeadOrigins.instance, so it needs that instance and its items to exist. Before
 	 * registerRecipes has run on them, the list is empty.
 	 */
 	public static ArrayList<Blueprint> getBlueprints(){
-		return CDAftermath.instance.getItems().blueprints;
+		return CraftingDeadOrigins.instance.getItems().blueprints;
 	}
 	
 	/**

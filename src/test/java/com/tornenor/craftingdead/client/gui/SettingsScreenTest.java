@@ -58,4 +58,24 @@ public class SettingsScreenTest {
         assertFalse(saved.ALLOW_BODY_TEXTURES);
         assertTrue(saved.DISPLAY_HIT_BOXES);
     }
+
+    @Test
+    public void modOptionsScreenTogglesAreSavedToo() throws Exception {
+        File game = folder.newFolder("game");
+        ClientTests.start(game, "version=1.2.6\n");
+        ModSettings settings = ModSettings.getClientSettings();
+        boolean blood = settings.BLOOD_SPLATTER;
+
+        ClientTests.show(new GameOptionsGui());
+        ClientTests.press(24);
+        assertEquals(!blood, settings.BLOOD_SPLATTER);
+        ClientTests.press(10);
+        ClientTests.press(2);
+        assertEquals("Medium", 1, settings.PARTICLES);
+
+        ClientManager.instance().run();
+        ClientTests.start(game, "version=1.2.6\n");
+        assertEquals(!blood, ModSettings.getClientSettings().BLOOD_SPLATTER);
+        assertEquals(1, ModSettings.getClientSettings().PARTICLES);
+    }
 }

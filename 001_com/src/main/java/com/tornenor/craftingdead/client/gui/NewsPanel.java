@@ -2,6 +2,7 @@ package com.tornenor.craftingdead.client.gui;
 
 import java.util.ArrayList;
 import com.valvovik.util.StringUtils;
+import com.tornenor.cloud.packet.PacketClientRequestNews;
 import com.tornenor.craftingdead.client.ClientManager;
 import com.tornenor.craftingdead.client.gui.GuiCDScreen;
 
@@ -19,7 +20,7 @@ public class NewsPanel extends GuiCDContainerDisplayText
     {
         super(par1, par2, par3, par4, par5, screen);
         // The constructor requests fresh news and shows whatever lines are already cached.
-        ClientManager.instance().getResourceManager().requestNewsUpdate();
+        ClientManager.instance().sendPacketToCloud(new PacketClientRequestNews());
         this.setContent(newsLines);
         
         
