@@ -70,7 +70,7 @@ public class CraftingDeadOrigins {
 
     private BlockRegistry blockRegistry;
 
-//WIP:     private GameEvents gameEvents;
+    private GameEvents gameEvents;
 
     private EntityRegistry entityRegistry;
 
@@ -154,7 +154,7 @@ public class CraftingDeadOrigins {
 
         guiHandler = new GuiHandler();
 
-//WIP:         gameEvents = new GameEvents();
+        gameEvents = new GameEvents();
 
         // Passing this relies on the instance registered through the Mod annotation.
         NetworkRegistry.instance().registerGuiHandler(this, guiHandler);
