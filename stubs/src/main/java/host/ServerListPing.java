@@ -53,13 +53,13 @@ public class ServerListPing implements Closeable {
 				in.skipBytes(in.readShort() * 2);
 				in.skipBytes(in.readShort());
 			}
+			pings++;
 			DataOutputStream out = new DataOutputStream(client.getOutputStream());
 			String reply = "\u00a71\u0000" + 78 + "\u0000" + "1.6.4" + "\u0000" + motd + "\u0000" + online + "\u0000" + max;
 			out.writeByte(0xFF);
 			out.writeShort(reply.length());
 			out.writeChars(reply);
 			out.flush();
-			pings++;
 		} finally {
 			client.close();
 		}

@@ -22,6 +22,9 @@ import java.util.Map;
 public class ValvovikCloud {
 	public static final int HELLO = 0, PING = 1, DISCONNECT = 2, DATA_REQUEST = 10, CLOUD_STATS = 20,
 			SERVER_HEARTBEAT = 32, STAT_UPDATE = 33;
+	/** The clients' messages: names online, friend data, ban notice, message notice; friends and private messages. */
+	public static final int NAME_LIST = 12, FRIEND_DATA = 14, BAN = 25, MESSAGE_NOTIFICATION = 28, ADD_FRIEND = 34,
+			FRIEND_RESPONSE = 35, REMOVE_FRIEND = 36, SEND_MESSAGE = 37;
 
 	/** One connected game server or client. */
 	public class Client {
@@ -54,6 +57,11 @@ public class ValvovikCloud {
 	/** The data requests received: type, then the values. */
 	public final List<List<String>> requests = Collections.synchronizedList(new ArrayList<List<String>>());
 	public int usersOnline;
+	/** Each player's friends, and the players asking to be their friend. */
+	public final Map<String, List<String>> friends = new HashMap<String, List<String>>(),
+			friendRequests = new HashMap<String, List<String>>();
+	/** The private messages received: from, to, text. */
+	public final List<List<String>> messages = Collections.synchronizedList(new ArrayList<List<String>>());
 
 	private final ServerSocket serverSocket;
 
@@ -131,6 +139,10 @@ public class ValvovikCloud {
 				disconnect(client, "Outdated version, please update to " + acceptedVersion);
 			} else {
 				clients.add(client);
+				if ("client".equals(client.side)) {
+					sendNameList();
+					sendFriendData(client.name);
+				}
 			}
 			break;
 		case DISCONNECT:
@@ -170,6 +182,49 @@ public class ValvovikCloud {
 			requests.add(request);
 			if (request.get(0).equals("clouddata")) {
 				sendCloudStats(client);
+			} else if (request.get(0).equals("friends")) {
+				sendFriendData(client.name);
+			}
+			break;
+		}
+		case ADD_FRIEND: {
+			String username = in.readUTF();
+			if (!list(friends, client.name).contains(username) && !list(friendRequests, username).contains(client.name)) {
+				list(friendRequests, username).add(client.name);
+			}
+			sendFriendData(username);
+			break;
+		}
+		case FRIEND_RESPONSE: {
+			String username = in.readUTF();
+			int response = in.readInt();
+			if (list(friendRequests, client.name).remove(username) && response == 1) {
+				list(friends, client.name).add(username);
+				list(friends, username).add(client.name);
+			}
+			sendFriendData(client.name);
+			sendFriendData(username);
+			break;
+		}
+		case REMOVE_FRIEND: {
+			String username = in.readUTF();
+			list(friends, client.name).remove(username);
+			list(friends, username).remove(client.name);
+			sendFriendData(client.name);
+			sendFriendData(username);
+			break;
+		}
+		case SEND_MESSAGE: {
+			List<String> message = new ArrayList<String>();
+			message.add(client.name);
+			message.add(in.readUTF());
+			message.add(in.readUTF());
+			messages.add(message);
+			Client to = client(message.get(1));
+			if (to != null) {
+				ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+				new DataOutputStream(bytes).writeUTF(client.name + ": " + message.get(2));
+				to.send(MESSAGE_NOTIFICATION, bytes.toByteArray());
 			}
 			break;
 		}
@@ -188,6 +243,65 @@ public class ValvovikCloud {
 		out.writeByte(1);
 		out.writeInt(usersOnline);
 		client.send(CLOUD_STATS, bytes.toByteArray());
+	}
+
+	private static synchronized List<String> list(Map<String, List<String>> lists, String username) {
+		if (!lists.containsKey(username)) {
+			lists.put(username, new ArrayList<String>());
+		}
+		return lists.get(username);
+	}
+
+	/** The names of the players (clients) online, to every client. */
+	public void sendNameList() throws IOException {
+		List<String> names = new ArrayList<String>();
+		for (Client client : new ArrayList<Client>(clients)) {
+			if ("client".equals(client.side)) {
+				names.add(client.name);
+			}
+		}
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		DataOutputStream out = new DataOutputStream(bytes);
+		out.writeInt(names.size());
+		for (String name : names) {
+			out.writeUTF(name);
+		}
+		for (Client client : new ArrayList<Client>(clients)) {
+			if ("client".equals(client.side)) {
+				client.send(NAME_LIST, bytes.toByteArray());
+			}
+		}
+	}
+
+	/** Sends this player, if online, a tag "frienddata": lists "friends", "requests" and "players" (the others online). */
+	public void sendFriendData(String username) throws IOException {
+		Client client = client(username);
+		if (client == null) {
+			return;
+		}
+		List<String> players = new ArrayList<String>();
+		for (Client other : new ArrayList<Client>(clients)) {
+			if ("client".equals(other.side) && !username.equals(other.name)) {
+				players.add(other.name);
+			}
+		}
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		DataOutputStream out = new DataOutputStream(bytes);
+		out.writeUTF("frienddata");
+		out.writeInt(3);
+		writeList(out, "friends", list(friends, username));
+		writeList(out, "requests", list(friendRequests, username));
+		writeList(out, "players", players);
+		client.send(FRIEND_DATA, bytes.toByteArray());
+	}
+
+	private static void writeList(DataOutputStream out, String key, List<String> list) throws IOException {
+		out.writeUTF(key);
+		out.writeByte(3);
+		out.writeInt(list.size());
+		for (String line : new ArrayList<String>(list)) {
+			out.writeUTF(line);
+		}
 	}
 
 	public void disconnect(Client client, String reason) throws IOException {

@@ -4,6 +4,8 @@ import com.tornenor.cloud.packet.PacketClientLogout;
 import com.tornenor.cloud.packet.PacketCloudShutdown;
 import com.tornenor.cloud.packet.PacketDisconnected;
 import com.tornenor.cloud.packet.PacketDisconnectedVersion;
+import com.tornenor.cloud.packet.PacketSendClientNotification;
+import com.tornenor.craftingdead.client.Notification;
 
 import java.io.IOException;
 import java.net.Socket;
@@ -113,6 +115,10 @@ public class G_ClientTcpConnectionHandler extends G_ITcpConnectionHandler
     		}
     		if(p instanceof PacketDisconnectedVersion){
     	        handleDisconnectVersionPacket((PacketDisconnectedVersion)p);
+    		}
+    		if(p instanceof PacketSendClientNotification){
+    			PacketSendClientNotification n = (PacketSendClientNotification)p;
+    			Notification.show(n.part1 + " " + n.part2 + " " + n.part3);
     		}
     }
     

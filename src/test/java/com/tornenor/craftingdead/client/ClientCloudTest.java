@@ -6,20 +6,34 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.tornenor.craftingdead.NameCache;
+import com.tornenor.craftingdead.client.DqZbdTiCD.messages.AddFriendScreen;
+import com.tornenor.craftingdead.client.DqZbdTiCD.messages.PokeScreen;
+import com.tornenor.craftingdead.client.cloud.DataRequestMessage;
+import com.tornenor.craftingdead.client.cloud.DataType;
+import com.tornenor.craftingdead.client.cloud2.NetworkSender;
+import com.tornenor.craftingdead.client.social.FriendRequestMenu;
 import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
 import host.cloud.TornenorCloud;
+import host.cloud.ValvovikCloud;
 
 import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import unnamed.atv;
+import unnamed.awe;
+import unnamed.bdd;
 
 /**
  * The client's link to the cloud (ClientManager), from the mod's start against the cloud stand-in
@@ -31,6 +45,14 @@ public class ClientCloudTest {
 
     private TornenorCloud cloud;
 
+    /** The second cloud (friends, messages, stats). */
+    private ValvovikCloud social;
+
+    @Before
+    public void startSocialCloud() throws Exception {
+        social = new ValvovikCloud(0, "1.1.6");
+    }
+
     private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
 
     /** Starts the client as Alice with this session id; the mod information names this version. */
@@ -39,21 +61,31 @@ public class ClientCloudTest {
         System.setProperty("session.username", "Alice");
         System.setProperty("session.id", sessionId);
         System.setProperty("craftingdead.client.cloud.port", "" + cloud.getPort());
+        String socialPort = System.getProperty("craftingdead.cloud.port");
+        System.setProperty("craftingdead.cloud.port", "" + social.getPort());
         PrintStream console = System.out;
         System.setOut(new PrintStream(printed, true));
         try {
             ClientTests.start(folder.newFolder("game"), "version=" + modVersion + "\ndata-base-ip=127.0.0.1\n");
+            // A plain screen in place of the menus, which poll the mouse (there is none here).
+            ClientTests.show(new awe());
         } finally {
             System.setOut(console);
             System.clearProperty("session.username");
             System.clearProperty("session.id");
             System.clearProperty("craftingdead.client.cloud.port");
+            if (socialPort == null) {
+                System.clearProperty("craftingdead.cloud.port");
+            } else {
+                System.setProperty("craftingdead.cloud.port", socialPort);
+            }
         }
     }
 
     @After
     public void stopCloud() throws Exception {
         cloud.close();
+        social.close();
     }
 
     /** Runs client ticks until the condition holds (or 400 ticks have passed). */
@@ -111,5 +143,83 @@ public class ClientCloudTest {
         Thread.sleep(100);
         assertTrue(printed.toString().contains("Session is offline! Cloud connection refused!"));
         assertNull(cloud.session("Alice"));
+        assertNull(social.client("Alice"));
+    }
+
+    @Test
+    public void clientJoinsTheSecondCloudAndItsFriendsMessagesAndStatsGoBothWays() throws Exception {
+        social.friendRequests.put("Alice", new ArrayList<String>(Arrays.asList("Bob")));
+        social.usersOnline = 5;
+        start("1.0.8", "token:0123456789abcdef0123", "1.2.6");
+        tickUntil(() -> FriendManager.getInstance().getRequests().contains("Bob"));
+        assertEquals("client", social.client("Alice").side);
+        assertEquals(Arrays.asList("Alice"), NameCache.getInstance().names);
+        assertEquals(Arrays.asList("Bob"), FriendManager.getInstance().getRequests());
+
+        ClientTests.show(new FriendRequestMenu(atv.w().n, 0, 0, 100, 100, "Bob"));
+        ClientTests.press(1);
+        tickUntil(() -> FriendManager.getInstance().isFriend("Bob"));
+        assertTrue(FriendManager.getInstance().isFriend("Bob"));
+        assertEquals(Arrays.asList("Alice"), social.friends.get("Bob"));
+
+        ClientTests.show(new AddFriendScreen(atv.w().n));
+        ClientTests.type("Carl");
+        ClientTests.press(2);
+        ClientTests.show(new PokeScreen(atv.w().n, "Bob"));
+        ClientTests.type("hi");
+        ClientTests.press(2);
+        DataRequestMessage.sendToClient(DataType.CLOUD_DATA);
+        tickUntil(() -> NetworkSender.usersOnline == 5 && social.messages.size() == 1);
+        assertEquals(Arrays.asList("Alice"), social.friendRequests.get("Carl"));
+        assertEquals(Arrays.asList("Alice", "Bob", "hi"), social.messages.get(0));
+        assertEquals(5, NetworkSender.usersOnline);
+    }
+
+    @Test
+    public void banNoticesDisconnectThePlayer() throws Exception {
+        start("1.0.8", "token:0123456789abcdef0123", "1.2.6");
+        tickUntil(() -> social.client("Alice") != null && cloud.session("Alice") != null);
+        atv.w().a(new bdd() {
+        });
+        social.client("Alice").send(ValvovikCloud.BAN, new byte[0]);
+        tickUntil(() -> atv.w().f == null);
+        assertNull(atv.w().f);
+        assertEquals("You have been banned from Crafting Dead.",
+                MessageBoxes.messages.get(MessageBoxes.messages.size() - 1).getMessage());
+
+        atv.w().a(new bdd() {
+        });
+        cloud.sendBannedStatus(cloud.session("Alice"), true);
+        tickUntil(() -> atv.w().f == null);
+        assertNull(atv.w().f);
+        assertTrue(ClientManager.isModpackBanned);
+        ClientManager.isModpackBanned = false;
+    }
+
+    @Test
+    public void cloudNotificationsReachTheQueue() throws Exception {
+        start("1.0.8", "token:0123456789abcdef0123", "1.2.6");
+        tickUntil(() -> social.client("Alice") != null && cloud.session("Alice") != null);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new DataOutputStream(bytes).writeUTF("Bob: hey");
+        social.client("Alice").send(ValvovikCloud.MESSAGE_NOTIFICATION, bytes.toByteArray());
+        tickUntil(() -> noticed("Bob: hey"));
+        assertTrue(noticed("Bob: hey"));
+
+        cloud.sendNotification(cloud.session("Alice"), "Alice", "Clan", "invite", "from Bob");
+        tickUntil(() -> noticed("Clan invite from Bob"));
+        assertTrue(noticed("Clan invite from Bob"));
+    }
+
+    /** Whether a notification with this text is shown or queued. */
+    private static boolean noticed(String text) {
+        ArrayList<Notification> all = new ArrayList<Notification>(ClientManager.instance().notifications);
+        all.add(ClientManager.instance().currentNotification);
+        for (Notification notification : all) {
+            if (notification != null && text.equals(notification.lines[0])) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -105,6 +105,32 @@ public class ConsumableItemTest {
 	}
 
 	@Test
+	public void aBloodBagHealsAndGivesBackTheEmptyBag() {
+		player.g(10.0F);
+
+		ye left = CraftingDeadTabs.bloodBag.b(new ye(CraftingDeadTabs.bloodBag), world, player);
+
+		assertEquals(14.0F, player.aN(), 0.0F);
+		assertSame(CraftingDeadTabs.emptyBloodBag, left.b());
+	}
+
+	@Test
+	public void aBandageStopsAnotherPlayersBleedingOnceTheHealersOwnHasStopped() {
+		jv other = new jv(world, "Wounded" + players++);
+		other.c(new nj(Ailment.bleeding.H, 999999));
+		player.c(new nj(Ailment.bleeding.H, 999999));
+		ye bandages = new ye(CraftingDeadTabs.bandage, 2, 0);
+
+		CraftingDeadTabs.bandage.a(bandages, player, other);
+		assertTrue(other.i(Ailment.bleeding.H));
+
+		player.k(Ailment.bleeding.H);
+		CraftingDeadTabs.bandage.a(bandages, player, other);
+		assertFalse(other.i(Ailment.bleeding.H));
+		assertEquals(1, bandages.b);
+	}
+
+	@Test
 	public void aCanOpensOnlyWithAnOpener() {
 		Set<Integer> openers = new HashSet<Integer>();
 		for (GameRegistry.Recipe recipe : GameRegistry.recipes) {

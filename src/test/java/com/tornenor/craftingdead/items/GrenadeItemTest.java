@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.tornenor.craftingdead.entity.BlastEntity;
+import com.tornenor.craftingdead.entity.DecoyGrenadeEntity;
 import com.tornenor.craftingdead.entity.IncendiaryBomb;
 import com.tornenor.craftingdead.entity.SmokeGrenadeEntity;
 import com.tornenor.craftingdead.network.CDAPacketGrenadeThrowing;
@@ -127,15 +128,23 @@ public class GrenadeItemTest {
 	}
 
 	@Test
-	public void pipeBombExplodesAfterItsFuse() {
+	public void fragGrenadeAndPipeBombExplodeAfterTheirFuses() {
+		throwHeld(CraftingDeadTabs.fragGrenade);
 		throwHeld(CraftingDeadTabs.pipeBomb);
-		for (int tick = 0; tick < 59; tick++) {
+		for (int tick = 0; tick < 39; tick++) {
 			Launcher.server.tick();
 		}
 		assertTrue(world.explosions.isEmpty());
 		Launcher.server.tick();
 		Launcher.server.tick();
+		assertEquals("the frag grenade, after 40 ticks", 1, world.explosions.size());
+		for (int tick = 41; tick < 59; tick++) {
+			Launcher.server.tick();
+		}
 		assertEquals(1, world.explosions.size());
+		Launcher.server.tick();
+		Launcher.server.tick();
+		assertEquals("the pipe bomb, after 60 ticks", 2, world.explosions.size());
 	}
 
 	@Test
@@ -149,5 +158,18 @@ public class GrenadeItemTest {
 		Launcher.server.tick();
 		Launcher.server.tick();
 		assertFalse(world.e.contains(smoke));
+	}
+
+	@Test
+	public void decoyGrenadeGoesOnForItsTimeAfterTheFuse() {
+		throwHeld(CraftingDeadTabs.decoyGrenade);
+		DecoyGrenadeEntity decoy = find(DecoyGrenadeEntity.class);
+		for (int tick = 0; tick < 40 + DecoyGrenadeEntity.DECOY_TICKS; tick++) {
+			Launcher.server.tick();
+		}
+		assertTrue(world.e.contains(decoy));
+		Launcher.server.tick();
+		Launcher.server.tick();
+		assertFalse(world.e.contains(decoy));
 	}
 }

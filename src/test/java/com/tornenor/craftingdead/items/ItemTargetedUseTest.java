@@ -2,7 +2,11 @@ package com.tornenor.craftingdead.items;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import com.tornenor.craftingdead.block.BlockRegistry;
+import com.tornenor.craftingdead.entity.ZombieEntity;
 
 import cpw.mods.fml.relauncher.Side;
 
@@ -27,7 +31,7 @@ public class ItemTargetedUseTest {
 	}
 
 	@Test
-	public void anEmptyCanteenFillsOnlyFromWater() {
+	public void anEmptyCanteenFillsOnlyFromWaterOrAPump() {
 		js world = new js();
 		jv player = new jv(world, "Hiker");
 		player.b(0.5D, 64.0D, 0.5D);
@@ -42,6 +46,10 @@ public class ItemTargetedUseTest {
 		CraftingDeadTabs.emptyWaterCanteen.a(canteens, world, player);
 		assertEquals(1, canteens.b);
 		assertTrue(player.bn.e(CraftingDeadTabs.waterCanteen.cv));
+
+		world.c(0, 63, 0, BlockRegistry.waterPump.cF);
+		ye last = CraftingDeadTabs.emptyWaterCanteen.a(canteens, world, player);
+		assertSame("from a water pump", CraftingDeadTabs.waterCanteen, last.b());
 	}
 
 	@Test
@@ -60,5 +68,22 @@ public class ItemTargetedUseTest {
 		ye another = new ye(CraftingDeadTabs.emptyBloodBag);
 		assertFalse(CraftingDeadTabs.emptyBloodBag.a(another, medic, donor));
 		assertEquals(1, another.b);
+	}
+
+	@Test
+	public void anEmptySyringeDrawsRbiFromAZombieOnly() {
+		js world = new js();
+		jv medic = new jv(world, "Doctor");
+		ye syringes = new ye(CraftingDeadTabs.emptySyringe, 64, 0);
+
+		CraftingDeadTabs.emptySyringe.a(syringes, medic, new jv(world, "Patient"));
+		assertEquals(64, syringes.b);
+
+		ZombieEntity zombie = new ZombieEntity(world);
+		for (int tries = 0; tries < 64 && syringes.b == 64; tries++) {
+			CraftingDeadTabs.emptySyringe.a(syringes, medic, zombie);
+		}
+		assertEquals("26 in 100, drawn within 64 tries", 63, syringes.b);
+		assertTrue(medic.bn.e(CraftingDeadTabs.rbiSyringe.cv));
 	}
 }

@@ -114,6 +114,11 @@ public class ClientClan {
 		return this.clanMembers.contains(s);
 	}
 	
+	/** The owner and the admins manage the clan (invite, kick). */
+	public boolean canManage(String s) {
+		return this.isOwner(s) || this.isAdmin(s);
+	}
+	
 	// Splits text on spaces and wraps the words into lines of at most 40 characters
 	public static ArrayList<String> getListFromString(String s) {
 		ArrayList<String> stringList = new ArrayList<>();

@@ -10,6 +10,7 @@ import com.tornenor.cloud.packet.PacketClientRequestPlayerData;
 import com.tornenor.craftingdead.CraftingDeadOrigins;
 import com.tornenor.craftingdead.CommonTickHandler;
 import com.tornenor.craftingdead.DownloadedModSettings;
+import com.tornenor.craftingdead.client.cloud2.NetworkSender;
 import com.tornenor.craftingdead.ResourceManager;
 import com.tornenor.craftingdead.network.CDAPacketClientInformation;
 
@@ -52,7 +53,7 @@ public class ClientManager extends Thread
 
 	public static boolean isGameLoading = true;
 	public static boolean isModpackBanned = false;
-	private String[] whitelistedMods = new String[] {"mcp", "FML", "Forge", "CDAftermath", "CDAftermathCore"};
+	private String[] whitelistedMods = new String[] {"mcp", "FML", "Forge", CraftingDeadOrigins.MOD_ID, "CDAftermathCore"};
 	private String[] whitelistedTexturepacks = new String[] {"default"};
 	private boolean hasExternalMods = false;
 	private boolean hasTexturePacks = false;
@@ -107,6 +108,7 @@ public class ClientManager extends Thread
 	public void onCloudConnectionUpdate(){
 
 		tickChecker.check(atv.w());
+		NetworkSender.update();
 
 		if(this.runBackgroundCheck++ > 600){
 			if(!hasCheatEngine){
@@ -215,6 +217,7 @@ public class ClientManager extends Thread
 			if(isSessionOnline()){
 				System.out.println("Attempting to connect to Cloud...");
 				new ThreadClientConnectToCloud(this,ip,port).start();
+				NetworkSender.connect(ip);
 			}else{
 				CraftingDeadOrigins.log("Session is offline! Cloud connection refused!");
 			}
@@ -276,7 +279,7 @@ public class ClientManager extends Thread
 			File folder = new File(CraftingDeadOrigins.dataPath);
 			File modsFolder = new File(folder.getParentFile().getParent() + "/mods");
 
-			if(modsFolder.listFiles().length == 2){
+			if(modsFolder.isDirectory() && modsFolder.listFiles().length == 2){
 
 				if(checkForDirtyClasses()){
 					this.hasExternalMods = true;
@@ -374,6 +377,8 @@ public class ClientManager extends Thread
 	public void checkForTexturepacks(){
 		atv mc = atv.w();
 		mc.L();
+		File packs = new File(new File(CraftingDeadOrigins.dataPath).getParentFile().getParent() + "/resourcepacks");
+		this.hasTexturePacks = packs.exists() && (packs.listFiles() == null || packs.listFiles().length > 0);
 	}
 
 	public boolean isTexturepackAllowed(String texturepackName){

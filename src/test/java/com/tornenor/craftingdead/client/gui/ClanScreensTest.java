@@ -13,6 +13,7 @@ import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
 import host.cloud.TornenorCloud;
 
+import java.io.File;
 import java.util.Arrays;
 
 import org.junit.AfterClass;
@@ -31,17 +32,22 @@ public class ClanScreensTest {
     @ClassRule
     public static TemporaryFolder folder = new TemporaryFolder();
 
-    private static TornenorCloud cloud;
-    private static atv mc;
+    public static TornenorCloud cloud;
+    public static atv mc;
 
     @BeforeClass
     public static void startClientOnline() throws Exception {
+        startClientOnline(folder.newFolder("game"));
+    }
+
+    /** Starts the client in game as Alice, logged in to a new cloud stand-in. */
+    public static void startClientOnline(File game) throws Exception {
         cloud = new TornenorCloud(0, "1.0.8");
         System.setProperty("session.username", "Alice");
         System.setProperty("session.id", "token:0123456789abcdef0123");
         System.setProperty("craftingdead.client.cloud.port", "" + cloud.getPort());
         try {
-            mc = ClientTests.start(folder.newFolder("game"), "version=1.2.6\ndata-base-ip=127.0.0.1\n");
+            mc = ClientTests.start(game, "version=1.2.6\ndata-base-ip=127.0.0.1\n");
         } finally {
             System.clearProperty("session.username");
             System.clearProperty("session.id");
@@ -63,14 +69,15 @@ public class ClanScreensTest {
     }
 
     /** Runs client ticks (the clan settings page shown) until the cloud has handled what was sent and the clan data is back. */
-    private static ClientClan refresh() throws InterruptedException {
+    public static ClientClan refresh() throws InterruptedException {
         ClientTests.show(new GuiCDClansSettings());
         int requests = requests();
-        for (int i = 0; i < 300 && requests() == requests; i++) {
+        // The first request may have left before what was sent; the second surely went after it.
+        for (int i = 0; i < 300 && requests() < requests + 2; i++) {
             mc.k();
             Thread.sleep(2);
         }
-        assertTrue("the client asked for its clan data", requests() > requests);
+        assertTrue("the client asked for its clan data", requests() >= requests + 2);
         for (int i = 0; i < 10; i++) {
             mc.k();
             Thread.sleep(5);

@@ -12,6 +12,8 @@ import com.tornenor.craftingdead.item.FireMode;
 import com.tornenor.craftingdead.items.CraftingDeadTabs;
 import com.tornenor.craftingdead.network.CDAPacketGunReload;
 import com.tornenor.craftingdead.network.CDAPacketGunTrigger;
+import com.tornenor.craftingdead.player.PlayerCdaData;
+import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
 import cpw.mods.fml.common.TickType;
 import cpw.mods.fml.common.network.PacketDispatcher;
@@ -128,5 +130,33 @@ public class ItemGunTest {
 		keys.keyDown(EnumSet.of(TickType.CLIENT), KeyBindings.fireModeKey, true, false);
 		keys.keyDown(EnumSet.of(TickType.CLIENT), KeyBindings.fireModeKey, true, false);
 		assertSame(FireMode.AUTO, m4a1.getFireMode());
+	}
+
+	@Test
+	public void aHelmetTakesAFifthOffHeadshotsUnlessArmourPiercingAndAVestOffBodyShots() {
+		jv target = new jv(world, "Target");
+		target.b(100.5D, 64.0D, 105.5D);
+		world.d(target);
+		Launcher.server.tick();
+		PlayerCdaData data = PlayerDataRegistry.getPlayerData(target);
+		data.getInventory().setStack("hat", new ye(CraftingDeadTabs.desertArmyHelmet));
+		data.getInventory().setStack("vest", new ye(CraftingDeadTabs.greyTacticalVest));
+		shooter.bn.a[5] = new ye(CraftingDeadTabs.deagleAmmo);
+		PacketDispatcher.sendPacketToServer(CDAPacketGunReload.buildPacket());
+
+		shooter.b(100.5D, 64.0D, 100.5D);
+		PacketDispatcher.sendPacketToServer(CDAPacketGunTrigger.buildPacket());
+		assertEquals("headshot 12 * 0.8", 20.0F - 9.0F, target.aN(), 0.0F);
+		shooter.b(100.5D, 63.0D, 100.5D);
+		PacketDispatcher.sendPacketToServer(CDAPacketGunTrigger.buildPacket());
+		assertEquals("body shot 8 * 0.8", 11.0F - 6.0F, target.aN(), 0.0F);
+
+		target.g(20.0F);
+		shooter.bn.a[0] = new ye(CraftingDeadTabs.m1Garand);
+		shooter.bn.a[6] = new ye(CraftingDeadTabs.m1GarandMagazine);
+		PacketDispatcher.sendPacketToServer(CDAPacketGunReload.buildPacket());
+		shooter.b(100.5D, 64.0D, 100.5D);
+		PacketDispatcher.sendPacketToServer(CDAPacketGunTrigger.buildPacket());
+		assertEquals("armour-piercing rounds go through the helmet", 20.0F - 14.0F, target.aN(), 0.0F);
 	}
 }

@@ -1,15 +1,15 @@
 package com.tornenor.craftingdead.client.clan;
 
-import com.tornenor.craftingdead.client.gui.widgets.MenuBase;
+import com.tornenor.craftingdead.client.gui.GuiCDTextPrompt;
 
 import unnamed.a;
 import unnamed.awe;
 
-public class ArticleBodyDialog extends MenuBase {
+public class ArticleBodyDialog extends GuiCDTextPrompt {
 
   public ArticleBodyDialog(awe parentScreen, int maxchars) {
     super(parentScreen);
-    maxLength = maxchars;
+    maxCharacters = maxchars;
   }
 
   @Override
@@ -19,23 +19,23 @@ public class ArticleBodyDialog extends MenuBase {
 
     // Counts against a fixed 256, the limit ArticleEditor passes; 200 typed characters show 56.
     // Needs at least three lines.
-    int charsLeft = 256 - getText().length();
+    int charsLeft = 256 - getTextField().length();
 
-    lines[2] = a.m + "" + charsLeft + "";
+    promptInformation[2] = a.m + "" + charsLeft + "";
   }
 
   /**
-   * Stores the text only when the parent is an ArticleEditor. f_3.a gets the parent either way.
+   * Stores the text only when the parent is an ArticleEditor. f.a gets the parent either way.
    */
   @Override
-  public void onSubmit() {
-    String title = getText();
+  public void onPromptEntered() {
+    String title = getTextField();
 
-    if (parentScreen instanceof ArticleEditor) {
-      ArticleEditor editor = ((ArticleEditor) parentScreen);
+    if (parentGui instanceof ArticleEditor) {
+      ArticleEditor editor = ((ArticleEditor) parentGui);
       editor.article = title;
     }
 
-    f_3.a(this.parentScreen);
+    f.a(this.parentGui);
   }
 }

@@ -1,29 +1,29 @@
 package com.tornenor.craftingdead.client.clan;
 
-import com.tornenor.craftingdead.client.gui.widgets.MenuBase;
+import com.tornenor.craftingdead.client.gui.GuiCDTextPrompt;
 
 import unnamed.awe;
 
-public class ArticleTitleDialog extends MenuBase {
+public class ArticleTitleDialog extends GuiCDTextPrompt {
   public ArticleTitleDialog(awe parentScreen, int maxchars) {
     super(parentScreen);
-    maxLength = maxchars;
+    maxCharacters = maxchars;
   }
 
   /**
-   * Stores the text as the editor's title only when the parent is an ArticleEditor. f_3.a gets the
+   * Stores the text as the editor's title only when the parent is an ArticleEditor. f.a gets the
    * parent either way.
    */
   @Override
-  public void onSubmit() {
-    String title = getText();
+  public void onPromptEntered() {
+    String title = getTextField();
 
-    if (parentScreen instanceof ArticleEditor) {
-      ArticleEditor editor = ((ArticleEditor) parentScreen);
+    if (parentGui instanceof ArticleEditor) {
+      ArticleEditor editor = ((ArticleEditor) parentGui);
       editor.title = title;
     }
 
-    f_3.a(this.parentScreen);
+    f.a(this.parentGui);
   }
 
 }

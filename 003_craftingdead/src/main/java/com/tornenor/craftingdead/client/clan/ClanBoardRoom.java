@@ -1,11 +1,10 @@
 package com.tornenor.craftingdead.client.clan;
 
-import com.tornenor.craftingdead.clan.Clan;
-import com.tornenor.craftingdead.clan.ClanManager;
-import com.tornenor.craftingdead.client.gui.ScreenBase;
-import com.tornenor.craftingdead.client.gui.widgets.InfoPanel;
-import com.tornenor.craftingdead.client.gui.widgets.ListEntry;
-import com.tornenor.craftingdead.client.gui.widgets.ScrollList;
+import com.tornenor.craftingdead.client.gui.AbstractScreen;
+import com.tornenor.craftingdead.client.gui.elements.LabelButton;
+import com.tornenor.craftingdead.client.gui.GuiCDContainerDisplayText;
+import com.tornenor.craftingdead.player.ClientClan;
+import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
 import java.util.ArrayList;
 
@@ -16,47 +15,47 @@ import unnamed.aut;
  * Needs ClanManager's client state to hold a clan, because clan is dereferenced without a null
  * check. ClanTabs opens this screen only for members.
  */
-public class ClanBoardRoom extends ScreenBase {
+public class ClanBoardRoom extends AbstractScreen {
 
   @Override
   public void A_() {
     super.A_();
-    handleTabsInit();
+    initNavButtons();
 
-    // The panels span x+1 to x+351, roughly centred on g_3 / 2.
-    int x = (g_3 / 2) - 173;
+    // The panels span x+1 to x+351, roughly centred on g / 2.
+    int x = (g / 2) - 173;
 
 
-    Clan clan = ClanManager.getClientState().getClan();
+    ClientClan clan = PlayerDataRegistry.getLocalPlayerData().getClan();
 
-    String clanNamePanel = a.l + "Clan" + a.v + " '" + clan.name + "'";
-    String ownerPanel = a.m + "Owner" + a.v + " '" + clan.owner + "'";
-    String membersPanel = a.o + "Members" + a.v + " '" + clan.members.size() + "'";
-    addWidget(new InfoPanel(1, x + 1, 25, 120, 35, this).setLines(clanNamePanel, ownerPanel, membersPanel));
+    String clanNamePanel = a.l + "Clan" + a.v + " '" + clan.clanNameTag + "'";
+    String ownerPanel = a.m + "Owner" + a.v + " '" + clan.clanOwner + "'";
+    String membersPanel = a.o + "Members" + a.v + " '" + clan.clanMembers.size() + "'";
+    addElement(new LabelButton(1, x + 1, 25, 120, 35, this).setText(clanNamePanel, ownerPanel, membersPanel));
 
     String welcomeMessage = "Welcome to the Clan's Board Room!";
     String welcomeMessage2 = "Here you view the Clan's News and Updates!";
     String welcomeMessage3 = a.h + "" + a.u + "(Posted by Owner/Admins of Clan)";
-    addWidget(new InfoPanel(1, x + 124, 25, 227, 35, this).setLines(welcomeMessage, welcomeMessage2, welcomeMessage3).finish());
+    addElement(new LabelButton(1, x + 124, 25, 227, 35, this).setText(welcomeMessage, welcomeMessage2, welcomeMessage3).setCentered());
 
-    addWidget(new InfoPanel(2, x + 1, 63, 120, 15, this).setLines(a.l + "Clan Members").finish());
+    addElement(new LabelButton(2, x + 1, 63, 120, 15, this).setText(a.l + "Clan Members").setCentered());
 
-    ArrayList<String> memberStrings = clan.members;
+    ArrayList<String> memberStrings = clan.clanMembers;
     // The offsets make both lists end at y 225: 79 + 146 on the left and 63 + 162 on the right.
     int listOffset = 11;
-    addWidget(new ScrollList(3, x + 1, 68 + listOffset, 120, 157 - listOffset, this).
-        setEntries(ListEntry.fromStrings(memberStrings)));
+    addElement(new GuiCDContainerDisplayText(3, x + 1, 68 + listOffset, 120, 157 - listOffset, this).
+        setContent(memberStrings));
 
-    ArrayList<String> messageStrings = clan.getOnlineMembers();
+    ArrayList<String> messageStrings = clan.buildNewsBoard();
     listOffset = -5;
-    addWidget(new ScrollList(4, x + 124, 68 + listOffset, 227, 157 - listOffset, this).
-        setEntries(ListEntry.fromStrings(messageStrings)));
+    addElement(new GuiCDContainerDisplayText(4, x + 124, 68 + listOffset, 227, 157 - listOffset, this).
+        setContent(messageStrings));
   }
 
   @Override
   public void a(aut guiButton) {
     super.a(guiButton);
-    handleTabAction(guiButton);
+    handleNavigation(guiButton);
   }
 
   @Override

@@ -1,12 +1,13 @@
 package com.tornenor.craftingdead.client.clan;
 
-import com.tornenor.craftingdead.clan.Clan;
-import com.tornenor.craftingdead.clan.ClanManager;
-import com.tornenor.craftingdead.client.gui.ScreenBase;
-import com.tornenor.craftingdead.client.gui.widgets.Button;
-import com.tornenor.craftingdead.client.gui.widgets.InfoPanel;
-import com.tornenor.craftingdead.client.gui.widgets.ListEntry;
-import com.tornenor.craftingdead.client.gui.widgets.ScrollList;
+import com.tornenor.cloud.packet.PacketClanChatOutbound;
+import com.tornenor.craftingdead.client.ClientManager;
+import com.tornenor.craftingdead.client.gui.AbstractScreen;
+import com.tornenor.craftingdead.client.gui.GuiCDButton;
+import com.tornenor.craftingdead.client.gui.elements.LabelButton;
+import com.tornenor.craftingdead.client.gui.GuiCDContainerDisplayText;
+import com.tornenor.craftingdead.player.ClientClan;
+import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
 import java.util.ArrayList;
 
@@ -18,53 +19,53 @@ import unnamed.aut;
 import unnamed.avf;
 
 /**
- * Same clan precondition as ClanBoardRoom. The chat list is refilled from clan.messages on a tick
+ * Same clan precondition as ClanBoardRoom. The chat list is refilled from clan.clanChat on a tick
  * count, not per message.
  */
-public class ClanChat extends ScreenBase {
+public class ClanChat extends AbstractScreen {
 
-  private ScrollList chatList;
+  private GuiCDContainerDisplayText chatList;
   public avf chatInput;
   private int tickCounter = 0;
 
   @Override
   public void A_() {
     super.A_();
-    handleTabsInit();
+    initNavButtons();
 
-    int x = (g_3 / 2) - 173;
-    int midX = (g_3 / 2);
+    int x = (g / 2) - 173;
+    int midX = (g / 2);
 
-    Clan clan = ClanManager.getClientState().getClan();
+    ClientClan clan = PlayerDataRegistry.getLocalPlayerData().getClan();
 
-    String clanNamePanel = a.l + "Clan" + a.v + " '" + clan.name + "'";
-    String ownerPanel = a.m + "Owner" + a.v + " '" + clan.owner + "'";
-    String membersPanel = a.o + "Members" + a.v + " '" + clan.members.size() + "'";
-    addWidget(new InfoPanel(1, x + 1, 25, 120, 35, this).setLines(clanNamePanel, ownerPanel, membersPanel));
+    String clanNamePanel = a.l + "Clan" + a.v + " '" + clan.clanNameTag + "'";
+    String ownerPanel = a.m + "Owner" + a.v + " '" + clan.clanOwner + "'";
+    String membersPanel = a.o + "Members" + a.v + " '" + clan.clanMembers.size() + "'";
+    addElement(new LabelButton(1, x + 1, 25, 120, 35, this).setText(clanNamePanel, ownerPanel, membersPanel));
 
-    addWidget(new InfoPanel(2, x + 1, 63, 120, 15, this).setLines(a.l + "Clan Members").finish());
+    addElement(new LabelButton(2, x + 1, 63, 120, 15, this).setText(a.l + "Clan Members").setCentered());
 
-    ArrayList<String> memberStrings = clan.members;
+    ArrayList<String> memberStrings = clan.clanMembers;
     int listOffset = 11;
-    addWidget(new ScrollList(3, x + 1, 68 + listOffset, 120, 157 - listOffset, this).
-        setEntries(ListEntry.fromStrings(memberStrings)));
+    addElement(new GuiCDContainerDisplayText(3, x + 1, 68 + listOffset, 120, 157 - listOffset, this).
+        setContent(memberStrings));
 
     int listOffset2 = -5;
     // The chat list runs from y 25 to 202, leaving room for the 18-high input at 206. The Send
     // button ends at x+351, like the list.
-    chatList = new ScrollList(4, x + 124, 25, 227, 177, this);
-    addWidget(chatList);
+    chatList = new GuiCDContainerDisplayText(4, x + 124, 25, 227, 177, this);
+    addElement(chatList);
 
 
-    chatInput = new avf(o_2, x + 125, 206, 150, 18);
+    chatInput = new avf(o, x + 125, 206, 150, 18);
     chatInput.f(75);
-    i_3.add(new Button(10, x + 278, 205, 73, 20, "Send"));
+    i.add(new GuiCDButton(10, x + 278, 205, 73, 20, "Send"));
   }
 
   @Override
   public void a(aut guiButton) {
     super.a(guiButton);
-    handleTabAction(guiButton);
+    handleNavigation(guiButton);
 
     switch (guiButton.g) {
       case 10:
@@ -81,6 +82,7 @@ public class ClanChat extends ScreenBase {
       return;
     }
 
+    ClientManager.instance().sendPacketToCloud(new PacketClanChatOutbound(text));
     chatInput.a("");
   }
 
@@ -89,7 +91,7 @@ public class ClanChat extends ScreenBase {
     super.c();
     chatInput.a();
 
-    Clan clan = ClanManager.getClientState().getClan();
+    ClientClan clan = PlayerDataRegistry.getLocalPlayerData().getClan();
 
     // Rebuild the chat list every few ticks.
     if (tickCounter++ > 3) {
@@ -98,12 +100,12 @@ public class ClanChat extends ScreenBase {
 
       // A message may wrap into several rows. The list is rebuilt whole, so removed messages
       // disappear as well.
-      for (int i = 0; i < clan.messages.size(); i++) {
-        String message = clan.messages.get(i);
-        wrappedMessages.addAll(Clan.wrapText(message));
+      for (int i = 0; i < clan.clanChat.size(); i++) {
+        String message = clan.clanChat.get(i);
+        wrappedMessages.addAll(ClientClan.getListFromString(message));
       }
 
-      chatList.setEntries(ListEntry.fromStrings(wrappedMessages));
+      chatList.setContent(wrappedMessages);
 
       tickCounter = 0;
     }
@@ -135,7 +137,7 @@ public class ClanChat extends ScreenBase {
 
     super.a(mouseX, mouseY, partialTicks);
 
-    Clan clan = ClanManager.getClientState().getClan();
+    ClientClan clan = PlayerDataRegistry.getLocalPlayerData().getClan();
 
     // Drawn after super so the field sits on top of the widgets.
     chatInput.f();

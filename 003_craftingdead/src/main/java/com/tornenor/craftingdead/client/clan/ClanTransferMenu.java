@@ -1,51 +1,51 @@
 package com.tornenor.craftingdead.client.clan;
 
-import com.tornenor.craftingdead.clan.Clan;
+import com.tornenor.craftingdead.client.gui.GuiCDTextPrompt;
 import com.tornenor.craftingdead.client.gui.widgets.ChoiceListener;
 import com.tornenor.craftingdead.client.gui.widgets.ConfirmDialog;
-import com.tornenor.craftingdead.client.gui.widgets.MenuBase;
+import com.tornenor.craftingdead.player.ClientClan;
 
 import unnamed.atv;
 import unnamed.awe;
 
 /**
  * Text-entry menu for handing the clan to another player. The checks run in order and the first
- * failing one only sets a status message.
+ * failing one only sets an error message.
  */
-public class ClanTransferMenu extends MenuBase implements ChoiceListener
+public class ClanTransferMenu extends GuiCDTextPrompt implements ChoiceListener
 {
 	
-	private Clan clanData;
+	private ClientClan clanData;
 	
-	public ClanTransferMenu(awe parentScreen, Clan clanData) 
+	public ClanTransferMenu(awe parentScreen, ClientClan clanData) 
 	{
 		super(parentScreen);
 		this.clanData = clanData;
-		this.maxLength = 16;
+		this.maxCharacters = 16;
 	}
 	
 	@Override
-	public void onActivate()
+	public void onPromptEntered()
 	{
-		String targetName = this.getText();
+		String targetName = this.getTextField();
 		String ownerName = atv.w().H().a();
 		// Self-transfer is rejected first, so the owner's own name never reaches the member and
 		// admin checks.
 		if(ownerName.equals(targetName))
 		{
-			statusMessage = "You are already the owner.";
+			errorMessage = "You are already the owner.";
 		}
 		else if(clanData.isMember(targetName) != true)
 		{
-			statusMessage = "User isn't a Member!";
+			errorMessage = "User isn't a Member!";
 		}
 		else if(clanData.isAdmin(targetName) != true)
 		{
-			statusMessage = "User isn't an Admin!";
+			errorMessage = "User isn't an Admin!";
 		}
 		else if(!clanData.canManage(ownerName))
 		{
-			statusMessage = "Insufficent Permission.";
+			errorMessage = "Insufficent Permission.";
 		}
 		else
 		{

@@ -1,44 +1,47 @@
 package com.tornenor.craftingdead.client.clan;
 
-import com.tornenor.craftingdead.clan.ClanClientState;
-import com.tornenor.craftingdead.clan.ClanManager;
+import com.tornenor.cloud.packet.PacketClanCreate;
+import com.tornenor.craftingdead.client.ClientManager;
 import com.tornenor.craftingdead.client.gui.NewsScreen;
-import com.tornenor.craftingdead.client.gui.widgets.MenuBase;
+import com.tornenor.craftingdead.client.gui.GuiCDTextPrompt;
+import com.tornenor.craftingdead.player.PlayerCdaData;
+import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
 import unnamed.awe;
 
-public class CreateClanDialog extends MenuBase {
+public class CreateClanDialog extends GuiCDTextPrompt {
 
   private boolean creating = false;
 
   public CreateClanDialog(awe parentScreen) {
     super(parentScreen);
-    this.maxLength = 6;
+    this.maxCharacters = 6;
     // Six characters matches the tag length stated in ClanMenu's prompt.
-    this.hideInput = true;
+    this.restrictedUsernameInput = true;
   }
 
   @Override
-  public void onSubmit() {
-    String tag = this.getText();
+  public void onPromptEntered() {
+    String tag = this.getTextField();
     
-    ClanClientState state = ClanManager.getClientState();
+    PlayerCdaData state = PlayerDataRegistry.getLocalPlayerData();
     String username = state.username;
 
     // Checked before membership. Once creating is set nothing here clears it, so later submits
     // only repeat the wait message.
     if (creating == true) {
-      this.statusMessage = "Patients. Attempting to create clan...";
+      this.errorMessage = "Patients. Attempting to create clan...";
       return;
     }
 
-    if (state.isInClan()) {
-      this.statusMessage = "Already apart of a clan.";
+    if (state.hasClan()) {
+      this.errorMessage = "Already apart of a clan.";
       return;
     }
 
-    this.statusMessage = "Attempting to create clan...";
+    this.errorMessage = "Attempting to create clan...";
     this.creating = true;
+    ClientManager.instance().sendPacketToCloud(new PacketClanCreate(tag));
   }
 
   /**
@@ -46,8 +49,8 @@ public class CreateClanDialog extends MenuBase {
    */
   public void onConfirm(boolean yesOrNo) {
     if (yesOrNo)
-      this.f_3.a(new NewsScreen());
+      this.f.a(new NewsScreen());
     else
-      this.f_3.a(this.parentScreen);
+      this.f.a(this.parentGui);
   }
 }

@@ -1,49 +1,51 @@
 package com.tornenor.craftingdead.client.clan;
 
-import com.tornenor.craftingdead.clan.Clan;
+import com.tornenor.cloud.packet.PacketClanAdminRemove;
+import com.tornenor.craftingdead.client.ClientManager;
+import com.tornenor.craftingdead.client.gui.GuiCDTextPrompt;
 import com.tornenor.craftingdead.client.gui.widgets.ChoiceListener;
+import com.tornenor.craftingdead.player.ClientClan;
 import com.tornenor.craftingdead.client.gui.widgets.ConfirmDialog;
-import com.tornenor.craftingdead.client.gui.widgets.MenuBase;
 
 import unnamed.atv;
 import unnamed.awe;
 
-public class DemoteAdminDialog extends MenuBase implements ChoiceListener {
+public class DemoteAdminDialog extends GuiCDTextPrompt implements ChoiceListener {
 
-    private Clan clan;
+    private ClientClan clan;
 
-    public DemoteAdminDialog(awe parentScreen, Clan clan) {
+    public DemoteAdminDialog(awe parentScreen, ClientClan clan) {
         super(parentScreen);
         this.clan = clan;
-        this.maxLength = 16;
+        this.maxCharacters = 16;
     }
 
     /**
-     * Owner only. Self, non-members and non-admins are rejected in that order, each leaving a
-     * statusMessage.
+     * Owner only. Self, non-members and non-admins are rejected in that order, each leaving an
+     * errorMessage.
      */
     @Override
-    public void onSubmit() {
-        String target = this.getText();
+    public void onPromptEntered() {
+        String target = this.getTextField();
         String username = atv.w().H().a();
 
         if (!clan.isOwner(username)) {
-            this.statusMessage = "Insufficent Permission.";
+            this.errorMessage = "Insufficent Permission.";
             return;
         }
 
         if (username.equals(target)) {
-            this.statusMessage = "Can not remove yourself.";
+            this.errorMessage = "Can not remove yourself.";
             return;
         }
 
         if (!clan.isMember(target)) {
-            this.statusMessage = "User isn't a Member!";
+            this.errorMessage = "User isn't a Member!";
             return;
         }
 
         if (!clan.isAdmin(target)) {
-            this.statusMessage = "User isn't an Admin!";
+            this.errorMessage = "User isn't an Admin!";
             return;
         }
 
@@ -54,7 +56,10 @@ public class DemoteAdminDialog extends MenuBase implements ChoiceListener {
 
     @Override
     public void onChoice(int id, boolean choice) {
-        // Id and choice are ignored: Yes and No both lead to ClanMenu.
+        // Only a Yes on dialog 1 sends the demotion. Yes and No both lead to ClanMenu.
+        if (id == 1 && choice) {
+            ClientManager.instance().sendPacketToCloud(new PacketClanAdminRemove(getTextField()));
+        }
         atv.w().a(new ClanMenu());
     }
 }

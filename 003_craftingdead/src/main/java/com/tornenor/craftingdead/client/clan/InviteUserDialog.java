@@ -1,19 +1,21 @@
 package com.tornenor.craftingdead.client.clan;
 
-import com.tornenor.craftingdead.clan.Clan;
-import com.tornenor.craftingdead.client.gui.widgets.MenuBase;
+import com.tornenor.cloud.packet.PacketClanInviteSend;
+import com.tornenor.craftingdead.client.ClientManager;
+import com.tornenor.craftingdead.client.gui.GuiCDTextPrompt;
+import com.tornenor.craftingdead.player.ClientClan;
 
 import unnamed.atv;
 import unnamed.awe;
 
-public class InviteUserDialog extends MenuBase {
+public class InviteUserDialog extends GuiCDTextPrompt {
 
-    private Clan clan;
+    private ClientClan clan;
 
-    public InviteUserDialog(awe parentScreen, Clan clan) {
+    public InviteUserDialog(awe parentScreen, ClientClan clan) {
         super(parentScreen);
         this.clan = clan;
-        this.maxLength = 16;
+        this.maxCharacters = 16;
     }
 
     /**
@@ -21,29 +23,30 @@ public class InviteUserDialog extends MenuBase {
      * member sees "already a member", not the permission message.
      */
     @Override
-    public void onSubmit() {
-        String target = this.getText();
+    public void onPromptEntered() {
+        String target = this.getTextField();
         String username = atv.w().H().a();
         
     if (username.equals(target))
     {
-      this.statusMessage = "Really...";
+      this.errorMessage = "Really...";
       return;
     }
     
     if (this.clan.isMember(target))
     {
-      this.statusMessage = "User is already a member!";
+      this.errorMessage = "User is already a member!";
       return;
     }
     
     if ((!this.clan.isAdmin(username)) && (!this.clan.isOwner(username)))
     {
-      this.statusMessage = "Insufficent Permission.";
+      this.errorMessage = "Insufficent Permission.";
       return;
     }
     
-    this.statusMessage = "Sending Invite! Click 'Close' to continue.";
-    atv.w().a(this.parentScreen);
+    this.errorMessage = "Sending Invite! Click 'Close' to continue.";
+    ClientManager.instance().sendPacketToCloud(new PacketClanInviteSend(target));
+    atv.w().a(this.parentGui);
   }
 }

@@ -1,21 +1,23 @@
 package com.tornenor.craftingdead.client.clan;
 
-import com.tornenor.craftingdead.clan.Clan;
+import com.tornenor.cloud.packet.PacketClanKick;
+import com.tornenor.craftingdead.client.ClientManager;
+import com.tornenor.craftingdead.client.gui.GuiCDTextPrompt;
 import com.tornenor.craftingdead.client.gui.widgets.ChoiceListener;
+import com.tornenor.craftingdead.player.ClientClan;
 import com.tornenor.craftingdead.client.gui.widgets.ConfirmDialog;
-import com.tornenor.craftingdead.client.gui.widgets.MenuBase;
 
 import unnamed.atv;
 import unnamed.awe;
 
-public class KickUserDialog extends MenuBase implements ChoiceListener {
+public class KickUserDialog extends GuiCDTextPrompt implements ChoiceListener {
 
-    private Clan clan;
+    private ClientClan clan;
 
-    public KickUserDialog(awe parentScreen, Clan clan) {
+    public KickUserDialog(awe parentScreen, ClientClan clan) {
         super(parentScreen);
         this.clan = clan;
-        maxLength = 16;
+        maxCharacters = 16;
     }
 
     /**
@@ -23,27 +25,27 @@ public class KickUserDialog extends MenuBase implements ChoiceListener {
      * non-members are rejected before the permission check.
      */
     @Override
-    public void onSubmit() {
-        String target = getText();
+    public void onPromptEntered() {
+        String target = getTextField();
         String username = atv.w().H().a();
 
         if (username.equals(target)) {
-            statusMessage = "Can not kick yourself.";
+            errorMessage = "Can not kick yourself.";
             return;
         }
 
         if (!clan.isMember(target)) {
-            statusMessage = "User isn't a member!";
+            errorMessage = "User isn't a member!";
             return;
         }
 
         if ((!clan.isAdmin(username)) && (!clan.isOwner(username))) {
-            statusMessage = "Insufficent Permission.";
+            errorMessage = "Insufficent Permission.";
             return;
         }
 
         if (clan.isAdmin(target)) {
-            statusMessage = "Can not kick an Admin. (Demote First)";
+            errorMessage = "Can not kick an Admin. (Demote First)";
             return;
         }
 
@@ -53,7 +55,10 @@ public class KickUserDialog extends MenuBase implements ChoiceListener {
 
     @Override
     public void onChoice(int id, boolean choice) {
-        // Yes and No both go to ClanMenu, and id is ignored.
+        // Only a Yes on dialog 1 sends the kick. Yes and No both go to ClanMenu.
+        if (id == 1 && choice) {
+            ClientManager.instance().sendPacketToCloud(new PacketClanKick(getTextField()));
+        }
         atv.w().a(new ClanMenu());
     }
 }

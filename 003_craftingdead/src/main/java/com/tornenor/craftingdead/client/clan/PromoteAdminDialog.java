@@ -1,52 +1,55 @@
 package com.tornenor.craftingdead.client.clan;
 
-import com.tornenor.craftingdead.clan.Clan;
-import com.tornenor.craftingdead.client.gui.widgets.MenuBase;
+import com.tornenor.cloud.packet.PacketClanAdminAdd;
+import com.tornenor.craftingdead.client.ClientManager;
+import com.tornenor.craftingdead.client.gui.GuiCDTextPrompt;
+import com.tornenor.craftingdead.player.ClientClan;
 
 import unnamed.atv;
 import unnamed.awe;
 
-public class PromoteAdminDialog extends MenuBase {
+public class PromoteAdminDialog extends GuiCDTextPrompt {
 
-    private Clan clan;
+    private ClientClan clan;
 
-    public PromoteAdminDialog(awe parentScreen, Clan clan) {
+    public PromoteAdminDialog(awe parentScreen, ClientClan clan) {
         super(parentScreen);
         this.clan = clan;
-        this.maxLength = 16;
+        this.maxCharacters = 16;
     }
 
     /**
-     * Checks run in this order, and the first failure sets statusMessage and keeps the dialog
+     * Checks run in this order, and the first failure sets errorMessage and keeps the dialog
      * open: owner only, not self, the target must be a member and not yet an admin. Names compare
      * case-sensitively.
      */
     @Override
-    public void onSubmit() {
-        String target = this.getText();
+    public void onPromptEntered() {
+        String target = this.getTextField();
         String username = atv.w().H().a();
 
         if (!clan.isOwner(username)) {
-            this.statusMessage = "Insufficent Permission.";
+            this.errorMessage = "Insufficent Permission.";
             return;
         }
 
         if (username.equals(target)) {
-            this.statusMessage = "Can not make youself 'Admin'";
+            this.errorMessage = "Can not make youself 'Admin'";
             return;
         }
 
         if (!clan.isMember(target)) {
-            this.statusMessage = "User isn't a Member!";
+            this.errorMessage = "User isn't a Member!";
             return;
         }
 
         if (clan.isAdmin(target)) {
-            this.statusMessage = "User is already an 'Admin'";
+            this.errorMessage = "User is already an 'Admin'";
             return;
         }
 
-        this.statusMessage = "User is now a Clan Admin!";
-        f_3.a(this.parentScreen);
+        this.errorMessage = "User is now a Clan Admin!";
+        ClientManager.instance().sendPacketToCloud(new PacketClanAdminAdd(target));
+        f.a(this.parentGui);
     }
 }

@@ -1,5 +1,6 @@
 package com.tornenor.craftingdead.client.cloud;
 
+import com.tornenor.craftingdead.client.Notification;
 import com.valvovik.cloud.CloudConnection;
 import com.valvovik.cloud.CloudPacket;
 
@@ -29,9 +30,9 @@ public class MessageNotification extends CloudPacket {
 
     @Override
     public void handle(CloudConnection ctx) throws IOException {
-        // Null or empty messages are ignored. Others currently produce no action either.
+        // Null or empty messages are ignored; others join the client's notification queue.
         if (message != null && message.length() > 0) {
-            // The received message is currently not shown
+            Notification.show(message);
         }
     }
 }

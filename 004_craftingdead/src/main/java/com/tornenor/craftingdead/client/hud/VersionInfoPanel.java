@@ -1,34 +1,36 @@
 package com.tornenor.craftingdead.client.hud;
 
-import com.tornenor.craftingdead.client.ClientOptions;
-import com.tornenor.craftingdead.client.render.DrawUtils;
+import com.tornenor.craftingdead.client.CDRenderHelper;
+import com.tornenor.craftingdead.client.cloud2.NetworkSender;
+import com.tornenor.craftingdead.client.gui.GuiCDContainer;
+import com.tornenor.craftingdead.client.gui.GuiCDScreen;
 
 import unnamed.atv;
 
-public class VersionInfoPanel extends AbstractHudElement
+public class VersionInfoPanel extends GuiCDContainer
 {
 
-    public VersionInfoPanel(int x, int y, int width, int height, int padding, HudAlignment valign)
+    public VersionInfoPanel(int x, int y, int width, int height, int id, GuiCDScreen parent)
     {
-        super(x, y, width, height, padding, valign);
+        super(x, y, width, height, id, parent);
     }
 
     @Override
-    public void draw(int mouseX, int mouseY, float partialTicks)
+    public void drawScreen(int mouseX, int mouseY, float partialTicks)
     {
         super.drawBackground();
 
         String user = atv.w().H().a();
 
-        DrawUtils.drawPlayerHead(user, this.posX + 4, this.posY + 4);
+        CDRenderHelper.drawPlayerHead(user, this.posX + 4, this.posY + 4);
 
-        DrawUtils.drawString(user, this.posX + 26, this.posY + 4);
+        CDRenderHelper.drawString(user, this.posX + 26, this.posY + 4);
 
-        DrawUtils.drawString("Version 1.4.1", this.posX + 26, this.posY + 15);
+        CDRenderHelper.drawString("Version 1.4.1", this.posX + 26, this.posY + 15);
 
-        int users = ClientOptions.usersOnline;
+        int users = NetworkSender.usersOnline;
 
-        DrawUtils.drawString(unnamed.a.h + "Users Online " + unnamed.a.l + users, this.posX + 4, this.posY + 28);
+        CDRenderHelper.drawString(unnamed.a.h + "Users Online " + unnamed.a.l + users, this.posX + 4, this.posY + 28);
     }
 
 }
