@@ -42,6 +42,8 @@ public class ClanScreensTest {
 
     /** Starts the client in game as Alice, logged in to a new cloud stand-in. */
     public static void startClientOnline(File game) throws Exception {
+        // Alice starts without the client data an earlier game left.
+        PlayerDataRegistry.removePlayerData("Alice");
         cloud = new TornenorCloud(0, "1.0.8");
         System.setProperty("session.username", "Alice");
         System.setProperty("session.id", "token:0123456789abcdef0123");
