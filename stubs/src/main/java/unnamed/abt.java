@@ -21,9 +21,4 @@ public class abt {
 		String value = rules.get(name);
 		return value == null ? "" : value;
 	}
-
-	/** getGameRuleBooleanValue */
-	public boolean b(String name) {
-		return Boolean.parseBoolean(a(name));
-	}
 }

@@ -103,23 +103,10 @@ public class aqz {
 		this.cR = maxZ;
 	}
 
-	/** getBlockBoundsMinX, MaxX, MinY, MaxY, MinZ, MaxZ */
-	public final double u() { return cM; }
-	public final double v() { return cP; }
-	public final double w() { return cN; }
-	public final double x() { return cQ; }
-	public final double y() { return cO; }
-	public final double z() { return cR; }
-
 	/** setCreativeTab */
 	public aqz a(ww tab) {
 		this.creativeTab = tab;
 		return this;
-	}
-
-	/** getCreativeTabToDisplayOn */
-	public ww m() {
-		return creativeTab;
 	}
 
 	/** getRenderType: 0 is a plain cube */

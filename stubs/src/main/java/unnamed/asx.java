@@ -40,19 +40,9 @@ public class asx {
 		return new asx(a - x, b - y, c - z, d + x, e + y, f + z);
 	}
 
-	/** copy */
-	public asx c() {
-		return new asx(a, b, c, d, e, f);
-	}
-
 	/** intersectsWith */
 	public boolean b(asx other) {
 		return other.d > a && other.a < d && other.e > b && other.b < e && other.f > c && other.c < f;
-	}
-
-	/** isVecInside */
-	public boolean a(atc v) {
-		return v.c > a && v.c < d && v.d > b && v.d < e && v.e > c && v.e < f;
 	}
 
 	/** calculateIntercept: the nearest point where the segment from start to end enters the box (null if it misses) */

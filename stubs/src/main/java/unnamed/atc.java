@@ -27,18 +27,6 @@ public class atc {
 		return Math.sqrt(dx * dx + dy * dy + dz * dz);
 	}
 
-	/** squareDistanceTo */
-	public double e(atc other) {
-		double dx = other.c - this.c, dy = other.d - this.d, dz = other.e - this.e;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	/** normalize */
-	public atc a() {
-		double length = Math.sqrt(c * c + d * d + e * e);
-		return length < 1.0E-4D ? new atc(0, 0, 0) : new atc(c / length, d / length, e / length);
-	}
-
 	@Override
 	public String toString() {
 		return "(" + c + ", " + d + ", " + e + ")";

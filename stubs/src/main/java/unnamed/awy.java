@@ -18,10 +18,6 @@ public abstract class awy extends awe {
 	/** drawGuiContainerBackgroundLayer (nothing is drawn here) */
 	protected abstract void a(float partialTicks, int mouseX, int mouseY);
 
-	/** drawGuiContainerForegroundLayer */
-	protected void b(int mouseX, int mouseY) {
-	}
-
 	/** Forge: drawHoveringText (nothing is drawn here) */
 	protected void drawHoveringText(java.util.List lines, int x, int y, avi font) {
 	}

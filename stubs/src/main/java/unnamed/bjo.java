@@ -10,21 +10,6 @@ public class bjo {
 		this.path = colon > 0 ? location.substring(colon + 1) : location;
 	}
 
-	public bjo(String domain, String path) {
-		this.domain = domain;
-		this.path = path;
-	}
-
-	/** getResourcePath */
-	public String a() {
-		return path;
-	}
-
-	/** getResourceDomain */
-	public String b() {
-		return domain;
-	}
-
 	@Override
 	public String toString() {
 		return domain + ":" + path;

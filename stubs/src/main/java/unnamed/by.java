@@ -68,11 +68,6 @@ public class by extends cl {
 		return new ArrayList<cl>(tags.values());
 	}
 
-	/** hasNoTags */
-	public boolean d() {
-		return tags.isEmpty();
-	}
-
 	/** setTag */
 	public void a(String key, cl tag) {
 		tags.put(key, tag.p(key));
@@ -103,34 +98,9 @@ public class by extends cl {
 		a(key, new Value((byte) 3, key, value));
 	}
 
-	/** setLong */
-	public void a(String key, long value) {
-		a(key, new Value((byte) 4, key, value));
-	}
-
-	/** setFloat */
-	public void a(String key, float value) {
-		a(key, new Value((byte) 5, key, value));
-	}
-
-	/** setDouble */
-	public void a(String key, double value) {
-		a(key, new Value((byte) 6, key, value));
-	}
-
-	/** setByteArray */
-	public void a(String key, byte[] value) {
-		a(key, new Value((byte) 7, key, value));
-	}
-
 	/** setString */
 	public void a(String key, String value) {
 		a(key, new Value((byte) 8, key, value));
-	}
-
-	/** setIntArray */
-	public void a(String key, int[] value) {
-		a(key, new Value((byte) 11, key, value));
 	}
 
 	/** setBoolean: stored as a byte */
@@ -176,37 +146,10 @@ public class by extends cl {
 		return number(key).intValue();
 	}
 
-	/** getLong */
-	public long f(String key) {
-		return number(key).longValue();
-	}
-
-	/** getFloat */
-	public float g(String key) {
-		return number(key).floatValue();
-	}
-
-	/** getDouble */
-	public double h(String key) {
-		return number(key).doubleValue();
-	}
-
 	/** getString */
 	public String i(String key) {
 		cl tag = tags.get(key);
 		return tag instanceof Value && ((Value) tag).value instanceof String ? (String) ((Value) tag).value : "";
-	}
-
-	/** getByteArray */
-	public byte[] j(String key) {
-		cl tag = tags.get(key);
-		return tag instanceof Value && ((Value) tag).value instanceof byte[] ? (byte[]) ((Value) tag).value : new byte[0];
-	}
-
-	/** getIntArray */
-	public int[] k(String key) {
-		cl tag = tags.get(key);
-		return tag instanceof Value && ((Value) tag).value instanceof int[] ? (int[]) ((Value) tag).value : new int[0];
 	}
 
 	/** getCompoundTag: a new empty compound if missing */

@@ -21,18 +21,8 @@ public class nj {
 		this.amplifier = amplifier;
 	}
 
-	/** getAmplifier */
-	public int c() {
-		return amplifier;
-	}
-
 	/** getPotionID */
 	public int a() {
 		return id;
-	}
-
-	/** getDuration */
-	public int b() {
-		return duration;
 	}
 }

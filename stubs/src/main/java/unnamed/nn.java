@@ -22,9 +22,6 @@ public abstract class nn {
 	/** rand */
 	protected java.util.Random ab = new java.util.Random();
 
-	protected nn() {
-	}
-
 	public nn(abw world) {
 		q = world;
 	}
@@ -66,8 +63,6 @@ public abstract class nn {
 	public float O = 0.6F, P = 1.8F;
 	/** fire: ticks left burning */
 	private int fire;
-	/** ridingEntity */
-	public nn o;
 
 	/** setPositionAndRotation */
 	public void a(double x, double y, double z, float yaw, float pitch) {
@@ -89,11 +84,6 @@ public abstract class nn {
 	/** getCollisionBorderSize */
 	public float Z() {
 		return 0.1F;
-	}
-
-	/** Forge: canRiderInteract */
-	public boolean canRiderInteract() {
-		return false;
 	}
 
 	/** attackEntityFrom */

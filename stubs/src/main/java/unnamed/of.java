@@ -2,10 +2,6 @@
 package unnamed;
 
 public abstract class of extends nn {
-
-	protected of() {
-	}
-
 	public of(abw world) {
 		super(world);
 		az();
@@ -83,11 +79,6 @@ public abstract class of extends nn {
 		return !M;
 	}
 
-	/** getPosition: at partial ticks 1, the position itself */
-	public atc l(float partialTicks) {
-		return atc.a(u, v, w);
-	}
-
 	/** getLook: the unit vector of yaw and pitch */
 	public atc j(float partialTicks) {
 		float cosYaw = (float) Math.cos(-A * 0.017453292F - (float) Math.PI);
@@ -123,11 +114,6 @@ public abstract class of extends nn {
 	/** removePotionEffect */
 	public void k(int potionId) {
 		activePotions.remove(potionId);
-	}
-
-	/** getActivePotionEffect */
-	public nj b(ni potion) {
-		return activePotions.get(potion.H);
 	}
 
 	/** heal: adds health up to the maximum */

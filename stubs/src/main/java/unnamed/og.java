@@ -2,10 +2,6 @@
 package unnamed;
 
 public abstract class og extends of {
-
-	protected og() {
-	}
-
 	public og(abw world) {
 		super(world);
 	}

@@ -2,12 +2,8 @@
 package unnamed;
 
 public class ss extends nn {
-
 	/** the item carried */
 	private ye item;
-
-	protected ss() {
-	}
 
 	public ss(abw world, double x, double y, double z) {
 		super(world);

@@ -2,12 +2,6 @@
 package unnamed;
 
 public class ue {
-	/** disableDamage */
-	public boolean a;
-	/** isFlying */
-	public boolean b;
-	/** allowFlying */
-	public boolean c;
 	/** isCreativeMode */
 	public boolean d;
 }

@@ -35,9 +35,6 @@ public abstract class uf extends of implements ad, cpw.mods.fml.common.network.P
 		System.out.println("[" + bu + "] " + message);
 	}
 
-	protected uf() {
-	}
-
 	public uf(abw world, String name) {
 		super(world);
 		bu = name;

@@ -28,12 +28,6 @@ public abstract class uq extends nn {
 		z = look.e * speed;
 	}
 
-	public uq(abw world, double px, double py, double pz) {
-		super(world);
-		a(0.25F, 0.25F);
-		b(px, py, pz);
-	}
-
 	/** func_70182_d: the throw speed */
 	protected float c() {
 		return 1.5F;

@@ -7,8 +7,6 @@ import java.util.List;
 public abstract class uy {
 	/** inventorySlots */
 	public List c = new ArrayList();
-	/** windowId */
-	public int d;
 
 	/** addSlotToContainer */
 	protected we a(we slot) {

@@ -49,11 +49,6 @@ public class we {
 		return f.d();
 	}
 
-	/** decrStackSize */
-	public ye a(int count) {
-		return f.a(slotIndex, count);
-	}
-
 	/** onPickupFromSlot */
 	public void a(uf player, ye stack) {
 		f();

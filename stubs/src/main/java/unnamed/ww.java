@@ -26,19 +26,9 @@ public class ww {
 		a[index] = this;
 	}
 
-	/** getTabIndex */
-	public int a() {
-		return this.index;
-	}
-
 	/** getTabLabel */
 	public String c() {
 		return this.label;
-	}
-
-	/** getTranslatedTabLabel */
-	public String b() {
-		return "itemGroup." + this.label;
 	}
 
 	/** Forge: getIconItemStack */

@@ -85,12 +85,6 @@ public class yc {
 		return "item." + this.unlocalizedName;
 	}
 
-	/** setFull3D */
-	public yc q() {
-		this.bFull3D = true;
-		return this;
-	}
-
 	/** isFull3D */
 	public boolean n_() {
 		return this.bFull3D;

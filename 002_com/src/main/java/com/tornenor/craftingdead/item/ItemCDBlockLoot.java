@@ -10,10 +10,10 @@ import java.util.List;
 
 import org.lwjgl.input.Keyboard;
 
-import unnamed.Block;
-import unnamed.EntityPlayer;
-import unnamed.EnumChatFormatting;
-import unnamed.ItemStack;
+import unnamed.a;
+import unnamed.aqz;
+import unnamed.uf;
+import unnamed.ye;
 
 public class ItemCDBlockLoot extends ItemCDBlock
 {
@@ -22,20 +22,20 @@ public class ItemCDBlockLoot extends ItemCDBlock
 	}
 	
 	 @Override
-	 public void addInformation(ItemStack itemStack, EntityPlayer player, List par3List, boolean par4)
+	 public void a(ye itemStack, uf player, List par3List, boolean par4)
 	 {
 		// This item's block id; a missing or non-loot block adds no tooltip lines.
-		Block block = Block.blocksList[this.getBlockID()];
+		aqz block = aqz.s[this.g()];
 		 
 		// Only when the client setting for loot chances is on.
 		if (ModSettings.getClientSettings().DISPLAY_LOOT_CHANCES && block != null && block instanceof BlockLoot)
 		{
 			LootType type = ((BlockLoot)block).getLootType();
-			ArrayList<ItemStack> stacks = type.getPossibleItemStacks();
+			ArrayList<ye> stacks = type.getPossibleItemStacks();
 			
 			// The key named here is the firemode binding, the same one checked below.
-			par3List.add(EnumChatFormatting.GRAY + "Press '" + EnumChatFormatting.AQUA + Keyboard.getKeyName(KeyBindingManager.cd_firemode.keyCode) + 
-					EnumChatFormatting.GRAY + "' to view " + 
+			par3List.add(a.h + "Press '" + a.l + Keyboard.getKeyName(KeyBindingManager.cd_firemode.keyCode) + 
+					a.h + "' to view " + 
 					stacks.size() + " loot %s.");
 			
 			// Holding that key while hovering lists every possible stack with its chance.
@@ -43,8 +43,8 @@ public class ItemCDBlockLoot extends ItemCDBlock
 			{
 				for(int i = 0; i < stacks.size(); i++)
 				{
-					ItemStack stack = stacks.get(i);
-					par3List.add(EnumChatFormatting.AQUA + "" + type.getItemStackChance(stack) + "% " + EnumChatFormatting.GRAY + stack.getDisplayName() + "");
+					ye stack = stacks.get(i);
+					par3List.add(a.l + "" + type.getItemStackChance(stack) + "% " + a.h + stack.s() + "");
 				}
 			}
 		}

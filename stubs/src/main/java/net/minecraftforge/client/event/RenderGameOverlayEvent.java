@@ -12,16 +12,10 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	public final float partialTicks;
-	public final awf resolution;
-	public final int mouseX;
-	public final int mouseY;
 	public final ElementType type;
 
 	public RenderGameOverlayEvent(float partialTicks, awf resolution, int mouseX, int mouseY, ElementType type) {
 		this.partialTicks = partialTicks;
-		this.resolution = resolution;
-		this.mouseX = mouseX;
-		this.mouseY = mouseY;
 		this.type = type;
 	}
 

@@ -1,5 +1,5 @@
 // Stand-in for the host: FML (Forge Mod Loader) for Minecraft 1.6.4. Keeps the registered key
-// handlers and their bindings; key presses reach a handler through press(keyCode).
+// handlers and their bindings.
 package cpw.mods.fml.client.registry;
 
 import cpw.mods.fml.common.ITickHandler;
@@ -21,18 +21,6 @@ public class KeyBindingRegistry {
 		TickRegistry.registerTickHandler(handler, Side.CLIENT);
 	}
 
-	/** Stand-in: the key with this code is pressed and released during one client tick. */
-	public static void press(int keyCode) {
-		for (KeyHandler handler : handlers) {
-			for (ats binding : handler.keyBindings) {
-				if (binding.d == keyCode) {
-					handler.keyDown(EnumSet.of(TickType.CLIENT), binding, true, false);
-					handler.keyUp(EnumSet.of(TickType.CLIENT), binding, true);
-				}
-			}
-		}
-	}
-
 	public static abstract class KeyHandler implements ITickHandler {
 		protected ats[] keyBindings;
 		protected boolean[] repeatings;
@@ -52,10 +40,6 @@ public class KeyBindingRegistry {
 
 		@Override
 		public final void tickEnd(EnumSet<TickType> type, Object... tickData) {
-		}
-
-		public ats[] getKeyBindings() {
-			return keyBindings;
 		}
 	}
 }
