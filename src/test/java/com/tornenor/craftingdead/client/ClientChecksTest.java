@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.tornenor.craftingdead.CraftingDeadOrigins;
+import com.tornenor.craftingdead.client.gui.GuiCDLoadingScreen;
+import com.tornenor.craftingdead.client.gui.GuiCDMainMenuHome;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.ModContainer;
@@ -11,6 +13,7 @@ import cpw.mods.fml.common.ModContainer;
 import host.WebHost;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
@@ -121,6 +124,21 @@ public class ClientChecksTest {
         new File(gameDir(), "resourcepacks").mkdir();
         new File(gameDir(), "resourcepacks/pack.zip").createNewFile();
         manager = checked(manager);
+        assertTrue(manager.hasTexturepack());
+        assertFalse(manager.hasExternalMods());
+    }
+
+    @Test
+    public void theLoadingScreenChecksTheGameItLoaded() throws Exception {
+        ClientManager manager = game(null);
+        new File(gameDir(), "resourcepacks").mkdir();
+        new File(gameDir(), "resourcepacks/pack.zip").createNewFile();
+        // The checks run once a session: this test's game is a new session.
+        Field checksDone = GuiCDLoadingScreen.class.getDeclaredField("checksDone");
+        checksDone.setAccessible(true);
+        checksDone.set(null, false);
+
+        ClientTests.tickUntil(GuiCDMainMenuHome.class);
         assertTrue(manager.hasTexturepack());
         assertFalse(manager.hasExternalMods());
     }

@@ -38,9 +38,8 @@ public class GuiCDLoadingScreen extends GuiCDScreen {
 			atv.w().a(new GuiCDMainMenuHome());
 			
 			if(!checksDone){
-				//Checks for other installed mods and texture packs, only once
-				ClientManager.instance().checkForExternalMods();
-				ClientManager.instance().checkForTexturepacks();	
+				//Checks for other installed mods, texture packs and Cheat Engine, only once
+				ClientManager.instance().performClientPolicing();
 				checksDone = true;
 			}
 		}
