@@ -176,6 +176,137 @@ public class CraftingDeadTabs {
 	 * before then.
 	 */
 //WIP: 	private com.tornenor.craftingdead.items.base.ShapelessRecipeLoader shapelessLoader;
+
+	/**
+	 * Another version's item fields, under anonymised names. No line of this registry assigns them;
+	 * the trade rows that name them stay commented (UNMAPPED) below.
+	 */
+	public static yc itemBlockA;
+	public static yc itemBlockB;
+	public static yc itemBlockC;
+	
+	public static yc itemDiamondSet;
+	public static yc itemGoldSet;
+	public static yc itemIronSet;
+	public static yc itemLeatherSet;
+	public static yc itemCopperSet;
+	public static yc itemSteelSet;
+	public static yc itemTinSet;
+	public static yc itemBrassSet;
+	public static yc itemBronzeSet;
+
+	public static yc itemPlateSet;
+	public static yc itemRodSet;
+	public static yc itemWireSet;
+	public static yc itemCanSet;
+	public static yc itemBagSet;
+	public static yc itemBottleSet;
+	
+	public static yc magazineSmallA;
+	public static yc magazineSmallB;
+	public static yc magazineLargeA;
+	public static yc ammoCasing;
+	
+	public static yc itemGrainSet;
+	public static yc itemFlourSet;
+	public static yc itemDoughSet;
+	public static yc itemBreadSet;
+	public static yc itemSugarSet;
+	public static yc itemCakeSet;
+	
+	public static yc itemOilSet;
+	public static yc itemFuelSet;
+	public static yc itemGlassSet;
+	public static yc itemPaneSet;
+	
+	public static yc itemMeatRaw;
+	public static yc itemMeatCooked;
+	public static yc itemFruitSet;
+	public static yc itemJuiceSet;
+	public static yc itemVegSet;
+	public static yc itemSoupSet;
+	public static yc itemBarrelA;
+	public static yc itemBarrelB;
+	public static yc itemBarrelC;
+	public static yc itemPotSet;
+	public static yc itemPanSet;
+	public static yc itemClothA;
+	public static yc itemClothB;
+	public static yc itemClothC;
+	public static yc itemClothD;
+	public static yc itemClothE;
+	public static yc itemClothF;
+	
+	public static yc itemLeatherArmor;
+	public static yc itemBootsSet;
+	public static yc itemHelmetSet;
+	public static yc itemPlateArmor;
+	public static yc itemStrapSet;
+	public static yc itemHolsterSet;
+	public static yc itemVestSet;
+	public static yc itemBeltSet;
+	public static yc itemGloveSet;
+	public static yc itemMaskSet;
+	public static yc itemSmallBagSet;
+	public static yc itemBackpackSet;
+	public static yc itemTentSet;
+	public static yc itemCrateSet;
+	public static yc itemChestSet;
+	
+	public static yc itemRifleSet;
+	public static yc itemShotgunSet;
+	public static yc itemPistolSet;
+	public static yc itemSMGSet;
+	public static yc itemLMGSet; 
+	public static yc itemSniperSet;
+	public static yc itemGunA;
+	public static yc itemGunB;
+	public static yc itemGunC;
+	public static yc itemGunD;
+	public static yc itemGunE;
+	public static yc itemGunF;
+	public static yc itemGunG;
+	public static yc itemGunH;
+	public static yc itemGunI;
+	public static yc itemGunJ;
+	public static yc itemGunK;
+	public static yc itemGunL;
+	public static yc itemGunM;
+	public static yc itemGunN;
+	
+	
+	public static yc itemPartA;
+	public static yc itemPartB;
+	public static yc itemPartC;
+	public static yc itemPartD;
+	public static yc itemPartE;
+	public static yc itemPartF;
+	public static yc itemPartG;
+	
+	public static yc itemStrapPart;
+	public static yc itemHolsterPart;
+	public static yc itemTapePart;
+	
+	public static yc itemPaintTool;  
+	public static yc itemFoodA;
+	public static yc itemFoodB;
+	public static yc itemFoodC;
+	public static yc itemFoodD;
+	public static yc itemToolA;
+	public static yc itemToolB;
+	public static yc itemToolC;
+	public static yc itemScrapA;
+	public static yc itemToolD;
+	public static yc itemAmmoA;
+	public static yc itemAmmoB;
+	public static yc itemAmmoC;
+	public static yc itemAmmoD;
+	public static yc itemAmmoE;
+	public static yc itemAmmoF;
+	public static yc itemAmmoG;
+	public static yc itemToolE;
+	public static yc itemToolF;
+
     /**
      * Declaring the array final fixes only the reference, so any caller can still overwrite its
      * elements. The values 1226 and 1227 appear in both ids1 and ids2, so changing one of them in
@@ -1661,7 +1792,8 @@ public class CraftingDeadTabs {
  		addBlueprint(14, concreteDoorBlueprint.cv, new ye(stonePebble.cv, 100, 0));
 		
 		//Trade Offer List -------------------------------------------------- 
-		// Rows marked UNMAPPED name items of another version that this registry does not have.
+		// Rows marked UNMAPPED name the anonymised fields declared above, which no line assigns, so
+		// building their trades would throw.
 //UNMAPPED: 		addTrade(1, itemBlockC.cv,					 	new ye(scrapMetal.cv, 50, 0));
 //UNMAPPED: 		addTrade(2, itemBlockA.cv,					 	new ye(scrapMetal.cv, 50, 0));
 //UNMAPPED: 		addTrade(3, itemBlockB.cv,					 	new ye(scrapMetal.cv, 30, 0));
