@@ -2,6 +2,7 @@ package com.tornenor.craftingdead.structures;
 
 import static org.junit.Assert.assertTrue;
 
+import com.tornenor.craftingdead.block.BlockLoot;
 import com.tornenor.craftingdead.block.BlockRegistry;
 
 import cpw.mods.fml.relauncher.Side;
@@ -14,6 +15,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import unnamed.aqz;
 import unnamed.js;
 
 public class StructureRegistryTest {
@@ -75,6 +77,6 @@ public class StructureRegistryTest {
         StructureRegistry.placeRandomBlock(world, 3, 64, 3);
 
         int id = world.a(3, 64, 3);
-        assertTrue(id >= BlockRegistry.lootSpawnerFirst.cF && id <= BlockRegistry.lootSpawnerFifth.cF);
+        assertTrue(aqz.s[id] instanceof BlockLoot);
     }
 }

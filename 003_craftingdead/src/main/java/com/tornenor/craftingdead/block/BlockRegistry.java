@@ -129,7 +129,7 @@ public class BlockRegistry {
         lootSpawnerSecond = new BlockLoot(1241, "residentialrare").c("lootSpawnerResidentialRare");
         lootSpawnerThird = new BlockLoot(1242, "medical").c("lootSpawnerMedical");
         lootSpawnerFourth = new BlockLoot(1243, "military").c("lootSpawnerMilitary");
-        lootSpawnerFifth = new BlockLoot(1244, "police").c("lootSpawnerPolice");
+        lootSpawnerFifth = new BlockLoot(1258, "police").c("lootSpawnerPolice");
         residentialLootSpawner = new BlockLootSpawnerResidential(1245).c("residentialProp");
         compactSpawner = new SpawnerBlockCompact(1246).c("compactProp");
         largeSpawner = new SpawnerBlockLarge(1247).c("largeProp");
