@@ -3,7 +3,6 @@ package com.tornenor.craftingdead.structures;
 import static org.junit.Assert.assertTrue;
 
 import com.tornenor.craftingdead.block.BlockLoot;
-import com.tornenor.craftingdead.block.BlockRegistry;
 
 import cpw.mods.fml.relauncher.Side;
 
