@@ -20,8 +20,8 @@ public abstract class Packet {
 	public abstract Packet copy();
 
 	/**
-	 * The index is the packet id. Slot 0 and slots 6 to 31 stay null, so only ids 1 to 5 are in
-	 * use.
+	 * The index is the packet id. Only id 3 is filled while the rows of ids 1, 2, 4 and 5 are
+	 * marked WIP.
 	 */
 	private static final Class<?>[] packetClasses = new Class[32];
 
@@ -54,10 +54,10 @@ public abstract class Packet {
 	}
 
 	static {
-		packetClasses[1] = HandshakePacket.class;
-		packetClasses[2] = MessagePacket.class;
+//WIP: 		packetClasses[1] = HandshakePacket.class;
+//WIP: 		packetClasses[2] = MessagePacket.class;
 		packetClasses[3] = DataTag.class;
-		packetClasses[4] = ServerInfoPacket.class;
-		packetClasses[5] = ResponsePacket.class;
+//WIP: 		packetClasses[4] = ServerInfoPacket.class;
+//WIP: 		packetClasses[5] = ResponsePacket.class;
 	}
 }

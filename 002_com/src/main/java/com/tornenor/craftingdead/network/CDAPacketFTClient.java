@@ -1,7 +1,7 @@
 package com.tornenor.craftingdead.network;
 
-import com.tornenor.craftingdead.CDAftermath;
-import com.tornenor.craftingdead.item.ItemFlameThrower;
+import com.tornenor.craftingdead.CraftingDeadOrigins;
+import com.tornenor.craftingdead.items.FlamethrowerItem;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -61,11 +61,11 @@ public class CDAPacketFTClient extends CDAPacket
 					if (entity instanceof uf)
 					{
 						uf aPlayer = (uf) entity;
-						// The sender must be a player holding an ItemFlameThrower, and aPlayer.d
+						// The sender must be a player holding a FlamethrowerItem, and aPlayer.d
 						// to the receiving player must be at most 100.
-						if (aPlayer.d((nn) player) <= 100 && aPlayer.by() != null && aPlayer.by().b() instanceof ItemFlameThrower)
+						if (aPlayer.d((nn) player) <= 100 && aPlayer.by() != null && aPlayer.by().b() instanceof FlamethrowerItem)
 						{
-							CDAftermath.instance.getClientEvents().applyFlameThrowerParticles(aPlayer.by(), world, aPlayer);
+//WIP: 							CraftingDeadOrigins.instance.getClientEvents().applyFlameThrowerParticles(aPlayer.by(), world, aPlayer);
 						}
 					}
 				}

@@ -22,6 +22,7 @@ public class DataHandler {
         NetworkManager.instance().registerPacket(CDAPacketGunReload.class);
         NetworkManager.instance().registerPacket(CDAPacketFTTrigger.class);
         NetworkManager.instance().registerPacket(CDAPacketFTTriggerStop.class);
+        NetworkManager.instance().registerPacket(CDAPacketFTClient.class);
         NetworkManager.instance().registerPacket(CDAPacketBaseRemoval.class);
         NetworkManager.instance().registerPacket(PacketBaseAccessGrant.class);
         NetworkManager.instance().registerPacket(PacketBaseAccessRemove.class);

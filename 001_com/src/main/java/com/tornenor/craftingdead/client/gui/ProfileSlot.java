@@ -1,10 +1,10 @@
 package com.tornenor.craftingdead.client.gui;
 
-import com.tornenor.craftingdead.client.data.ClientPlayerData;
+import com.tornenor.craftingdead.client.cloud2.CloudPlayerData;
 import com.tornenor.craftingdead.client.gui.GuiCDScreen;
 import com.tornenor.craftingdead.client.gui.GuiCDContainer;
 import com.tornenor.craftingdead.client.CDRenderHelper;
-import com.tornenor.craftingdead.playerdata.PlayerDataManager;
+import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
 import unnamed.atv;
 
@@ -20,17 +20,17 @@ public class ProfileSlot extends GuiCDContainer {
 
         // Uses the session name for the face, the label and the data lookup.
         String name = atv.w().H().a();
-        ClientPlayerData clientData = PlayerDataManager.getClientData(name);
+        CloudPlayerData clientData = PlayerDataRegistry.getClientData(name);
         // The name is drawn at +26 so it sits to the right of the face.
         CDRenderHelper.drawPlayerFace(name, posX + 4, posY + 4);
         CDRenderHelper.drawText(name, posX + 26, posY + 4);
 
-        int code = clientData.lastClanCode;
-        String clanCode = code + "";
+//WIP:         int code = clientData.lastClanCode;
+//WIP:         String clanCode = code + "";
         String rank = "";
-        // The second line is getThirst().name plus a space, or empty when getThirst() is null.
-        if (clientData.getThirst() != null) {
-            rank = clientData.getThirst().name + " ";
+        // The second line is getRank().displayName plus a space, or empty when getRank() is null.
+        if (clientData.getRank() != null) {
+            rank = clientData.getRank().displayName + " ";
         }
         CDRenderHelper.drawText(rank, posX + 4, posY + 28);
     }

@@ -1,9 +1,9 @@
 package com.tornenor.craftingdead.inventory.slot;
 
 import com.tornenor.craftingdead.inventory.Inventory;
-import com.tornenor.craftingdead.item.gun.GunPaint;
+import com.tornenor.craftingdead.item.GunListItem;
 import com.tornenor.craftingdead.item.gun.ItemGun;
-import com.tornenor.craftingdead.item.gun.ItemPaint;
+import com.tornenor.craftingdead.items.weapon.PaintType;
 
 import unnamed.mo;
 import unnamed.we;
@@ -23,13 +23,13 @@ public class SlotCraftingPaints extends we
 	{
 		// Anything that isn't a paint is refused, as is any stack when the inventory isn't
 		// Inventory. While "cgun" is empty, no paint is accepted.
-		if(stack.b()instanceof ItemPaint && f instanceof Inventory) {
+		if(stack.b()instanceof GunListItem && f instanceof Inventory) {
 			Inventory inv = (Inventory) f;
 			ye gunstack = inv.getStack("cgun");
 			if(gunstack!=null) {
 				ItemGun gunItem = (ItemGun) gunstack.b();
-				GunPaint paint = ((ItemPaint)stack.b()).paintReference;
-				if(gunItem.isSkinAllowed(paint)) return true;
+				PaintType paint = ((GunListItem)stack.b()).playerData;
+				if(gunItem.accepts(paint)) return true;
 			}
 		}
 		return false;
