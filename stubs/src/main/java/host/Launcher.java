@@ -109,8 +109,10 @@ public class Launcher {
 			}
 		}
 		registerPacketHandlers(modClass, side);
-		// A new game: no player trackers or event listeners yet.
+		// A new game: no player trackers, recipes, crafting handlers or event listeners yet.
 		cpw.mods.fml.common.registry.GameRegistry.playerTrackers.clear();
+		cpw.mods.fml.common.registry.GameRegistry.recipes.clear();
+		cpw.mods.fml.common.registry.GameRegistry.craftingHandlers.clear();
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.clear();
 		if (side == Side.CLIENT) {
 			// A new game: no tick or key handlers yet. The game client exists before the mods load,

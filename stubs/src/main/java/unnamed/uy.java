@@ -32,6 +32,10 @@ public abstract class uy {
 	public void b(uf player) {
 	}
 
+	/** onCraftMatrixChanged */
+	public void a(mo inventory) {
+	}
+
 	/**
 	 * mergeItemStack: moves the stack into the slots from start to end (backwards if reverse),
 	 * first onto equal stacks, then into the first empty slot; true if any of it moved.

@@ -88,6 +88,11 @@ public final class ye {
 		return b().getItemDisplayName(this);
 	}
 
+	/** hasDisplayName */
+	public boolean u() {
+		return this.e != null && this.e.b("display") && this.e.l("display").b("Name");
+	}
+
 	/** setItemName */
 	public void c(String name) {
 		if (this.e == null) {

@@ -153,6 +153,24 @@ public class InventoriesTest {
     }
 
     @Test
+    public void craftingTabCraftsARegisteredRecipeOnlyWhenTheGridMatchesIt() {
+        player.openGui(com.tornenor.craftingdead.CraftingDeadOrigins.instance, 46, world, 0, 0, 0);
+        CraftingContainer container = (CraftingContainer) player.openGuiElement;
+        // The pipe bomb's one-column shape, in the grid's last column.
+        container.a(3).c(new ye(CraftingDeadTabs.electronicSignal));
+        container.a(6).c(new ye(CraftingDeadTabs.rawExplosive));
+        we result = container.a(0);
+        assertNull(result.d());
+        container.a(9).c(new ye(CraftingDeadTabs.pvcPipe, 2, 0));
+        assertEquals(CraftingDeadTabs.pipeBomb.cv, result.d().d);
+
+        result.a(player, result.d());
+        assertNull(container.a(3).d());
+        assertEquals(1, container.a(9).d().b);
+        assertNull(result.d());
+    }
+
+    @Test
     public void trashDestroysWhatIsPutInIt() {
         TrashContainer container = new TrashContainer(player, equipment());
         we trash = container.a(container.trashSlot);

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.tornenor.craftingdead.inventory.CraftingContainer;
+import com.tornenor.craftingdead.item.gun.ItemGun;
+
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
@@ -57,5 +60,23 @@ public class ChalkItemTest {
 		assertTrue(chalked.contains(CraftingDeadTabs.crowbar.cv));
 		assertTrue(chalked.contains(CraftingDeadTabs.m4a1.cv));
 		assertFalse(chalked.contains(CraftingDeadTabs.powerBar.cv));
+	}
+
+	@Test
+	public void chalkOnTheCraftingTabNamesAGunAndLeavesItLoaded() {
+		jv player = new jv(new js(), "Painter");
+		ItemGun m4a1 = (ItemGun) CraftingDeadTabs.m4a1;
+		ye gun = new ye(m4a1);
+		m4a1.setAmmoStack(gun, new ye(CraftingDeadTabs.stanag30Magazine));
+		ye chalk = new ye(CraftingDeadTabs.chalk);
+		chalk.c("Mine");
+		CraftingContainer tab = new CraftingContainer(player.bn, player);
+		tab.a(1).c(chalk);
+		tab.a(2).c(gun);
+
+		ye named = tab.a(0).d();
+		tab.a(0).a(player, named);
+		assertEquals("Mine", named.s());
+		assertTrue(m4a1.isLoaded(named));
 	}
 }

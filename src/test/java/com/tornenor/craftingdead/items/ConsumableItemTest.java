@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.tornenor.craftingdead.inventory.CraftingContainer;
 import com.tornenor.craftingdead.items.effects.Ailment;
 import com.tornenor.craftingdead.player.PlayerDataRegistry;
 import com.tornenor.craftingdead.player.ThirstStats;
@@ -26,7 +27,9 @@ import org.junit.rules.TemporaryFolder;
 
 import unnamed.js;
 import unnamed.jv;
+import unnamed.ni;
 import unnamed.nj;
+import unnamed.we;
 import unnamed.yc;
 import unnamed.ye;
 
@@ -105,6 +108,16 @@ public class ConsumableItemTest {
 	}
 
 	@Test
+	public void spoiledMilkCanPoisonAndGivesBackItsCarton() {
+		ye left = null;
+		for (int tries = 0; tries < 64 && !player.i(ni.u.H); tries++) {
+			left = CraftingDeadTabs.spoiledMilkCarton.b(new ye(CraftingDeadTabs.spoiledMilkCarton), world, player);
+		}
+		assertTrue("1 in 3, within 64 tries", player.i(ni.u.H));
+		assertSame(CraftingDeadTabs.emptyMilkCarton, left.b());
+	}
+
+	@Test
 	public void aBloodBagHealsAndGivesBackTheEmptyBag() {
 		player.g(10.0F);
 
@@ -125,7 +138,7 @@ public class ConsumableItemTest {
 		assertTrue(other.i(Ailment.bleeding.H));
 
 		player.k(Ailment.bleeding.H);
-		CraftingDeadTabs.bandage.a(bandages, player, other);
+		assertTrue(CraftingDeadTabs.bandage.a(bandages, player, other));
 		assertFalse(other.i(Ailment.bleeding.H));
 		assertEquals(1, bandages.b);
 	}
@@ -144,5 +157,21 @@ public class ConsumableItemTest {
 		expected.add(CraftingDeadTabs.screwdriver.cv);
 		expected.add(CraftingDeadTabs.multiTool.cv);
 		assertEquals(expected, openers);
+	}
+
+	@Test
+	public void anOpenerOnTheCraftingTabOpensCansAndWearsDownUntilItBreaks() {
+		CraftingContainer tab = new CraftingContainer(player.bn, player);
+		tab.a(1).c(new ye(CraftingDeadTabs.cannedBeans, 2, 0));
+		tab.a(5).c(new ye(CraftingDeadTabs.canOpener, 1, 7));
+		we result = tab.a(0);
+		assertEquals(CraftingDeadTabs.openBeans.cv, result.d().d);
+
+		result.a(player, result.d());
+		assertEquals(1, tab.a(5).d().b);
+		assertEquals(8, tab.a(5).d().k());
+		result.a(player, result.d());
+		assertNull(tab.a(5).d());
+		assertNull(tab.a(1).d());
 	}
 }

@@ -100,12 +100,6 @@ public class ConsumableItem extends TooltipItem {
 		if(this.inducesAdrenaline) {
 			player.c(new nj(Ailment.adrenaline.H, 400));
 		}
-		// A return item replaces the whole held stack with a single new item. It also skips the
-		// poisoning roll and the decrement below.
-		if (this.returnItemId != 0) {
-			return new ye(this.returnItemId, 1, 0);
-		}
-		
 		if(causesPoisoning) {
 			Random rand = new Random();
 			// nextInt(3) == 0 is a 1 in 3 chance. It is skipped while the ni.u effect is already
@@ -119,6 +113,11 @@ public class ConsumableItem extends TooltipItem {
 					player.a(unnamed.cv.d((unnamed.a.m + "I feel sick... I think that food was out of date...")));
 				}
 			}
+		}
+		// A return item replaces the whole held stack with a single new item, after the poisoning
+		// roll and without the decrement below.
+		if (this.returnItemId != 0) {
+			return new ye(this.returnItemId, 1, 0);
 		}
 		// Consumes one item per completed use.
 		--stack.b;
@@ -183,7 +182,7 @@ public class ConsumableItem extends TooltipItem {
 
 	/**
 	 * Bandages another player. It acts only when player.q.I is false and the target is a uf, and
-	 * it always returns false.
+	 * returns true once it used one of the stack.
 	 */
 	public boolean a(ye stack, uf player,
 			of entity) {
@@ -228,9 +227,10 @@ public class ConsumableItem extends TooltipItem {
 								.append("You have bandaged ")
 								.append(target.an()).toString()));
 	
-						stack.b -= 1;
 						this.isBandaging = false;
 					}
+					stack.b -= 1;
+					return true;
 				}
 			}
 		}

@@ -7,6 +7,6 @@ import unnamed.uf;
  */
 public class CraftingGui extends SlotRowsGui {
 	public CraftingGui(uf player) {
-		super(new CraftingContainer(player.bn, player), 1);
+		super(new CraftingContainer(player.bn, player), 3);
 	}
 }

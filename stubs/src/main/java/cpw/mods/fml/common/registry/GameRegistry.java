@@ -36,6 +36,81 @@ public class GameRegistry {
 		craftingHandlers.add(handler);
 	}
 
+	/** onItemCrafted: the crafting handlers are told what was taken from a crafting grid. */
+	public static void onItemCrafted(unnamed.uf player, ye item, unnamed.mo craftMatrix) {
+		for (Object handler : craftingHandlers) {
+			((ICraftingHandler) handler).onCrafting(player, item, craftMatrix);
+		}
+	}
+
+	/**
+	 * What Minecraft's crafting manager finds for a 3x3 grid among these recipes: a copy of the
+	 * result of the first recipe the grid matches, or null. A shaped recipe may sit anywhere in the
+	 * grid, mirrored or not; a shapeless one takes exactly its ingredients.
+	 */
+	public static ye findMatchingRecipe(unnamed.mo grid) {
+		for (Recipe recipe : recipes) {
+			if (recipe.shaped ? matchesShaped(recipe.inputs, grid) : matchesShapeless(recipe.inputs, grid)) {
+				return recipe.result.m();
+			}
+		}
+		return null;
+	}
+
+	private static boolean matchesShaped(Object[] inputs, unnamed.mo grid) {
+		int height = 0;
+		while (inputs[height] instanceof String) {
+			height++;
+		}
+		int width = ((String) inputs[0]).length();
+		java.util.Map<Character, Object> keys = new java.util.HashMap<Character, Object>();
+		for (int i = height; i + 1 < inputs.length; i += 2) {
+			keys.put((Character) inputs[i], inputs[i + 1]);
+		}
+		for (int place = 0; place < 9 * 2; place++) {
+			int left = place % 3, top = place / 3 % 3;
+			boolean mirrored = place >= 9, matches = left + width <= 3 && top + height <= 3;
+			for (int i = 0; i < 9 && matches; i++) {
+				int x = i % 3 - left, y = i / 3 - top;
+				Object wanted = x < 0 || x >= width || y < 0 || y >= height ? null
+						: keys.get(((String) inputs[y]).charAt(mirrored ? width - 1 - x : x));
+				matches = matches(wanted, grid.a(i));
+			}
+			if (matches) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	private static boolean matchesShapeless(Object[] inputs, unnamed.mo grid) {
+		List<Object> left = new ArrayList<Object>(java.util.Arrays.asList(inputs));
+		for (int i = 0; i < grid.j_(); i++) {
+			ye stack = grid.a(i);
+			if (stack == null) {
+				continue;
+			}
+			int found = 0;
+			while (found < left.size() && !matches(left.get(found), stack)) {
+				found++;
+			}
+			if (found == left.size()) {
+				return false;
+			}
+			left.remove(found);
+		}
+		return left.isEmpty();
+	}
+
+	/** An item stands for its stack of damage 0; a stack of damage 32767 matches any damage. */
+	private static boolean matches(Object ingredient, ye stack) {
+		ye wanted = ingredient instanceof unnamed.yc ? new ye((unnamed.yc) ingredient) : (ye) ingredient;
+		if (wanted == null || stack == null) {
+			return wanted == stack;
+		}
+		return wanted.d == stack.d && (wanted.k() == 32767 || wanted.k() == stack.k());
+	}
+
 	/** The player trackers, in registration order; the launcher calls them on login and logout. */
 	public static final List<cpw.mods.fml.common.IPlayerTracker> playerTrackers = new ArrayList<cpw.mods.fml.common.IPlayerTracker>();
 
