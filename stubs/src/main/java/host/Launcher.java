@@ -55,7 +55,8 @@ public class Launcher {
 				}
 				Thread.sleep(50);
 			}
-			return;
+			// The game quits: its shutdown hooks run (the mod saves its settings) and the process ends.
+			System.exit(0);
 		}
 		// The dedicated server ticks 20 times a second while the console is read.
 		Thread ticker = new Thread(new Runnable() {
