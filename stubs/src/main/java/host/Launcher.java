@@ -109,9 +109,10 @@ public class Launcher {
 			}
 		}
 		registerPacketHandlers(modClass, side);
-		// A new game: no player trackers or event listeners yet.
+		// A new game: no player trackers, event listeners or connection handlers yet.
 		cpw.mods.fml.common.registry.GameRegistry.playerTrackers.clear();
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.clear();
+		NetworkRegistry.instance().connectionHandlers.clear();
 		if (side == Side.CLIENT) {
 			// A new game: no tick or key handlers yet. The game client exists before the mods load,
 			// with the session it was started with.
@@ -223,6 +224,13 @@ public class Launcher {
 		}
 		for (cpw.mods.fml.common.IPlayerTracker tracker : cpw.mods.fml.common.registry.GameRegistry.playerTrackers) {
 			tracker.onPlayerLogin(player);
+		}
+	}
+
+	/** The client has logged in to a server: as FML does, the registered connection handlers are told. */
+	public static void clientLoggedIn() {
+		for (cpw.mods.fml.common.network.IConnectionHandler handler : NetworkRegistry.instance().connectionHandlers) {
+			handler.clientLoggedIn(null, null, null);
 		}
 	}
 

@@ -31,8 +31,10 @@ import com.tornenor.craftingdead.block.BaseHelper;
 import com.tornenor.craftingdead.block.TileEntityBaseCenter;
 import com.tornenor.craftingdead.block.BlockRegistry;
 import com.tornenor.craftingdead.lootspawner.LootSpawnerBlock;
+import com.tornenor.craftingdead.network.CDAPacketACLInCombat;
 import com.tornenor.craftingdead.network.CDAPacketHandcuffInteract;
 import com.tornenor.craftingdead.network.CDAPacketPlayerData;
+import com.tornenor.craftingdead.network.CDAPacketPlayerHUD;
 import com.tornenor.craftingdead.player.PlayerCdaData;
 import com.tornenor.craftingdead.player.PlayerDataRegistry;
 import com.tornenor.craftingdead.player.PlayerUpdateHandler;
@@ -418,8 +420,13 @@ public class CraftingDeadEventHandler
 				if(player.bG.d)
 					return;
 				
+				PacketDispatcher.sendPacketToPlayer(CDAPacketACLInCombat.buildPacket(), (Player) player);
+				
 				if(!(event.source instanceof ExhaustionDamageSource || event.source instanceof ThirstDamageSource || event.source instanceof ClothingDamageSource) && event.ammount > 0)
+				{
 					PacketDispatcher.sendPacketToPlayer(CDAPacketPlayerData.buildPacket(player.q), (Player) player);
+					PacketDispatcher.sendPacketToPlayer(CDAPacketPlayerHUD.buildPacket(player), (Player) player);
+				}
 				
 				// nextInt(100) <= 10 matches 11 of 100 values, an 11% chance. Infection returns
 				// early, so the same hit never also rolls for bleeding.
@@ -602,6 +609,7 @@ public class CraftingDeadEventHandler
                 // The sync packet goes out before the cancel checks below, so it is sent even for
                 // hits that are then canceled.
                 PacketDispatcher.sendPacketToPlayer(CDAPacketPlayerData.buildPacket(player.q), (Player) player);
+                PacketDispatcher.sendPacketToPlayer(CDAPacketPlayerHUD.buildPacket(player), (Player) player);
 
 				if (player.ar())
                 {

@@ -1,6 +1,7 @@
 package com.tornenor.craftingdead;
 
 import com.tornenor.craftingdead.network.CDAPacketPlayerData;
+import com.tornenor.craftingdead.network.CDAPacketPlayerHUD;
 import com.tornenor.craftingdead.player.PlayerCdaData;
 import com.tornenor.craftingdead.player.PlayerDataRegistry;
 import com.tornenor.craftingdead.world.DeathHandler;
@@ -22,10 +23,6 @@ public class PlayerDataTracker implements IPlayerTracker {
 
 	@Override
 	public void onPlayerLogin(uf player) {
-		if (FMLCommonHandler.instance().getSide() == Side.SERVER) {
-			PacketDispatcher.sendPacketToPlayer(CDAPacketPlayerData.buildPacket(player.q), (Player) player);
-			CraftingDeadOrigins.instance.getServerConfig().sendPlayerData(player.bu);
-		}
 		by data = player.getEntityData().l("cda");
 		PlayerCdaData pd = PlayerDataRegistry.getPlayerData(player);
 		pd.spawnCooldown = 0;
@@ -41,6 +38,11 @@ public class PlayerDataTracker implements IPlayerTracker {
 					pd.canEdit = false;
 				}
 			}
+		}
+		if (FMLCommonHandler.instance().getSide() == Side.SERVER) {
+			PacketDispatcher.sendPacketToPlayer(CDAPacketPlayerData.buildPacket(player.q), (Player) player);
+			PacketDispatcher.sendPacketToPlayer(CDAPacketPlayerHUD.buildPacket(player), (Player) player);
+			CraftingDeadOrigins.instance.getServerConfig().sendPlayerData(player.bu);
 		}
 
 	}

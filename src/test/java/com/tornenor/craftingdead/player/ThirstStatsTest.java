@@ -80,6 +80,14 @@ public class ThirstStatsTest {
 	}
 
 	@Test
+	public void aDayIsSurvivedEvery24000TicksAlive() {
+		tick(23999);
+		assertEquals(0, data.days);
+		tick(1);
+		assertEquals(1, data.days);
+	}
+
+	@Test
 	public void drinkingRefillsWater() {
 		data.getThirst().setWater(1000);
 		ye orange = new ye(CraftingDeadTabs.orange);

@@ -18,6 +18,9 @@ public class PlayerUpdateHandler
 
 		PlayerCdaData data = PlayerDataRegistry.getPlayerData(player);
 		data.getThirst().onPlayerTick(player);
+		// Time alive in ticks; a day survived every 24000
+		data.timeAlive++;
+		data.days = data.timeAlive / 24000;
 
 		// The cooldown between bullet-opened blocks
 		if (data.lastSpawnTick > 0)

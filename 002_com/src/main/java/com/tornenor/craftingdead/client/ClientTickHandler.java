@@ -3,9 +3,12 @@ package com.tornenor.craftingdead.client;
 import com.tornenor.craftingdead.CraftingDeadOrigins;
 import com.tornenor.craftingdead.client.gui.GuiCDLoadingScreen;
 import com.tornenor.craftingdead.client.gui.GuiCDMainMenuHome;
+import com.tornenor.craftingdead.network.CDAPacketACLPaused;
+import com.tornenor.craftingdead.network.CDAPacketACLUnpaused;
 
 import cpw.mods.fml.common.ITickHandler;
 import cpw.mods.fml.common.TickType;
+import cpw.mods.fml.common.network.PacketDispatcher;
 import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
 
@@ -22,6 +25,7 @@ import unnamed.blt;
 public class ClientTickHandler implements ITickHandler
 {
 	public RenderHandler renderHandler = new RenderHandler();
+	private boolean gamePaused = false;
 
 	public ClientTickHandler()
 	{
@@ -46,6 +50,13 @@ public class ClientTickHandler implements ITickHandler
 		}
 		if(mc.h != null)
 			CraftingDeadOrigins.instance.getClientRenderer().getRenderHUD().onPlayerUpdate(mc.h);
+		// The server hears when the game menu (a screen that pauses the game) opens and closes
+		boolean paused = mc.h != null && mc.n != null && mc.n.f();
+		if(paused != this.gamePaused)
+		{
+			this.gamePaused = paused;
+			PacketDispatcher.sendPacketToServer(paused ? CDAPacketACLPaused.buildPacket() : CDAPacketACLUnpaused.buildPacket());
+		}
 		ClientManager.instance().onCloudConnectionUpdate();
 	}
 

@@ -1,6 +1,11 @@
 package com.tornenor.craftingdead.inventory;
 
 import com.tornenor.craftingdead.inventory.slot.SlotEquipment;
+import com.tornenor.craftingdead.network.CDAPacketPlayerData;
+import com.tornenor.craftingdead.network.CDAPacketPlayerHUD;
+
+import cpw.mods.fml.common.network.PacketDispatcher;
+import cpw.mods.fml.common.network.Player;
 
 import unnamed.uf;
 import unnamed.uy;
@@ -66,5 +71,15 @@ public class PlayerInventoryContainer extends uy {
 			slot.f();
 		}
 		return copy;
+	}
+
+	/** Closed on the server: the player's client gets the equipment as it now stands. */
+	@Override
+	public void b(uf player) {
+		super.b(player);
+		if (!player.q.I) {
+			PacketDispatcher.sendPacketToPlayer(CDAPacketPlayerData.buildPacket(player.q), (Player) player);
+			PacketDispatcher.sendPacketToPlayer(CDAPacketPlayerHUD.buildPacket(player), (Player) player);
+		}
 	}
 }

@@ -40,6 +40,7 @@ public class CDAPacketPlayerData extends CDAPacket {
 				data.writeBoolean(playerData.isAiming);
 				data.writeInt(playerData.getThirst().getWaterLevel());
 				data.writeBoolean(playerData.canBeSeen);
+				data.writeBoolean(playerData.handcuffed);
 				Inventory inv = playerData.getInventory();
 				data.writeInt(inv.getInventoryContentList().size());
 				for(int i1=0; i1 < inv.j_(); i1++) {
@@ -85,6 +86,7 @@ public class CDAPacketPlayerData extends CDAPacket {
 						playerData.isAiming = isAiming;
 					playerData.getThirst().setWaterLevel(waterLevels);
 					playerData.canBeSeen = viewTag;
+					playerData.handcuffed = payload.readBoolean();
 					int stackCount = payload.readInt();
 					playerData.getInventory().clearInventory();
 					for(int i1=0; i1 < stackCount; i1++) {

@@ -18,6 +18,8 @@ import cpw.mods.fml.client.registry.KeyBindingRegistry;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.ModContainer;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.IConnectionHandler;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.network.PacketDispatcher;
 
 import java.io.BufferedReader;
@@ -28,10 +30,13 @@ import java.util.ArrayList;
 import unnamed.atv;
 import unnamed.bdd;
 import unnamed.blt;
+import unnamed.cm;
+import unnamed.ep;
+import unnamed.ez;
 import unnamed.la;
 import unnamed.uf;
 
-public class ClientManager extends Thread
+public class ClientManager extends Thread implements IConnectionHandler
 {
 
 	private static final boolean LOCAL_HOST = false;
@@ -90,6 +95,7 @@ public class ClientManager extends Thread
 		
 		this.resourceManager.init();
 		this.clientTickHandler = new ClientTickHandler();
+		NetworkRegistry.instance().registerConnectionHandler(this);
 		this.clientGunUpdater = new GunThread(atv.w());
 		this.clientGunUpdater.start();
 
@@ -251,6 +257,12 @@ public class ClientManager extends Thread
 		boolean hasExternalMods = this.hasExternalMods;
 		boolean hasTexturepack = this.hasTexturePacks;
 		PacketDispatcher.sendPacketToServer(CDAPacketClientInformation.buildPacket(hasExternalMods, hasTexturepack));
+	}
+
+	//Logged in to a server: it gets the client's report
+	@Override
+	public void clientLoggedIn(ez clientHandler, cm manager, ep login){
+		this.sendClientInformation();
 	}
 
 	public void performClientPolicing(){

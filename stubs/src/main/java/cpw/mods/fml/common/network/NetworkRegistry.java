@@ -38,6 +38,13 @@ public class NetworkRegistry {
 		packetHandlers.get(side).get(channelName).add(handler);
 	}
 
+	/** The connection handlers of the mods; host.Launcher tells them when the client logs in to a server. */
+	public final List<IConnectionHandler> connectionHandlers = new ArrayList<IConnectionHandler>();
+
+	public void registerConnectionHandler(IConnectionHandler handler) {
+		connectionHandlers.add(handler);
+	}
+
 	/** Stand-in: a packet arrived on this side; its channel's handlers get it, as FML's dispatch does. */
 	public void handlePacket(ea packet, Player player, Side side) {
 		Map<String, List<IPacketHandler>> channels = packetHandlers.get(side);
