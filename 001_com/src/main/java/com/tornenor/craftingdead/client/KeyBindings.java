@@ -1,7 +1,10 @@
 package com.tornenor.craftingdead.client;
 
+import com.tornenor.craftingdead.client.gui.GuiHandler;
 import com.tornenor.craftingdead.item.gun.ItemGun;
 import com.tornenor.craftingdead.network.CDAPacketGunReload;
+import com.tornenor.craftingdead.network.CDAPacketQuickGun;
+import com.tornenor.craftingdead.network.PacketFactory;
 
 import cpw.mods.fml.client.registry.KeyBindingRegistry;
 import cpw.mods.fml.common.TickType;
@@ -50,10 +53,26 @@ public class KeyBindings extends KeyBindingRegistry.KeyHandler{
 
     @Override
     public void keyDown(EnumSet<TickType> types, ats kb, boolean tickEnd, boolean isRepeat) {
-        // A gun in hand: the reload key asks the server for a reload, the fire-mode key picks the
-        // gun's next fire mode. Once a press, at the end of the tick.
+        // Once a press, at the end of the tick, in the game (not while a screen takes the keys).
         uf player = atv.w() != null ? atv.w().h : null;
-        if (!tickEnd || isRepeat || player == null || player.by() == null || !(player.by().b() instanceof ItemGun)) {
+        if (!tickEnd || isRepeat || player == null || atv.w().n != null) {
+            return;
+        }
+        if (kb == quickBackpackKey) {
+            PacketDispatcher.sendPacketToServer(PacketFactory.createPacket(GuiHandler.GUI_BACKPACK));
+        } else if (kb == quickVestKey) {
+            PacketDispatcher.sendPacketToServer(PacketFactory.createPacket(GuiHandler.GUI_VEST));
+        } else if (kb == quickGunKey) {
+            PacketDispatcher.sendPacketToServer(CDAPacketQuickGun.buildPacket());
+        } else if (kb == sprintKey) {
+            player.c(true);
+        } else if (kb == toggleHudKey) {
+            ClientTickHandler.RenderHandler hud = ClientManager.instance().getClientTickHandler().renderHandler;
+            hud.renderPlayerHUD = !hud.renderPlayerHUD;
+        }
+        // A gun in hand: the reload key asks the server for a reload, the fire-mode key picks the
+        // gun's next fire mode.
+        if (player.by() == null || !(player.by().b() instanceof ItemGun)) {
             return;
         }
         if (kb == reloadKey) {

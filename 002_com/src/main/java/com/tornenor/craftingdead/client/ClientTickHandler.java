@@ -3,15 +3,20 @@ package com.tornenor.craftingdead.client;
 import com.tornenor.craftingdead.CraftingDeadOrigins;
 import com.tornenor.craftingdead.client.gui.GuiCDLoadingScreen;
 import com.tornenor.craftingdead.client.gui.GuiCDMainMenuHome;
+import com.tornenor.craftingdead.client.gui.GuiHandler;
+import com.tornenor.craftingdead.network.PacketFactory;
 
 import cpw.mods.fml.common.ITickHandler;
 import cpw.mods.fml.common.TickType;
+import cpw.mods.fml.common.network.PacketDispatcher;
 import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import java.util.EnumSet;
 
 import unnamed.atv;
+import unnamed.awe;
+import unnamed.axv;
 import unnamed.blt;
 
 /**
@@ -43,6 +48,11 @@ public class ClientTickHandler implements ITickHandler
 				mc.a(new GuiCDLoadingScreen());
 			else
 				mc.a(new GuiCDMainMenuHome());
+		}
+		else if(mc.n instanceof axv)
+		{
+			mc.a((awe) null);
+			PacketDispatcher.sendPacketToServer(PacketFactory.createPacket(GuiHandler.GUI_INVENTORY));
 		}
 		if(mc.h != null)
 			CraftingDeadOrigins.instance.getClientRenderer().getRenderHUD().onPlayerUpdate(mc.h);

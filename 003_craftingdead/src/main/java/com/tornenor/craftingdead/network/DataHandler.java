@@ -28,5 +28,6 @@ public class DataHandler {
         NetworkManager.instance().registerPacket(CDAPacketBlueprintCraft.class);
         NetworkManager.instance().registerPacket(PacketTrade.class);
         NetworkManager.instance().registerPacket(PacketTradeComplete.class);
+        NetworkManager.instance().registerPacket(CDAPacketQuickGun.class);
     }
 }

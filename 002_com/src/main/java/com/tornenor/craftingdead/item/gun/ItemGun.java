@@ -11,6 +11,9 @@ import com.tornenor.craftingdead.items.TooltipItem;
 import com.tornenor.craftingdead.items.weapon.AttachmentType;
 import com.tornenor.craftingdead.items.weapon.PaintType;
 import com.tornenor.craftingdead.network.CDAPacketGunTrigger;
+import com.tornenor.craftingdead.network.CDAPacketPlayerDataToServer;
+import com.tornenor.craftingdead.player.PlayerCdaData;
+import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
 import cpw.mods.fml.common.network.PacketDispatcher;
 import cpw.mods.fml.relauncher.Side;
@@ -293,6 +296,20 @@ public class ItemGun extends TooltipItem {
 	public FireMode cycleFireMode() {
 		fireModeIndex = (fireModeIndex + 1) % fireModes.length;
 		return getFireMode();
+	}
+
+	/**
+	 * Client: a right click with a gun that can aim takes its sights up or down, and tells the server
+	 * (CDAPacketPlayerDataToServer).
+	 */
+	@Override
+	public ye a(ye gun, abw world, uf player) {
+		if (world.I && canAim) {
+			PlayerCdaData data = PlayerDataRegistry.getPlayerData(player);
+			data.isAiming = !data.isAiming;
+			PacketDispatcher.sendPacketToServer(CDAPacketPlayerDataToServer.buildPacket());
+		}
+		return gun;
 	}
 
 	/**
