@@ -2,4 +2,8 @@
 package unnamed;
 
 public class auw extends awe {
+	/** doesGuiPauseGame: the chat does not pause the game */
+	public boolean f() {
+		return false;
+	}
 }

@@ -18,6 +18,11 @@ public abstract class awy extends awe {
 	/** drawGuiContainerBackgroundLayer (nothing is drawn here) */
 	protected abstract void a(float partialTicks, int mouseX, int mouseY);
 
+	/** doesGuiPauseGame: a container screen does not pause the game */
+	public boolean f() {
+		return false;
+	}
+
 	/** Forge: drawHoveringText (nothing is drawn here) */
 	protected void drawHoveringText(java.util.List lines, int x, int y, avi font) {
 	}

@@ -5,6 +5,8 @@ import com.tornenor.craftingdead.client.gui.GuiCDLoadingScreen;
 import com.tornenor.craftingdead.client.gui.GuiCDMainMenuHome;
 import com.tornenor.craftingdead.network.CDAPacketACLPaused;
 import com.tornenor.craftingdead.network.CDAPacketACLUnpaused;
+import com.tornenor.craftingdead.client.gui.GuiHandler;
+import com.tornenor.craftingdead.network.PacketFactory;
 
 import cpw.mods.fml.common.ITickHandler;
 import cpw.mods.fml.common.TickType;
@@ -15,6 +17,8 @@ import cpw.mods.fml.relauncher.Side;
 import java.util.EnumSet;
 
 import unnamed.atv;
+import unnamed.awe;
+import unnamed.axv;
 import unnamed.blt;
 
 /**
@@ -47,6 +51,11 @@ public class ClientTickHandler implements ITickHandler
 				mc.a(new GuiCDLoadingScreen());
 			else
 				mc.a(new GuiCDMainMenuHome());
+		}
+		else if(mc.n instanceof axv)
+		{
+			mc.a((awe) null);
+			PacketDispatcher.sendPacketToServer(PacketFactory.createPacket(GuiHandler.GUI_INVENTORY));
 		}
 		if(mc.h != null)
 			CraftingDeadOrigins.instance.getClientRenderer().getRenderHUD().onPlayerUpdate(mc.h);

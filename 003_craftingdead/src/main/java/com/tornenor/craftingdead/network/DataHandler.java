@@ -30,5 +30,6 @@ public class DataHandler {
         NetworkManager.instance().registerPacket(PacketTrade.class);
         NetworkManager.instance().registerPacket(PacketTradeComplete.class);
         NetworkManager.instance().registerPacket(CDAPacketPlayerHUD.class);
+        NetworkManager.instance().registerPacket(CDAPacketQuickGun.class);
     }
 }
