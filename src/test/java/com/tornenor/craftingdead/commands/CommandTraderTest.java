@@ -61,7 +61,7 @@ public class CommandTraderTest {
         trader = traders().get(0);
         assertEquals(12.0, trader.u, 0.0);
         assertEquals(64.0, trader.v, 0.0);
-        assertEquals(-7.0, trader.w, 0.0);
+        assertEquals(-8.0, trader.w, 0.0);
     }
 
     @Test

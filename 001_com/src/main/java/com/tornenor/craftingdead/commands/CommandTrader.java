@@ -51,9 +51,7 @@ public class CommandTrader extends z {
 				if (action.equals("add")) {
 					trader1.a(player.b().a, player.b().b, player.b().c);
 					player.q.d(trader1);
-					// The truncated sender position is recorded separately from the spawned
-					// entity.
-					tradermanager.addTrader(new BlockLocation((int) player.u, (int) player.v, (int) player.w));
+					tradermanager.addTrader(new BlockLocation(player.b().a, player.b().b, player.b().c));
 					player.a(cv.d(a.m + "[Crafting Dead] Trader has been Spawned."));
 					player.a(cv.d(a.m + "[Crafting Dead] Saving to Config()"));
 				}
