@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.tornenor.craftingdead.entity.TraderEntity;
-import com.tornenor.craftingdead.entity.TraderManager;
 
 import cpw.mods.fml.relauncher.Side;
 
@@ -54,9 +53,11 @@ public class CommandTraderTest {
         assertTrue(traders().isEmpty());
         Launcher.stop();
 
-        TraderManager.spawned = false;
         Launcher.start(Side.SERVER, game);
-        Launcher.server.executeCommand(new SupplyDropCommandTest.Player("Admin", true, 0, 64, 0), "/cdtrader load");
+        admin = new SupplyDropCommandTest.Player("Admin", true, 0, 64, 0);
+        Launcher.server.executeCommand(admin, "/cdtrader load");
+        Launcher.server.executeCommand(admin, "/cdtrader refresh");
+        Launcher.server.executeCommand(admin, "/cdtrader load");
 
         trader = traders().get(0);
         assertEquals(12.0, trader.u, 0.0);
@@ -68,6 +69,8 @@ public class CommandTraderTest {
     public void refreshRemovesTheTradersAndNoArgumentsListTheActions() throws Exception {
         Launcher.start(Side.SERVER, folder.newFolder("game"));
         SupplyDropCommandTest.Player admin = new SupplyDropCommandTest.Player("Admin", true, 0, 64, 0);
+        Launcher.server.executeCommand(admin, "/cdtrader load");
+        assertTrue(traders().isEmpty());
         Launcher.server.executeCommand(admin, "/cdtrader add");
 
         Launcher.server.executeCommand(admin, "/cdtrader refresh");

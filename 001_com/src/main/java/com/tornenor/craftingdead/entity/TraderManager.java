@@ -86,6 +86,7 @@ public class TraderManager
 				((nn)worldEntityList.get(i)).x();
 			}
 		}
+		spawned = false;
 	}
 
 	// Adds trader
@@ -141,8 +142,8 @@ public class TraderManager
     // Used to spawn all traders when restarting the server
     public void spawnTraders()
     {
-    	// spawned is static, so this runs once for all instances; with no traders it stays false
-    	// and a later call can still spawn.
+    	// spawned is static and cleared when the traders are removed; with no traders it stays
+    	// false and a later call can still spawn.
     	if (!spawned)
     	{
 	    	// Used to remove all the old entities
