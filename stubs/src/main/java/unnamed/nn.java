@@ -212,6 +212,11 @@ public abstract class nn {
 		a(x, y, z, yaw, pitch);
 	}
 
+	/** interactFirst: a player's right-click on the entity */
+	public boolean c(uf player) {
+		return false;
+	}
+
 	/** getEyeHeight */
 	public float f() {
 		return P * 0.85F;

@@ -6,13 +6,16 @@ import java.util.ArrayList;
 
 import unnamed.abw;
 import unnamed.by;
+import unnamed.cg;
 import unnamed.nn;
+import unnamed.uf;
 import unnamed.ye;
 
 /**
  * A called-in supply crate. It is spawned high above its location and sinks slowly until it
  * lands; it holds loot of the type it was called with ("medical" or "military"): one roll of
- * that loot table for each loot level.
+ * that loot table for each loot level. A player's right-click hands him the loot and removes
+ * the crate.
  */
 public class SupplyDropEntity extends nn
 {
@@ -61,6 +64,24 @@ public class SupplyDropEntity extends nn
 		}
 	}
 	
+	/** interactFirst */
+	public boolean c(uf player)
+	{
+		if (!this.q.I)
+		{
+			for (ye stack : this.contents)
+			{
+				if (!player.bn.a(stack))
+				{
+					player.b(stack);
+				}
+			}
+			this.contents.clear();
+			this.x();
+		}
+		return true;
+	}
+	
 	/** entityInit */
 	protected void a()
 	{
@@ -71,6 +92,13 @@ public class SupplyDropEntity extends nn
 	{
 		this.level = tag.e("level");
 		this.type = tag.i("type");
+		
+		cg list = tag.m("contents");
+		this.contents.clear();
+		for (int i = 0; i < list.c(); i++)
+		{
+			this.contents.add(ye.a((by) list.b(i)));
+		}
 	}
 	
 	/** writeEntityToNBT */
@@ -78,5 +106,12 @@ public class SupplyDropEntity extends nn
 	{
 		tag.a("level", this.level);
 		tag.a("type", this.type);
+		
+		cg list = new cg();
+		for (ye stack : this.contents)
+		{
+			list.a(stack.b(new by()));
+		}
+		tag.a("contents", list);
 	}
 }
