@@ -40,9 +40,9 @@ public abstract class abw implements acf {
 		return null;
 	}
 
-	/** getChunkFromBlockCoords (no chunks are kept here) */
+	/** getChunkFromBlockCoords (no chunks are kept here: a new empty one) */
 	public adr d(int x, int z) {
-		return null;
+		return new adr();
 	}
 	/** The blocks set in this world, id and metadata by position (no chunks are kept here). */
 	private final java.util.Map<java.util.List<Integer>, int[]> blocks = new java.util.HashMap<java.util.List<Integer>, int[]>();

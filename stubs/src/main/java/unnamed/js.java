@@ -2,4 +2,9 @@
 package unnamed;
 
 public class js extends abw {
+	/** getChunkProvider: the server's, with no chunk loaded */
+	@Override
+	public ado L() {
+		return new jr();
+	}
 }

@@ -24,6 +24,7 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.common.ForgeChunkManager;
 
 /**
  * Neither side requires the mod installed, and both packet handlers listen on the single
@@ -155,6 +156,8 @@ public class CraftingDeadOrigins {
         guiHandler = new GuiHandler();
 
         gameEvents = new GameEvents();
+
+        ForgeChunkManager.setForcedChunkLoadingCallback(this, (tickets, world) -> { });
 
         // Passing this relies on the instance registered through the Mod annotation.
         NetworkRegistry.instance().registerGuiHandler(this, guiHandler);

@@ -16,6 +16,8 @@ import java.io.FileWriter;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraftforge.common.ForgeChunkManager;
+
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -127,7 +129,9 @@ public class SupplyDropCommandTest {
         Player player = new Player("Survivor", false, 0, 64, 0);
         Launcher.server.tick();
         assertTrue(drops().isEmpty());
+        int tickets = ForgeChunkManager.tickets.size();
         Launcher.server.tick();
+        assertTrue(ForgeChunkManager.tickets.size() > tickets);
 
         SupplyDropEntity drop = drops().get(0);
         assertEquals(7.0, drop.u, 0.0);

@@ -1,4 +1,4 @@
-// Stand-in for the host: Forge for Minecraft 1.6.4, ForgeChunkManager (chunk loading tickets). Chunks are not loaded here, so no ticket is handed out.
+// Stand-in for the host: Forge for Minecraft 1.6.4, ForgeChunkManager (chunk loading tickets). A ticket is handed out only to a mod that set its loading callback, as Forge does; no chunk is loaded here.
 package net.minecraftforge.common;
 
 import unnamed.abp;
@@ -12,9 +12,30 @@ public class ForgeChunkManager {
 	public static class Ticket {
 	}
 
-	/** requestTicket */
+	/** LoadingCallback: hands a mod its saved tickets when a world loads */
+	public interface LoadingCallback {
+		void ticketsLoaded(java.util.List<Ticket> tickets, abw world);
+	}
+
+	/** The loading callback of each mod. */
+	private static final java.util.Map<Object, LoadingCallback> callbacks = new java.util.HashMap<Object, LoadingCallback>();
+
+	/** The tickets handed out. */
+	public static final java.util.List<Ticket> tickets = new java.util.ArrayList<Ticket>();
+
+	/** setForcedChunkLoadingCallback */
+	public static void setForcedChunkLoadingCallback(Object mod, LoadingCallback callback) {
+		callbacks.put(mod, callback);
+	}
+
+	/** requestTicket: refused for a mod with no loading callback */
 	public static Ticket requestTicket(Object mod, abw world, Type type) {
-		return null;
+		if (!callbacks.containsKey(mod)) {
+			throw new RuntimeException("Invalid ticket request");
+		}
+		Ticket ticket = new Ticket();
+		tickets.add(ticket);
+		return ticket;
 	}
 
 	/** forceChunk */
