@@ -26,6 +26,7 @@ import org.junit.rules.TemporaryFolder;
 
 import unnamed.abw;
 import unnamed.aqz;
+import unnamed.by;
 import unnamed.jv;
 import unnamed.ye;
 
@@ -81,6 +82,20 @@ public class LootSpawnerTest {
             tile.m();
             assertNotNull(tile.getLoot());
         }
+    }
+
+    @Test
+    public void aSpawnerLoadedFromItsSaveFillsFromItsBlocksTable() {
+        world.c(-3, 64, -3, BlockRegistry.lootSpawnerFourth.cF);
+        by tag = new by();
+        world.r(-3, 64, -3).b(tag);
+        TileEntityLootSpawner tile = new TileEntityLootSpawner();
+        tile.a(tag);
+        world.a(-3, 64, -3, tile);
+
+        tile.m();
+
+        assertTrue(LootManager.LOOT_MILITARY.getItemStackChance(tile.getLoot()) > 0);
     }
 
     @Test

@@ -1,10 +1,13 @@
 package com.tornenor.craftingdead.lootspawner;
 
+import com.tornenor.craftingdead.block.BlockLoot;
+
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 
 import java.util.Random;
 
+import unnamed.aqz;
 import unnamed.asp;
 import unnamed.by;
 import unnamed.cm;
@@ -72,6 +75,9 @@ public class TileEntityLootSpawner extends asp {
   @Override
   public ey m() {
     if(k != null && !k.I) {
+      // A tile loaded from its save takes the table of its block.
+      if(lootSource == null && aqz.s[k.a(l, m, n)] instanceof BlockLoot)
+        lootSource = ((BlockLoot) aqz.s[k.a(l, m, n)]).getLootType();
       // Loot is drawn once, only where k.I is false, and reused for every later packet.
       if(loot == null && lootSource != null)
         loot = lootSource.inventoryItem();
