@@ -91,4 +91,18 @@ public class BlueprintShapesTest {
         assertEquals(5, world.a(2, 64, 6));
         assertEquals(5, world.a(3, 64, 4));
     }
+
+    @Test
+    public void aBlueprintDoesNotBuildInTheBlockThePlayerStandsIn() {
+        alice.b(-3.5D, 64, -3.5D);
+        alice.A = 0.0F;
+        alice.B = 90.0F;
+        ye stack = new ye(CraftingDeadTabs.chestBlueprint, 1, 0);
+        alice.bn.a[alice.bn.c] = stack;
+
+        CraftingDeadTabs.chestBlueprint.b(stack, world, alice);
+
+        assertEquals(0, world.a(-4, 64, -4));
+        assertEquals(1, stack.b);
+    }
 }

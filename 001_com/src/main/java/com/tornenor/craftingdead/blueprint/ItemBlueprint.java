@@ -9,6 +9,7 @@ import java.util.List;
 import unnamed.abw;
 import unnamed.ata;
 import unnamed.cv;
+import unnamed.ls;
 import unnamed.uf;
 import unnamed.ye;
 import unnamed.zj;
@@ -107,9 +108,9 @@ public class ItemBlueprint extends TooltipItem {
     }
 
     public static boolean isPlayerAwayFrom(abw world, uf player, int x, int y, int z) {
-        int px = (int) player.u;
-        int py = (int) player.v;
-        int pz = (int) player.w;
+        int px = ls.c(player.u);
+        int py = ls.c(player.v);
+        int pz = ls.c(player.w);
 
         if (px == (int) x && pz == (int) z && (py == (int) y || py == (int) y + 1)) {
             return false;
