@@ -1,6 +1,7 @@
 package com.tornenor.craftingdead.blueprint;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import com.tornenor.craftingdead.block.BlockRegistry;
 import com.tornenor.craftingdead.block.TileEntityBaseCenter;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import unnamed.abw;
+import unnamed.aqz;
 import unnamed.jv;
 import unnamed.yc;
 import unnamed.ye;
@@ -82,7 +84,9 @@ public class BlueprintShapesTest {
         use(CraftingDeadTabs.reinforcedBarbedWireBlueprint, 6, 63, 6);
         assertEquals(BlockRegistry.spikedBarricade.cF, world.a(6, 64, 6));
         use(CraftingDeadTabs.sandBarrierBlueprint, -4, 63, 6);
-        assertEquals(1228, world.a(-4, 64, 6));
+        assertSame(BlockRegistry.sandBarrier, aqz.s[world.a(-4, 64, 6)]);
+        use(CraftingDeadTabs.forgeBlueprint, 3, 63, -4);
+        assertSame(BlockRegistry.ammoForge, aqz.s[world.a(3, 64, -4)]);
 
         world.c(2, 64, 7, 5);
         world.c(1, 64, 7, 5);

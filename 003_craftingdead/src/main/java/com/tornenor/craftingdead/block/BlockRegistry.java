@@ -91,6 +91,10 @@ public class BlockRegistry {
     /** Where a canteen can be filled. */
     public static aqz waterPump;
 
+    /** The blocks the sand barrier and forge blueprints place. */
+    public static aqz sandBarrier;
+    public static aqz ammoForge;
+
     /** The render types of the model blocks, given by the client's block renderers. */
     public static int lootSpawnerRenderType;
     public static int signTextRenderType;
@@ -143,10 +147,12 @@ public class BlockRegistry {
         camouflage = new BlockCamouflage(1255).c("camouflage");
         camouflageVariant = new BlockCamouflageVariant(1256).c("camouflageVariant");
         waterPump = new BlockBase(1257).setTextureName("waterpump").c(2.0F).c("waterPump");
+        sandBarrier = new BlockBase(1228).c(2.0F).c("sandBarrier");
+        ammoForge = new BlockBase(1244).c(2.0F).c("ammoForge");
 
         aqz[] blocks = { concreteSet, lootSpawnerFirst, lootSpawnerSecond, lootSpawnerThird, lootSpawnerFourth, lootSpawnerFifth,
                 residentialLootSpawner, compactSpawner, largeSpawner, mediumSpawner, plainSpawner, smallSpawner, tallSpawner,
-                directionalSpawner, signText, road, camouflage, camouflageVariant, waterPump };
+                directionalSpawner, signText, road, camouflage, camouflageVariant, waterPump, sandBarrier, ammoForge };
         for (aqz block : blocks) {
             if (block instanceof BlockLoot) {
                 GameRegistry.registerBlock(block, LootLoreItem.class, block.a().substring("tile.".length()));
