@@ -16,6 +16,11 @@ public abstract class of extends nn {
 		a(tp.a).a(20.0D);
 	}
 
+	/** getRNG */
+	public java.util.Random aD() {
+		return ab;
+	}
+
 	/** getEntityAttribute */
 	public os a(ot attribute) {
 		os instance = attributes.get(attribute);

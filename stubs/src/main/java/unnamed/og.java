@@ -24,7 +24,7 @@ public abstract class og extends of {
 	public final pz d = new pz();
 
 	/** The navigator. */
-	private final rh navigator = new rh();
+	private final rh navigator = new rh(this);
 
 	/** The attack target. */
 	private of attackTarget;
@@ -54,7 +54,7 @@ public abstract class og extends of {
 		return false;
 	}
 
-	/** onUpdate: a living entity with the new AI runs its target goals, then its goals, as the host's updateAITasks does (each goal that should run starts and takes its update) */
+	/** onUpdate: a living entity with the new AI runs its target goals, then its goals, as the host's updateAITasks does (each goal that should run starts and takes its update), then its navigator */
 	@Override
 	public void l_() {
 		super.l_();
@@ -67,6 +67,7 @@ public abstract class og extends of {
 					}
 				}
 			}
+			navigator.f();
 		}
 	}
 }

@@ -134,6 +134,24 @@ public class ZombieEntityTest {
     }
 
     @Test
+    public void aZombieSixBlocksAwayWalksToThePlayerAndHitsHim() {
+        Player player = new Player(world, 6, 64, 0);
+        world.d(player);
+        ZombieEntity zombie = new ZombieEntity(world);
+        zombie.b(0, 64, 0);
+        world.d(zombie);
+
+        Launcher.server.tick();
+        assertTrue(player.sources.isEmpty());
+        for (int tick = 0; tick < 30; tick++) {
+            Launcher.server.tick();
+        }
+
+        assertTrue(zombie.u > 3.0D);
+        assertTrue(player.sources.get(0) instanceof ZombieDamageSource);
+    }
+
+    @Test
     public void zombiesDropScrapMetalHalfTheTimeTheyDropNoCrate() {
         new ScriptedZombie(world, 5, 0).b(true, 0);
         new ScriptedZombie(world, 5, 1).b(true, 0);

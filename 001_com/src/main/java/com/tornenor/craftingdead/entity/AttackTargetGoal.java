@@ -6,7 +6,9 @@ import unnamed.ps;
 
 /**
  * Melee attack on the creature's current target: runs while the target is alive and of the given
- * class, and hits it once every 20 ticks while it is within reach.
+ * class, sends the navigator after it at the given speed (again every 4 to 10 ticks), and hits it
+ * once every 20 ticks while it is within reach. Without long memory it gives up when the navigator
+ * has no path.
  */
 public class AttackTargetGoal extends ps
 {
@@ -19,6 +21,8 @@ public class AttackTargetGoal extends ps
 	private boolean longMemory;
 	
 	private int attackTick = 0;
+	
+	private int pathDelay = 0;
 	
 	public AttackTargetGoal(og attacker, Class targetClass, double speed, boolean longMemory)
 	{
@@ -38,11 +42,44 @@ public class AttackTargetGoal extends ps
 	}
 	
 	/**
-	 * Updates the goal: counts down and hits the target when it is within reach.
+	 * Returns whether the goal goes on: the target lives and, without long memory, the navigator
+	 * still has a path.
+	 */
+	public boolean b()
+	{
+		of target = this.attacker.m();
+		return target != null && target.T() && (this.longMemory || !this.attacker.k().g());
+	}
+	
+	/**
+	 * Starts the goal: the navigator is sent to the target.
+	 */
+	public void c()
+	{
+		this.attacker.k().a(this.attacker.m(), this.speed);
+		this.pathDelay = 0;
+	}
+	
+	/**
+	 * Resets the goal: the navigator stops.
+	 */
+	public void d()
+	{
+		this.attacker.k().h();
+	}
+	
+	/**
+	 * Updates the goal: sends the navigator after the target again every few ticks, counts down and
+	 * hits the target when it is within reach.
 	 */
 	public void e()
 	{
 		of target = this.attacker.m();
+		if (--this.pathDelay <= 0)
+		{
+			this.pathDelay = 4 + this.attacker.aD().nextInt(7);
+			this.attacker.k().a(target, this.speed);
+		}
 		this.attackTick = Math.max(this.attackTick - 1, 0);
 		
 		double reach = (double)(this.attacker.O * 2.0F * this.attacker.O * 2.0F + target.O);
