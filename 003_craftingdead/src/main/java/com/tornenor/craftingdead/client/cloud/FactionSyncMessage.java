@@ -48,6 +48,7 @@ public class FactionSyncMessage extends CloudPacket {
         if (faction != null) {
             if (factionData.getBoolean("hasFaction")) {
                 faction.read(factionData);
+                CraftingDeadOrigins.instance.getDataManager().addFaction(faction);
             } else {
                 if (wasID) {
                     faction.removeMember(username);
