@@ -116,4 +116,13 @@ public class FactionManagerTest {
         assertEquals("Lions", manager.getFaction("f-2").getName());
         Launcher.stop();
     }
+
+    @Test
+    public void aSyncedFactionsMembersReplaceTheOldOnes() throws Exception {
+        ValvovikCloud.Client server = startLinked(gameWithWolves());
+        final Faction wolves = CraftingDeadOrigins.instance.getDataManager().getFaction("f-1");
+        sync(server, "f-1", faction("Wolves", "f-1", "Alice", "Bob"), () -> !wolves.hasMember("Carol"));
+        assertEquals(Arrays.asList("Alice", "Bob"), wolves.getMembers());
+        Launcher.stop();
+    }
 }

@@ -39,7 +39,7 @@ public class Faction {
         this.name = FDS.getString("name");
         this.id = FDS.getString("id");
         this.owner = FDS.getString("owner");
-        // Members are appended to the current list, not replaced.
+        this.members.clear();
         this.members.addAll(FDS.getStringList("members"));
         this.power = FDS.getInteger("power");
         this.memberLimit = FDS.getInteger("limitmembers");
