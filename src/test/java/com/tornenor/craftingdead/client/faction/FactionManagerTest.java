@@ -125,4 +125,18 @@ public class FactionManagerTest {
         assertEquals(Arrays.asList("Alice", "Bob"), wolves.getMembers());
         Launcher.stop();
     }
+
+    @Test
+    public void aFactionTheCloudRemovesStaysRemovedAfterARestart() throws Exception {
+        File game = gameWithWolves();
+        ValvovikCloud.Client server = startLinked(game);
+        final FactionManager manager = CraftingDeadOrigins.instance.getDataManager();
+        sync(server, "f-1", new FdsTag("faction"), () -> manager.getFaction("f-1") == null);
+        assertNull(manager.getFaction("f-1"));
+        Launcher.stop();
+
+        Launcher.start(Side.SERVER, game);
+        assertNull(CraftingDeadOrigins.instance.getDataManager().getFaction("f-1"));
+        Launcher.stop();
+    }
 }

@@ -38,11 +38,15 @@ public class FactionManager {
     }
 
     /**
-     * Removes the faction with the given id, if present.
+     * Removes the faction with the given id, if present, and its file when the manager has a
+     * directory.
      */
     public void removeFaction(String id) {
         if (factions.containsKey(id)) {
-            factions.remove(id);
+            Faction removed = factions.remove(id);
+            if (directory.length() > 0 && isInsideDirectory(removed.getId())) {
+                new File(directory + removed.getId()).delete();
+            }
         }
     }
 
