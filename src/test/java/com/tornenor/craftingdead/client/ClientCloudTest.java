@@ -11,6 +11,7 @@ import com.tornenor.craftingdead.client.DqZbdTiCD.messages.AddFriendScreen;
 import com.tornenor.craftingdead.client.DqZbdTiCD.messages.PokeScreen;
 import com.tornenor.craftingdead.client.cloud.DataRequestMessage;
 import com.tornenor.craftingdead.client.cloud.DataType;
+import com.tornenor.craftingdead.client.cloud2.CloudPlayerData;
 import com.tornenor.craftingdead.client.cloud2.NetworkSender;
 import com.tornenor.craftingdead.client.social.FriendRequestMenu;
 import com.tornenor.craftingdead.player.PlayerDataRegistry;
@@ -103,7 +104,7 @@ public class ClientCloudTest {
     }
 
     @Test
-    public void clientLogsInKeepsItsHeartbeatAndGetsNewsAndClanData() throws Exception {
+    public void clientLogsInKeepsItsHeartbeatAndGetsNewsPlayerAndClanData() throws Exception {
         TornenorCloud.Clan clan = new TornenorCloud.Clan();
         clan.tag = "ABC";
         clan.owner = "Alice";
@@ -112,6 +113,9 @@ public class ClientCloudTest {
         cloud.news.add("Wipe on friday");
         cloud.clans.put("ABC", clan);
         cloud.player("Alice").clan = "ABC";
+        cloud.player("Alice").kills = 7;
+        cloud.player("Alice").deaths = 3;
+        cloud.player("Alice").credits = 250;
 
         tickUntil(() -> cloud.session("Alice") != null);
         final TornenorCloud.Session session = cloud.session("Alice");
@@ -125,6 +129,12 @@ public class ClientCloudTest {
         assertEquals("ABC", PlayerDataRegistry.getLocalPlayerData().getClan().clanNameTag);
         assertTrue(session.heartbeats > 0);
         assertTrue(cloud.received.contains(TornenorCloud.REQUEST_PLAYER_DATA));
+        tickUntil(() -> PlayerDataRegistry.getClientData("Alice").deathCount == 3);
+        CloudPlayerData data = PlayerDataRegistry.getClientData("Alice");
+        assertEquals(3, data.deathCount);
+        assertEquals(Integer.valueOf(7), data.counters.get("kills"));
+        assertEquals(Integer.valueOf(1), data.counters.get("online"));
+        assertEquals(Integer.valueOf(250), data.counters.get("credits"));
         assertTrue(ClientManager.isConnectedToCloud());
     }
 

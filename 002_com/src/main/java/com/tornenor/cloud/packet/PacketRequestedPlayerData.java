@@ -2,6 +2,8 @@ package com.tornenor.cloud.packet;
 
 import com.tornenor.cloud.G_ITcpConnectionHandler;
 import com.tornenor.cloud.G_TcpPacketCustomPayload;
+import com.tornenor.craftingdead.client.cloud2.CloudPlayerData;
+import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -38,6 +40,11 @@ public class PacketRequestedPlayerData extends G_TcpPacketCustomPayload{
 			// In the stream, the online flag comes before credits, not in field declaration order.
 			this.isOnline = data.readBoolean();
 			this.credits = data.readInt();
+			CloudPlayerData playerData = PlayerDataRegistry.getClientData(this.username);
+			playerData.deathCount = this.totalDeaths;
+			playerData.counters.put("kills", this.totalKills);
+			playerData.counters.put("online", this.isOnline ? 1 : 0);
+			playerData.counters.put("credits", this.credits);
 		}
 		
 	}
