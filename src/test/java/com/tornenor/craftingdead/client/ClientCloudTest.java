@@ -11,6 +11,8 @@ import com.tornenor.craftingdead.client.DqZbdTiCD.messages.AddFriendScreen;
 import com.tornenor.craftingdead.client.DqZbdTiCD.messages.PokeScreen;
 import com.tornenor.craftingdead.client.cloud.DataRequestMessage;
 import com.tornenor.craftingdead.client.cloud.DataType;
+import com.tornenor.craftingdead.client.cloud2.ChatChannelManager;
+import com.tornenor.craftingdead.client.cloud2.ChatMessage;
 import com.tornenor.craftingdead.client.cloud2.CloudPlayerData;
 import com.tornenor.craftingdead.client.cloud2.NetworkSender;
 import com.tornenor.craftingdead.client.social.FriendRequestMenu;
@@ -56,9 +58,9 @@ public class ClientCloudTest {
 
     private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
 
-    /** Starts the client as Alice with this session id; the mod information names this version. */
+    /** Starts the client as Alice with this session id (and the cloud, unless made); the mod information names this version. */
     private void start(String acceptedVersion, String sessionId, String modVersion) throws Exception {
-        cloud = new TornenorCloud(0, acceptedVersion);
+        cloud = cloud != null ? cloud : new TornenorCloud(0, acceptedVersion);
         System.setProperty("session.username", "Alice");
         System.setProperty("session.id", sessionId);
         System.setProperty("craftingdead.client.cloud.port", "" + cloud.getPort());
@@ -109,8 +111,10 @@ public class ClientCloudTest {
         clan.tag = "ABC";
         clan.owner = "Alice";
         clan.members.add("Alice");
-        start("1.0.8", "token:0123456789abcdef0123", "1.2.6");
+        // The client asks for the news once, as it connects.
+        cloud = new TornenorCloud(0, "1.0.8");
         cloud.news.add("Wipe on friday");
+        start("1.0.8", "token:0123456789abcdef0123", "1.2.6");
         cloud.clans.put("ABC", clan);
         cloud.player("Alice").clan = "ABC";
         cloud.player("Alice").kills = 7;
@@ -215,6 +219,9 @@ public class ClientCloudTest {
         social.client("Alice").send(ValvovikCloud.MESSAGE_NOTIFICATION, bytes.toByteArray());
         tickUntil(() -> noticed("Bob: hey"));
         assertTrue(noticed("Bob: hey"));
+        ArrayList<ChatMessage> fromBob = ChatChannelManager.getInstance().getChannel("Bob").messages;
+        assertEquals("Bob", fromBob.get(fromBob.size() - 1).getSender());
+        assertEquals("hey", fromBob.get(fromBob.size() - 1).getMessage());
 
         cloud.sendNotification(cloud.session("Alice"), "Alice", "Clan", "invite", "from Bob");
         tickUntil(() -> noticed("Clan invite from Bob"));
