@@ -198,8 +198,7 @@ public class ClientCloudTest {
         social.client("Alice").send(ValvovikCloud.BAN, new byte[0]);
         tickUntil(() -> atv.w().f == null);
         assertNull(atv.w().f);
-        assertEquals("You have been banned from Crafting Dead.",
-                MessageBoxes.messages.get(MessageBoxes.messages.size() - 1).getMessage());
+        assertTrue(noticed("You have been banned from Crafting Dead."));
 
         atv.w().a(new bdd() {
         });
@@ -228,12 +227,12 @@ public class ClientCloudTest {
         assertTrue(noticed("Clan invite from Bob"));
     }
 
-    /** Whether a notification with this text is shown or queued. */
+    /** Whether a notification with this text (on its two lines) is shown or queued. */
     private static boolean noticed(String text) {
         ArrayList<Notification> all = new ArrayList<Notification>(ClientManager.instance().notifications);
         all.add(ClientManager.instance().currentNotification);
         for (Notification notification : all) {
-            if (notification != null && text.equals(notification.lines[0])) {
+            if (notification != null && text.equals((notification.lines[0].trim() + " " + notification.lines[1].trim()).trim())) {
                 return true;
             }
         }

@@ -2,8 +2,7 @@ package com.tornenor.craftingdead.client.cloud;
 
 import com.valvovik.cloud.CloudConnection;
 import com.valvovik.cloud.CloudPacket;
-import com.tornenor.craftingdead.client.ChatUtil;
-import com.tornenor.craftingdead.client.MessageBoxes;
+import com.tornenor.craftingdead.client.Notification;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -42,6 +41,6 @@ public class BanMessage extends CloudPacket {
         }
 
         // Show the ban notice
-        MessageBoxes.show(new ChatUtil("You have been banned from Crafting Dead."));
+        Notification.show("You have been banned from Crafting Dead.");
     }
 }
