@@ -241,7 +241,12 @@ public class TornenorCloud {
 		case CLAN_INVITE_SEND: {
 			Clan clan = clanOf(session.username);
 			if (clan != null) {
-				clan.invited.add(in.readUTF());
+				String username = in.readUTF();
+				clan.invited.add(username);
+				Session invited = session(username);
+				if (invited != null) {
+					sendNotification(invited, username, "Clan", "invite from", clan.tag);
+				}
 			}
 			break;
 		}

@@ -6,6 +6,7 @@ import com.tornenor.cloud.packet.PacketDisconnected;
 import com.tornenor.cloud.packet.PacketDisconnectedVersion;
 import com.tornenor.cloud.packet.PacketSendClientNotification;
 import com.tornenor.craftingdead.client.Notification;
+import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
 import java.io.IOException;
 import java.net.Socket;
@@ -118,6 +119,9 @@ public class G_ClientTcpConnectionHandler extends G_ITcpConnectionHandler
     		}
     		if(p instanceof PacketSendClientNotification){
     			PacketSendClientNotification n = (PacketSendClientNotification)p;
+    			// A clan invite ("Clan invite from TAG") is kept for the clan screens to accept.
+    			if("Clan".equals(n.part1) && "invite from".equals(n.part2))
+    				PlayerDataRegistry.getLocalPlayerData().lastClanInvite = n.part3;
     			Notification.show(n.part1 + " " + n.part2 + " " + n.part3);
     		}
     }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.tornenor.cloud.G_TcpPacket;
+import com.tornenor.cloud.packet.PacketClanInviteSend;
+import com.tornenor.cloud.packet.PacketClientLogin;
 import com.tornenor.craftingdead.client.ClientManager;
 import com.tornenor.craftingdead.client.ClientTests;
 import com.tornenor.craftingdead.client.gui.widgets.ConfirmDialog;
@@ -13,7 +16,9 @@ import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
 import host.cloud.TornenorCloud;
 
+import java.io.DataOutputStream;
 import java.io.File;
+import java.net.Socket;
 import java.util.Arrays;
 
 import org.junit.AfterClass;
@@ -95,6 +100,18 @@ public class ClanScreensTest {
         return count;
     }
 
+    /** Another player logs in to the cloud (on a socket of his own) and invites username into his clan. */
+    private static Socket invite(String from, String username) throws Exception {
+        Socket socket = new Socket("127.0.0.1", cloud.getPort());
+        DataOutputStream out = new DataOutputStream(socket.getOutputStream());
+        PacketClientLogin login = new PacketClientLogin();
+        login.username = from;
+        G_TcpPacket.writePacket(login, out);
+        G_TcpPacket.writePacket(new PacketClanInviteSend(username), out);
+        out.flush();
+        return socket;
+    }
+
     private static void prompt(int button, String text) {
         ClientTests.show(new GuiCDClansSettings());
         ClientTests.press(button);
@@ -168,8 +185,12 @@ public class ClanScreensTest {
         ClientTests.press(55);
         ClientTests.press(11);
         refresh();
-        bear.invited.add("Alice");
-        PlayerDataRegistry.getLocalPlayerData().lastClanInvite = "BEAR";
+        Socket carl = invite("Carl", "Alice");
+        for (int i = 0; i < 300 && !"BEAR".equals(PlayerDataRegistry.getLocalPlayerData().lastClanInvite); i++) {
+            mc.k();
+            Thread.sleep(5);
+        }
+        carl.close();
         ClientTests.show(new GuiCDClansSettings());
         ClientTests.press(10);
         ClientTests.press(11);
