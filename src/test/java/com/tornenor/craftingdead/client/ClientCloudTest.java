@@ -152,6 +152,24 @@ public class ClientCloudTest {
     }
 
     @Test
+    public void outdatedModStaysOffTheCloudWhenTheRetryComes() throws Exception {
+        start("1.0.8", "token:0123456789abcdef0123", "1.3.0");
+        PrintStream console = System.out;
+        System.setOut(new PrintStream(printed, true));
+        try {
+            // The client retries the cloud every 1200 ticks.
+            for (int i = 0; i < 1210; i++) {
+                atv.w().k();
+            }
+        } finally {
+            System.setOut(console);
+        }
+        tickUntil(() -> cloud.session("Alice") != null);
+        assertNull(cloud.session("Alice"));
+        assertTrue(printed.toString().contains("Outdated Version! Connection will not be established to cloud!"));
+    }
+
+    @Test
     public void offlineSessionIsRefusedTheCloud() throws Exception {
         start("1.0.8", "-", "1.2.6");
         Thread.sleep(100);

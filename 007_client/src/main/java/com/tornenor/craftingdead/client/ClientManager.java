@@ -94,6 +94,7 @@ public class ClientManager extends Thread
 		this.clientGunUpdater.start();
 
 		if(resourceManager.isModOutdated()){
+			this.outofdateVersion = true;
 			CraftingDeadOrigins.log("Version out of date! Please update ASAP!");
 		}else{
 			this.initalizeConnectionToCloud(resourceManager.getDownloadedModSettings().CLOUD_IPADDRESS, this.cloudPort);
