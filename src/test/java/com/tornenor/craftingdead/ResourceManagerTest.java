@@ -50,7 +50,7 @@ public class ResourceManagerTest {
 		File site = folder.newFolder("site");
 		FileWriter info = new FileWriter(new File(site, "CDA_CLIENT2.txt"));
 		info.write("// official data\nversion=1.3.0\ndata-base-ip=127.0.0.1\nservers=US-Atlanta 1:10.0.0.1\nEU-London:10.0.0.2\n"
-				+ "US-Dallas:10.0.0.3\nts-address=ts.example\nweb-store=http://store.example/\n");
+				+ "US-Dallas:10.0.0.3\nts-address=ts.example\nweb-store=http://store.example/\n\n// the last tag is read too\n");
 		info.close();
 		File game = folder.newFolder("game");
 		ResourceManager resources = startClient(game, site);

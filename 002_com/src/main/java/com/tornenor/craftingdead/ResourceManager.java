@@ -255,13 +255,13 @@ public class ResourceManager
 						{
 							values.add(lines.get(i).trim());
 						}
+					}
 
-						// Last Line.. this should trigger a process
-						if (i == (lines.size() - 1))
-						{
-							processClientTagsAndValues(currentTag, values);
-							values.clear();
-						}
+					// Last Line.. this should trigger a process
+					if (i == (lines.size() - 1))
+					{
+						processClientTagsAndValues(currentTag, values);
+						values.clear();
 					}
 				}
 				catch (Exception e)
