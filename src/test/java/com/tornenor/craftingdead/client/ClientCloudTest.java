@@ -11,6 +11,9 @@ import com.tornenor.craftingdead.client.DqZbdTiCD.messages.AddFriendScreen;
 import com.tornenor.craftingdead.client.DqZbdTiCD.messages.PokeScreen;
 import com.tornenor.craftingdead.client.cloud.DataRequestMessage;
 import com.tornenor.craftingdead.client.cloud.DataType;
+import com.tornenor.craftingdead.client.cloud2.ChatChannelManager;
+import com.tornenor.craftingdead.client.cloud2.ChatMessage;
+import com.tornenor.craftingdead.client.cloud2.CloudPlayerData;
 import com.tornenor.craftingdead.client.cloud2.NetworkSender;
 import com.tornenor.craftingdead.client.social.FriendRequestMenu;
 import com.tornenor.craftingdead.player.PlayerDataRegistry;
@@ -55,9 +58,9 @@ public class ClientCloudTest {
 
     private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
 
-    /** Starts the client as Alice with this session id; the mod information names this version. */
+    /** Starts the client as Alice with this session id (and the cloud, unless made); the mod information names this version. */
     private void start(String acceptedVersion, String sessionId, String modVersion) throws Exception {
-        cloud = new TornenorCloud(0, acceptedVersion);
+        cloud = cloud != null ? cloud : new TornenorCloud(0, acceptedVersion);
         System.setProperty("session.username", "Alice");
         System.setProperty("session.id", sessionId);
         System.setProperty("craftingdead.client.cloud.port", "" + cloud.getPort());
@@ -103,15 +106,20 @@ public class ClientCloudTest {
     }
 
     @Test
-    public void clientLogsInKeepsItsHeartbeatAndGetsNewsAndClanData() throws Exception {
+    public void clientLogsInKeepsItsHeartbeatAndGetsNewsPlayerAndClanData() throws Exception {
         TornenorCloud.Clan clan = new TornenorCloud.Clan();
         clan.tag = "ABC";
         clan.owner = "Alice";
         clan.members.add("Alice");
-        start("1.0.8", "token:0123456789abcdef0123", "1.2.6");
+        // The client asks for the news once, as it connects.
+        cloud = new TornenorCloud(0, "1.0.8");
         cloud.news.add("Wipe on friday");
+        start("1.0.8", "token:0123456789abcdef0123", "1.2.6");
         cloud.clans.put("ABC", clan);
         cloud.player("Alice").clan = "ABC";
+        cloud.player("Alice").kills = 7;
+        cloud.player("Alice").deaths = 3;
+        cloud.player("Alice").credits = 250;
 
         tickUntil(() -> cloud.session("Alice") != null);
         final TornenorCloud.Session session = cloud.session("Alice");
@@ -125,6 +133,12 @@ public class ClientCloudTest {
         assertEquals("ABC", PlayerDataRegistry.getLocalPlayerData().getClan().clanNameTag);
         assertTrue(session.heartbeats > 0);
         assertTrue(cloud.received.contains(TornenorCloud.REQUEST_PLAYER_DATA));
+        tickUntil(() -> PlayerDataRegistry.getClientData("Alice").deathCount == 3);
+        CloudPlayerData data = PlayerDataRegistry.getClientData("Alice");
+        assertEquals(3, data.deathCount);
+        assertEquals(Integer.valueOf(7), data.counters.get("kills"));
+        assertEquals(Integer.valueOf(1), data.counters.get("online"));
+        assertEquals(Integer.valueOf(250), data.counters.get("credits"));
         assertTrue(ClientManager.isConnectedToCloud());
     }
 
@@ -135,6 +149,24 @@ public class ClientCloudTest {
         tickUntil(() -> !ClientManager.isConnectedToCloud());
         assertTrue(printed.toString().contains("out dated version: Please update to 1.0.9"));
         assertFalse(ClientManager.isConnectedToCloud());
+    }
+
+    @Test
+    public void outdatedModStaysOffTheCloudWhenTheRetryComes() throws Exception {
+        start("1.0.8", "token:0123456789abcdef0123", "1.3.0");
+        PrintStream console = System.out;
+        System.setOut(new PrintStream(printed, true));
+        try {
+            // The client retries the cloud every 1200 ticks.
+            for (int i = 0; i < 1210; i++) {
+                atv.w().k();
+            }
+        } finally {
+            System.setOut(console);
+        }
+        tickUntil(() -> cloud.session("Alice") != null);
+        assertNull(cloud.session("Alice"));
+        assertTrue(printed.toString().contains("Outdated Version! Connection will not be established to cloud!"));
     }
 
     @Test
@@ -184,8 +216,7 @@ public class ClientCloudTest {
         social.client("Alice").send(ValvovikCloud.BAN, new byte[0]);
         tickUntil(() -> atv.w().f == null);
         assertNull(atv.w().f);
-        assertEquals("You have been banned from Crafting Dead.",
-                MessageBoxes.messages.get(MessageBoxes.messages.size() - 1).getMessage());
+        assertTrue(noticed("You have been banned from Crafting Dead."));
 
         atv.w().a(new bdd() {
         });
@@ -205,18 +236,21 @@ public class ClientCloudTest {
         social.client("Alice").send(ValvovikCloud.MESSAGE_NOTIFICATION, bytes.toByteArray());
         tickUntil(() -> noticed("Bob: hey"));
         assertTrue(noticed("Bob: hey"));
+        ArrayList<ChatMessage> fromBob = ChatChannelManager.getInstance().getChannel("Bob").messages;
+        assertEquals("Bob", fromBob.get(fromBob.size() - 1).getSender());
+        assertEquals("hey", fromBob.get(fromBob.size() - 1).getMessage());
 
         cloud.sendNotification(cloud.session("Alice"), "Alice", "Clan", "invite", "from Bob");
         tickUntil(() -> noticed("Clan invite from Bob"));
         assertTrue(noticed("Clan invite from Bob"));
     }
 
-    /** Whether a notification with this text is shown or queued. */
+    /** Whether a notification with this text (on its two lines) is shown or queued. */
     private static boolean noticed(String text) {
         ArrayList<Notification> all = new ArrayList<Notification>(ClientManager.instance().notifications);
         all.add(ClientManager.instance().currentNotification);
         for (Notification notification : all) {
-            if (notification != null && text.equals(notification.lines[0])) {
+            if (notification != null && text.equals((notification.lines[0].trim() + " " + notification.lines[1].trim()).trim())) {
                 return true;
             }
         }
