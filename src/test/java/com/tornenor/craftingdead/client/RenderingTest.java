@@ -9,11 +9,15 @@ import com.tornenor.craftingdead.CraftingDeadOrigins;
 import com.tornenor.craftingdead.ModSettings;
 import com.tornenor.craftingdead.client.render.HandDrillItemRenderer;
 import com.tornenor.craftingdead.client.render.SupplyDropRenderer;
+import com.tornenor.craftingdead.client.render.WornItemModel;
 import com.tornenor.craftingdead.client.render.gun.AcrRenderer;
 import com.tornenor.craftingdead.client.render.gun.AwpRenderer;
 import com.tornenor.craftingdead.client.render.gun.Mp5Renderer;
+import com.tornenor.craftingdead.client.render.gun.RenderM4a1;
 import com.tornenor.craftingdead.entity.SupplyDropEntity;
+import com.tornenor.craftingdead.items.BackpackItem;
 import com.tornenor.craftingdead.items.CraftingDeadTabs;
+import com.tornenor.craftingdead.network.EffectPackets;
 import com.tornenor.craftingdead.player.PlayerCdaData;
 import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
@@ -59,7 +63,7 @@ public class RenderingTest {
     }
 
     @Test
-    public void theSupplyDropTheHandDrillAndTheGunsGetTheirRenderers() throws Exception {
+    public void theSupplyDropTheHandDrillTheGunsAndWornItemsGetTheirRenderers() throws Exception {
         start();
         assertTrue(RenderingRegistry.entityRenderers.get(SupplyDropEntity.class) instanceof SupplyDropRenderer);
         ye drill = new ye(CraftingDeadTabs.handDrill.cv, 1, 0);
@@ -72,7 +76,38 @@ public class RenderingTest {
         assertTrue(MinecraftForgeClient.getItemRenderer(new ye(CraftingDeadTabs.acr.cv, 1, 0), ItemRenderType.EQUIPPED) instanceof AcrRenderer);
         assertTrue(MinecraftForgeClient.getItemRenderer(new ye(CraftingDeadTabs.awp.cv, 1, 0), ItemRenderType.EQUIPPED) instanceof AwpRenderer);
         assertTrue(MinecraftForgeClient.getItemRenderer(new ye(CraftingDeadTabs.mp5k.cv, 1, 0), ItemRenderType.INVENTORY) instanceof Mp5Renderer);
-        assertNull(MinecraftForgeClient.getItemRenderer(new ye(CraftingDeadTabs.m4a1.cv, 1, 0), ItemRenderType.EQUIPPED));
+        assertTrue(MinecraftForgeClient.getItemRenderer(new ye(CraftingDeadTabs.m4a1.cv, 1, 0), ItemRenderType.EQUIPPED) instanceof RenderM4a1);
+        assertNull(MinecraftForgeClient.getItemRenderer(new ye(CraftingDeadTabs.deagle.cv, 1, 0), ItemRenderType.EQUIPPED));
+
+        // A worn backpack is drawn with its own model; a worn hat with a texture on a helmet.
+        jv wearer = new jv(null, "Wearer");
+        PlayerDataRegistry.getPlayerData(wearer).getInventory().setStack("backpack", new ye(CraftingDeadTabs.smallRedBackpack.cv, 1, 0));
+        PlayerDataRegistry.getPlayerData(wearer).getInventory().setStack("hat", new ye(CraftingDeadTabs.santaHat.cv, 1, 0));
+        List<WornItemModel> worn = RenderEvents.getWornModels(wearer);
+        assertSame(((BackpackItem) CraftingDeadTabs.smallRedBackpack).getRender(), worn.get(1));
+        assertEquals("santa", worn.get(0).getTextureKey());
+        assertEquals(2, worn.size());
+    }
+
+    @Test
+    public void aFlashGrenadeWhitensTheScreenByDistanceFadingAndLessUnderAFlashProofMask() throws Exception {
+        atv mc = start();
+        mc.h = new jv(null, "Flashed");
+        RenderHUD hud = CraftingDeadOrigins.instance.getClientRenderer().getRenderHUD();
+        Field flash = RenderHUD.class.getDeclaredField("flash");
+        flash.setAccessible(true);
+
+        EffectPackets.lastBlastDistance = 4.5;
+        EffectPackets.lastBlastEntity = 901;
+        mc.k();
+        assertEquals(0.74F, flash.getFloat(hud), 1e-5);
+        mc.k();
+        assertEquals(0.73F, flash.getFloat(hud), 1e-5);
+
+        PlayerDataRegistry.getPlayerData(mc.h).getInventory().setStack("hat", new ye(CraftingDeadTabs.gasMask.cv, 1, 0));
+        EffectPackets.lastBlastEntity = 902;
+        mc.k();
+        assertEquals(0.365F, flash.getFloat(hud), 1e-5);
     }
 
     @Test

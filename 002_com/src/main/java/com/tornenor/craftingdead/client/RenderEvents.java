@@ -2,10 +2,17 @@ package com.tornenor.craftingdead.client;
 
 import com.tornenor.craftingdead.blueprint.BlueprintComponent;
 import com.tornenor.craftingdead.blueprint.ItemBlueprint;
+import com.tornenor.craftingdead.client.DHCUiFE7PG.i47JleZyh6.HelmetModel;
+import com.tornenor.craftingdead.client.render.WornItemModel;
+import com.tornenor.craftingdead.items.Backpack;
+import com.tornenor.craftingdead.items.BackpackItem;
+import com.tornenor.craftingdead.items.FlashProofItem;
+import com.tornenor.craftingdead.items.VestItem;
 import com.tornenor.craftingdead.player.PlayerCdaData;
 import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.event.RenderPlayerEvent;
@@ -16,7 +23,10 @@ import net.minecraftforge.event.ForgeSubscribe;
 import unnamed.ata;
 import unnamed.atb;
 import unnamed.atv;
+import unnamed.bbo;
+import unnamed.bjo;
 import unnamed.uf;
+import unnamed.yc;
 import unnamed.ye;
 
 public class RenderEvents {
@@ -26,6 +36,9 @@ public class RenderEvents {
 	private ArrayList<BulletCollisionBox> collisionBoxes = new ArrayList<BulletCollisionBox>();
 
 	private RenderHUD renderHUD = new RenderHUD();
+
+	/** A worn hat's texture is drawn on this plain helmet. */
+	private static final bbo hatModel = new HelmetModel();
 
 	public RenderEvents() {
 		mc = atv.w();
@@ -62,6 +75,39 @@ public class RenderEvents {
 		}
 	}
 	
+	/**
+	 * What a player wears in the mod's slots is drawn on the player, in the player model's frame.
+	 */
+	@ForgeSubscribe
+	public void onRenderPlayerSpecials(RenderPlayerEvent.Specials.Post event) {
+		for (WornItemModel worn : getWornModels(event.entityPlayer)) {
+			mc.J().a(new bjo("craftingdead:textures/models/" + worn.getTextureKey() + ".png"));
+			worn.getModel().a(event.entityPlayer, 0, 0, 0, 0, 0, 0.0625F);
+		}
+	}
+
+	/**
+	 * The models of the backpack, vest and hat the player wears; a hat whose renderer names no
+	 * texture is left out.
+	 */
+	public static List<WornItemModel> getWornModels(uf player) {
+		List<WornItemModel> models = new ArrayList<WornItemModel>();
+		for (ye stack : PlayerDataRegistry.getPlayerData(player).getInventory().getInventoryContentList()) {
+			yc item = stack.b();
+			if (item instanceof BackpackItem) {
+				models.add(((BackpackItem) item).getRender());
+			} else if (item instanceof VestItem) {
+				models.add(((VestItem) item).getRender());
+			} else if (item instanceof Backpack) {
+				models.add(((Backpack) item).getModel());
+			} else if (item instanceof FlashProofItem && ((FlashProofItem) item).getRenderInfo() != null
+					&& ((FlashProofItem) item).getRenderInfo().getTextureKey() != null) {
+				models.add(new WornItemModel(((FlashProofItem) item).getRenderInfo().getTextureKey(), hatModel));
+			}
+		}
+		return models;
+	}
+
 	@ForgeSubscribe
 	public void renderWorldLastEvent(RenderWorldLastEvent evt) {
 		uf player = mc.h;

@@ -1,6 +1,8 @@
 package com.tornenor.craftingdead.client;
 
 import com.tornenor.craftingdead.CraftingDeadOrigins;
+import com.tornenor.craftingdead.items.FlashProofItem;
+import com.tornenor.craftingdead.network.EffectPackets;
 import com.tornenor.craftingdead.player.PlayerCdaData;
 import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
@@ -13,6 +15,7 @@ import unnamed.atv;
 import unnamed.auw;
 import unnamed.awf;
 import unnamed.uf;
+import unnamed.ye;
 
 public class RenderHUD {
 
@@ -24,6 +27,9 @@ public class RenderHUD {
 	 * instance.
 	 */
 	private boolean serverToClientHUD = false;
+	/** The white of the latest flash grenade: 1 at the blast, 0 at its 18-block reach, fading each tick. */
+	private float flash = 0;
+	private int flashBlast = -1;
 
 	public void onPlayerUpdate(uf player) {
 		if (!serverToClientHUD) {
@@ -41,6 +47,14 @@ public class RenderHUD {
 		if ((this.updateTempDelay++) > 5) {
 			this.updateRenderingValues();
 		}
+		// A new blast: a worn flash-proof hat halves it.
+		if (EffectPackets.lastBlastEntity != this.flashBlast) {
+			this.flashBlast = EffectPackets.lastBlastEntity;
+			ye hat = PlayerDataRegistry.getPlayerData(player).getInventory().getStack("hat");
+			boolean proof = hat != null && hat.b() instanceof FlashProofItem && ((FlashProofItem) hat.b()).isFlashResistant();
+			this.flash = (float) (1 - EffectPackets.lastBlastDistance / 18) / (proof ? 2 : 1);
+		}
+		this.flash = Math.max(0, this.flash - 0.01F);
 	}
 
 	public void onHUDPacketReceived(ArrayList<String> lines) {
@@ -56,6 +70,9 @@ public class RenderHUD {
 	}
 
 	public void doRender(atv minecraft, float partialTicks) {
+		if (flash > 0) {
+			CDRenderHelper.drawRect(0, 0, minecraft.d, minecraft.e, "0xFFFFFF", flash);
+		}
 		if (!CraftingDeadOrigins.instance.getClientManager().getClientTickHandler().renderHandler.renderPlayerHUD) return;
 		
 		awf scaledResolution = new awf(minecraft.u, minecraft.d, minecraft.e);

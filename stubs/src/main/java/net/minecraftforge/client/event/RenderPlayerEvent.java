@@ -23,4 +23,18 @@ public class RenderPlayerEvent extends Event {
 			super(player, renderer, partialRenderTick);
 		}
 	}
+
+	/** posted while a player is drawn, in the player model's frame */
+	public static class Specials extends RenderPlayerEvent {
+		public Specials(uf player, bhj renderer, float partialRenderTick) {
+			super(player, renderer, partialRenderTick);
+		}
+
+		/** posted after the player's armour, cape and held item */
+		public static class Post extends Specials {
+			public Post(uf player, bhj renderer, float partialRenderTick) {
+				super(player, renderer, partialRenderTick);
+			}
+		}
+	}
 }

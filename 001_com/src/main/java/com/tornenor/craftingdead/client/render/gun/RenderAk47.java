@@ -1,8 +1,25 @@
 package com.tornenor.craftingdead.client.render.gun;
 
+import com.tornenor.craftingdead.client.model.guns.ModelAKM;
+
+import unnamed.bbo;
+
 /**
- * Blank placeholder: the first commit has no renderer for this gun.
+ * The AK47: drawn with the rifle transforms and parts of AcrRenderer.
  */
-public class RenderAk47
+public class RenderAk47 extends AcrRenderer
 {
+    @Override
+    protected bbo createModels()
+    {
+        // The parent's parts are built too, as its renderParts draws them.
+        super.createModels();
+        return new ModelAKM();
+    }
+
+    @Override
+    protected String getModelName()
+    {
+        return "ak47model";
+    }
 }

@@ -1,8 +1,25 @@
 package com.tornenor.craftingdead.client.render.gun;
 
+import com.tornenor.craftingdead.client.model.guns.ModelM1911;
+
+import unnamed.bbo;
+
 /**
- * Blank placeholder: the first commit has no renderer for this gun.
+ * The M1911: drawn with the pistol and SMG transforms and parts of Mp5Renderer.
  */
-public class RenderM1911
+public class RenderM1911 extends Mp5Renderer
 {
+    @Override
+    protected bbo createModels()
+    {
+        // The parent's parts are built too, as its renderParts draws them.
+        super.createModels();
+        return new ModelM1911();
+    }
+
+    @Override
+    protected String getModelName()
+    {
+        return "m1911model";
+    }
 }

@@ -1,8 +1,25 @@
 package com.tornenor.craftingdead.client.render.gun;
 
+import com.tornenor.craftingdead.client.model.guns.ModelTrenchGun;
+
+import unnamed.bbo;
+
 /**
- * Blank placeholder: the first commit has no renderer for this gun.
+ * The Trench Gun: drawn with the pistol and SMG transforms and parts of Mp5Renderer.
  */
-public class RenderTrenchGun
+public class RenderTrenchGun extends Mp5Renderer
 {
+    @Override
+    protected bbo createModels()
+    {
+        // The parent's parts are built too, as its renderParts draws them.
+        super.createModels();
+        return new ModelTrenchGun();
+    }
+
+    @Override
+    protected String getModelName()
+    {
+        return "trenchgunmodel";
+    }
 }
