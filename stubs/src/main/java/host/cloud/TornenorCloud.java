@@ -8,8 +8,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class TornenorCloud {
+public class TornenorCloud extends CloudListener {
 	/** Packet ids, the same on both ends. */
 	public static final int LOGIN = 1, LOGOUT = 2, CLIENT_HEARTBEAT = 3, SERVER_HEARTBEAT = 4, CLIENT_RUNNING = 5,
 			REQUEST_NEWS = 6, NEWS = 7, REQUEST_PLAYER_DATA = 8, PLAYER_DATA = 9, REQUEST_CLAN_DATA = 10, CLAN_DATA = 11,
@@ -76,44 +74,10 @@ public class TornenorCloud {
 	/** Every packet id received, in order. */
 	public final List<Integer> received = Collections.synchronizedList(new ArrayList<Integer>());
 
-	private final ServerSocket serverSocket;
-
 	public TornenorCloud(int port, String acceptedVersion) throws IOException {
+		super(port);
 		this.acceptedVersion = acceptedVersion;
-		this.serverSocket = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
-		Thread accept = new Thread("Cloud stand-in") {
-			@Override
-			public void run() {
-				try {
-					while (true) {
-						final Session session = new Session(serverSocket.accept());
-						sessions.add(session);
-						Thread reader = new Thread("Cloud stand-in session") {
-							@Override
-							public void run() {
-								serve(session);
-							}
-						};
-						reader.setDaemon(true);
-						reader.start();
-					}
-				} catch (IOException closed) {
-				}
-			}
-		};
-		accept.setDaemon(true);
-		accept.start();
-	}
-
-	public int getPort() {
-		return serverSocket.getLocalPort();
-	}
-
-	public void close() throws IOException {
-		serverSocket.close();
-		for (Session session : new ArrayList<Session>(sessions)) {
-			session.socket.close();
-		}
+		listen("Cloud stand-in");
 	}
 
 	/** The session logged in under this name, or null. */
@@ -133,7 +97,10 @@ public class TornenorCloud {
 		return players.get(username);
 	}
 
-	private void serve(Session session) {
+	@Override
+	void serve(Socket socket) throws IOException {
+		Session session = new Session(socket);
+		sessions.add(session);
 		try {
 			DataInputStream in = new DataInputStream(session.socket.getInputStream());
 			while (true) {

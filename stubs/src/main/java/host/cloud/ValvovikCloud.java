@@ -9,8 +9,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,7 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ValvovikCloud {
+public class ValvovikCloud extends CloudListener {
 	public static final int HELLO = 0, PING = 1, DISCONNECT = 2, DATA_REQUEST = 10, CLOUD_STATS = 20,
 			SERVER_HEARTBEAT = 32, STAT_UPDATE = 33;
 	/** The clients' messages: names online, friend data, ban notice, message notice; friends and private messages. */
@@ -63,43 +61,10 @@ public class ValvovikCloud {
 	/** The private messages received: from, to, text. */
 	public final List<List<String>> messages = Collections.synchronizedList(new ArrayList<List<String>>());
 
-	private final ServerSocket serverSocket;
-
 	public ValvovikCloud(int port, String acceptedVersion) throws IOException {
+		super(port);
 		this.acceptedVersion = acceptedVersion;
-		this.serverSocket = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
-		Thread accept = new Thread("Cloud stand-in") {
-			@Override
-			public void run() {
-				try {
-					while (true) {
-						final Client client = new Client(serverSocket.accept());
-						Thread reader = new Thread("Cloud stand-in client") {
-							@Override
-							public void run() {
-								serve(client);
-							}
-						};
-						reader.setDaemon(true);
-						reader.start();
-					}
-				} catch (IOException closed) {
-				}
-			}
-		};
-		accept.setDaemon(true);
-		accept.start();
-	}
-
-	public int getPort() {
-		return serverSocket.getLocalPort();
-	}
-
-	public void close() throws IOException {
-		serverSocket.close();
-		for (Client client : new ArrayList<Client>(clients)) {
-			client.socket.close();
-		}
+		listen("Cloud stand-in");
 	}
 
 	/** The client that said hello under this name, or null. */
@@ -112,7 +77,9 @@ public class ValvovikCloud {
 		return null;
 	}
 
-	private void serve(Client client) {
+	@Override
+	void serve(Socket socket) throws IOException {
+		Client client = new Client(socket);
 		try {
 			DataInputStream in = new DataInputStream(client.socket.getInputStream());
 			while (true) {
