@@ -245,6 +245,19 @@ public class ClientCloudTest {
         assertTrue(noticed("Clan invite from Bob"));
     }
 
+    @Test
+    public void cloudDialogsQueueTheirNotification() throws Exception {
+        start("1.0.8", "token:0123456789abcdef0123", "1.2.6");
+        tickUntil(() -> social.client("Alice") != null);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream data = new DataOutputStream(bytes);
+        data.writeUTF("Restart");
+        data.writeUTF("in 5 minutes");
+        social.client("Alice").send(13, bytes.toByteArray()); // the cloud's dialog
+        tickUntil(() -> noticed("Restart in 5 minutes"));
+        assertTrue(noticed("Restart in 5 minutes"));
+    }
+
     /** Whether a notification with this text (on its two lines) is shown or queued. */
     private static boolean noticed(String text) {
         ArrayList<Notification> all = new ArrayList<Notification>(ClientManager.instance().notifications);

@@ -3,7 +3,8 @@ package com.tornenor.craftingdead.client.cloud;
 import com.valvovik.cloud.CloudConnection;
 import com.valvovik.cloud.CloudPacket;
 import com.tornenor.craftingdead.client.ChatUtil;
-import com.tornenor.craftingdead.client.MessageBoxes;
+import com.tornenor.craftingdead.client.ClientManager;
+import com.tornenor.craftingdead.client.Notification;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -34,6 +35,6 @@ public class DialogMessage extends CloudPacket {
 
     @Override
     public void handle(CloudConnection ctx) throws IOException {
-        MessageBoxes.show(new ChatUtil(this.message).withTitle(this.title));
+        ClientManager.instance().notifications.add(new Notification(this.title, this.message));
     }
 }
