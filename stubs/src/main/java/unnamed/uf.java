@@ -11,7 +11,7 @@ public abstract class uf extends of implements ad, cpw.mods.fml.common.network.P
 	/** The element the last openGui got from the mod's GUI handler (a container on the server, a screen on the client). */
 	public Object openGuiElement;
 
-	/** openGui (Forge): asks the mod's GUI handler for this side's element of the GUI id. */
+	/** openGui (Forge): asks the mod's GUI handler for this side's element of the GUI id; a container opened on the server is opened on its client too. */
 	public void openGui(Object mod, int id, abw world, int x, int y, int z) {
 		cpw.mods.fml.common.network.IGuiHandler handler = cpw.mods.fml.common.network.NetworkRegistry.instance().guiHandlers.get(mod);
 		if (handler != null) {
@@ -19,6 +19,11 @@ public abstract class uf extends of implements ad, cpw.mods.fml.common.network.P
 			// The server's player works in the container; the client shows the screen.
 			if (openGuiElement instanceof uy) {
 				bp = (uy) openGuiElement;
+				// As FML does, the server's open container tells the connected client, which opens the same id's element.
+				if (this == host.Connection.serverPlayer && host.Connection.clientPlayer instanceof uf && !(host.Connection.clientPlayer instanceof jv)) {
+					uf client = (uf) host.Connection.clientPlayer;
+					client.openGui(mod, id, client.q, x, y, z);
+				}
 			} else if (openGuiElement instanceof awe && atv.w() != null) {
 				atv.w().a((awe) openGuiElement);
 			}

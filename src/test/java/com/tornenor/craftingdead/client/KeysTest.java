@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.tornenor.craftingdead.inventory.BagContainer;
 import com.tornenor.craftingdead.inventory.Inventory;
+import com.tornenor.craftingdead.inventory.InventoryGui2;
 import com.tornenor.craftingdead.inventory.PlayerInventoryContainer;
 import com.tornenor.craftingdead.inventory.VestContainer;
 import com.tornenor.craftingdead.items.CraftingDeadTabs;
@@ -91,9 +92,11 @@ public class KeysTest {
 
     @Test
     public void theGamesInventoryScreenGivesWayToTheModsInventory() {
+        Connection.clientPlayer = mc.h;
         ClientTests.show(new axv(mc.h));
         mc.k();
-        assertNull(mc.n);
+        Connection.clientPlayer = null;
+        assertTrue(mc.n instanceof InventoryGui2);
         assertTrue(onServer.bp instanceof PlayerInventoryContainer);
     }
 
