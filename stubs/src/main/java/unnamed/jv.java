@@ -27,4 +27,24 @@ public class jv extends uf {
 	public float f() {
 		return 1.62F;
 	}
+
+	/** onDeath (Forge): posts LivingDeathEvent; unless it is canceled, the emptied inventory and armor are the drops of a PlayerDropsEvent, spawned unless that is canceled */
+	@Override
+	public void a(nb source) {
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingDeathEvent(this, source))) {
+			return;
+		}
+		java.util.ArrayList<ss> drops = new java.util.ArrayList<ss>();
+		for (int i = 0; i < bn.j_(); i++) {
+			if (bn.a(i) != null) {
+				drops.add(new ss(q, u, v, w, bn.a(i)));
+				bn.a(i, null);
+			}
+		}
+		if (!net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerDropsEvent(this, source, drops, source.i() instanceof uf))) {
+			for (ss drop : drops) {
+				q.d(drop);
+			}
+		}
+	}
 }

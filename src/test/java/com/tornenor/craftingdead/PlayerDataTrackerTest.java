@@ -66,7 +66,7 @@ public class PlayerDataTrackerTest {
 	}
 
 	@Test
-	public void aPlayerWhoLogsOutInCombatDropsHisInventoryAndComesBackEmptyHanded() throws Exception {
+	public void aPlayerWhoLogsOutInCombatDropsHisInventoryAndModGearAndComesBackEmptyHanded() throws Exception {
 		Launcher.start(Side.SERVER, folder.newFolder("game"));
 		jv player = join("Logger");
 		player.bn.a(0, new ye(CraftingDeadTabs.orange));
@@ -75,14 +75,15 @@ public class PlayerDataTrackerTest {
 		data.logoutState = 90;
 		Launcher.logout(player);
 
-		// What he carried lies where he stood.
+		// What he carried, his vest too, lies where he stood.
 		int dropped = 0;
 		for (Object entity : Launcher.server.f_().e) {
 			if (entity instanceof ss) {
 				dropped++;
 			}
 		}
-		assertEquals(1, dropped);
+		assertEquals(2, dropped);
+		assertEquals(CraftingDeadTabs.armyClothing.cv, ((ss) Launcher.server.f_().e.get(1)).d().d);
 
 		jv back = join("Logger");
 		assertNull(back.bn.a(0));

@@ -59,7 +59,7 @@ public class PlayerDataTracker implements IPlayerTracker {
 				if (pd.logoutState > 10) {
 					if (!player.bG.d) {
 						data.a("isdead", true);
-						DeathHandler.handleCombatLogout(player);
+						DeathHandler.handleCombatLogout(player, pd);
 					}
 				}
 			}

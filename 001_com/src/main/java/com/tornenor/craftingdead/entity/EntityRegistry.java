@@ -25,6 +25,7 @@ public class EntityRegistry
 		cpw.mods.fml.common.registry.EntityRegistry.registerModEntity(EntityLivingHead.class, "cdaLivingHead", 9, CraftingDeadOrigins.instance, 80, 3, true);
 		cpw.mods.fml.common.registry.EntityRegistry.registerModEntity(SmokeGrenadeEntity.class, "cdaSmokeGrenade", 10, CraftingDeadOrigins.instance, 64, 10, true);
 		cpw.mods.fml.common.registry.EntityRegistry.registerModEntity(DecoyGrenadeEntity.class, "cdaDecoyGrenade", 11, CraftingDeadOrigins.instance, 64, 10, true);
+		cpw.mods.fml.common.registry.EntityRegistry.registerModEntity(PlayerCorpse.class, "cdaPlayerCorpse", 12, CraftingDeadOrigins.instance, 250, 5, true);
 		
 		BiomeRegistry.init();
 		
