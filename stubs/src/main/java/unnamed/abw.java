@@ -260,9 +260,15 @@ public abstract class abw implements acf {
 		tiles.put(pos(x, y, z), tile);
 	}
 
-	/** updateEntities: every loaded entity not dead takes its tick; the dead are unloaded */
+	/** updateEntities: every loaded entity not dead takes its tick, the players with them (a logged-in player is in playerEntities); the dead are unloaded */
 	public void h() {
-		for (Object o : new java.util.ArrayList(e)) {
+		java.util.List ticked = new java.util.ArrayList(e);
+		for (Object player : h) {
+			if (!ticked.contains(player)) {
+				ticked.add(player);
+			}
+		}
+		for (Object o : ticked) {
 			nn entity = (nn) o;
 			if (!entity.M) {
 				entity.l_();

@@ -21,6 +21,19 @@ public class ni {
 		a[id] = this;
 	}
 
+	/** isReady: whether the effect takes effect with this many ticks left: the poison's every 25 ticks, halved per amplifier level (the host's other rules are for potions not kept here) */
+	public boolean a(int duration, int amplifier) {
+		if (H == u.H) {
+			int every = 25 >> amplifier;
+			return every > 0 ? duration % every == 0 : true;
+		}
+		return false;
+	}
+
+	/** performEffect: the host's own potions' effects are not kept here */
+	public void a(of entity, int amplifier) {
+	}
+
 	/** moveSlowdown */
 	public static final ni d = new ni(2, true, 5926017);
 

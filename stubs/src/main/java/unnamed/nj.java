@@ -6,7 +6,7 @@ public class nj {
 	private final int id;
 
 	/** duration in ticks */
-	private final int duration;
+	private int duration;
 
 	public nj(int id, int duration) {
 		this(id, duration, 0);
@@ -24,5 +24,16 @@ public class nj {
 	/** getPotionID */
 	public int a() {
 		return id;
+	}
+
+	/** onUpdate: while ticks are left, the potion takes effect when ready and a tick runs down; false once none is left */
+	public boolean a(of entity) {
+		if (duration > 0) {
+			if (ni.a[id].a(duration, amplifier)) {
+				ni.a[id].a(entity, amplifier);
+			}
+			duration--;
+		}
+		return duration > 0;
 	}
 }

@@ -116,6 +116,20 @@ public abstract class of extends nn {
 		activePotions.put(effect.a(), effect);
 	}
 
+	/** onUpdate: Forge posts LivingUpdateEvent (canceled: no update); then each active potion effect takes its tick, and one run out is removed on the server */
+	@Override
+	public void l_() {
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingUpdateEvent(this))) {
+			return;
+		}
+		super.l_();
+		for (java.util.Iterator<nj> it = activePotions.values().iterator(); it.hasNext();) {
+			if (!it.next().a(this) && !q.I) {
+				it.remove();
+			}
+		}
+	}
+
 	/** removePotionEffect */
 	public void k(int potionId) {
 		activePotions.remove(potionId);
