@@ -24,7 +24,7 @@ public class TornenorCloud extends CloudListener {
 			REQUEST_CLAN_DATA_LITE = 12, CLAN_DATA_LITE = 13, CLIENT_NOTIFICATION = 14, BANNED_STATUS = 15,
 			CLOUD_SHUTDOWN = 16, DISCONNECTED = 17, DISCONNECTED_VERSION = 18, CLAN_CREATE = 20, CLAN_DELETE = 21,
 			CLAN_LEAVE = 22, CLAN_INVITE_SEND = 23, CLAN_INVITE_ACCEPT = 24, CLAN_KICK = 25, CLAN_ADMIN_ADD = 26,
-			CLAN_ADMIN_REMOVE = 27, CLAN_CHAT = 28, CLAN_ARTICLE = 29;
+			CLAN_ADMIN_REMOVE = 27, CLAN_CHAT = 28, CLAN_ARTICLE = 29, CLAN_CHAT_INBOUND = 30;
 
 	/** A player's record on the cloud. */
 	public static class Player {
@@ -162,26 +162,9 @@ public class TornenorCloud extends CloudListener {
 			session.send(PLAYER_DATA, bytes.toByteArray());
 			break;
 		}
-		case REQUEST_CLAN_DATA: {
-			Clan clan = clanOf(in.readUTF());
-			out.writeInt(567);
-			out.writeBoolean(clan != null);
-			if (clan != null) {
-				out.writeUTF(clan.tag);
-				out.writeUTF(clan.owner);
-				writeList(out, clan.members);
-				writeList(out, clan.admins);
-				out.writeInt(clan.articles.size());
-				for (List<String> article : clan.articles) {
-					out.writeUTF(article.get(0));
-					out.writeUTF(article.get(1));
-					out.writeUTF(article.get(2));
-					writeList(out, article.subList(3, article.size()));
-				}
-			}
-			session.send(CLAN_DATA, bytes.toByteArray());
+		case REQUEST_CLAN_DATA:
+			sendClanData(session, in.readUTF());
 			break;
-		}
 		case REQUEST_CLAN_DATA_LITE: {
 			String username = in.readUTF();
 			Clan clan = clanOf(username);
@@ -203,6 +186,7 @@ public class TornenorCloud extends CloudListener {
 				clans.put(tag, clan);
 				player(session.username).clan = tag;
 			}
+			sendClanData(session, session.username);
 			break;
 		}
 		case CLAN_INVITE_SEND: {
@@ -258,7 +242,14 @@ public class TornenorCloud extends CloudListener {
 		case CLAN_CHAT: {
 			Clan clan = clanOf(session.username);
 			if (clan != null) {
-				clan.chat.add(session.username + ": " + in.readUTF());
+				String line = session.username + ": " + in.readUTF();
+				clan.chat.add(line);
+				out.writeUTF(line);
+				for (Session member : new ArrayList<Session>(sessions)) {
+					if (!member.isServer && clan.members.contains(member.username)) {
+						member.send(CLAN_CHAT_INBOUND, bytes.toByteArray());
+					}
+				}
 			}
 			break;
 		}
@@ -277,6 +268,29 @@ public class TornenorCloud extends CloudListener {
 		default:
 			break;
 		}
+	}
+
+	/** Sends the clan of this player (the reply to a clan-data request). */
+	private void sendClanData(Session session, String username) throws IOException {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		DataOutputStream out = new DataOutputStream(bytes);
+		Clan clan = clanOf(username);
+		out.writeInt(567);
+		out.writeBoolean(clan != null);
+		if (clan != null) {
+			out.writeUTF(clan.tag);
+			out.writeUTF(clan.owner);
+			writeList(out, clan.members);
+			writeList(out, clan.admins);
+			out.writeInt(clan.articles.size());
+			for (List<String> article : clan.articles) {
+				out.writeUTF(article.get(0));
+				out.writeUTF(article.get(1));
+				out.writeUTF(article.get(2));
+				writeList(out, article.subList(3, article.size()));
+			}
+		}
+		session.send(CLAN_DATA, bytes.toByteArray());
 	}
 
 	private void leave(String username) {

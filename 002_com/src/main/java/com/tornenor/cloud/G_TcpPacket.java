@@ -3,6 +3,7 @@ package com.tornenor.cloud;
 import com.tornenor.cloud.packet.PacketClanAdminAdd;
 import com.tornenor.cloud.packet.PacketClanAdminRemove;
 import com.tornenor.cloud.packet.PacketClanArticleCreate;
+import com.tornenor.cloud.packet.PacketClanChatInbound;
 import com.tornenor.cloud.packet.PacketClanChatOutbound;
 import com.tornenor.cloud.packet.PacketClanCreate;
 import com.tornenor.cloud.packet.PacketClanDelete;
@@ -135,5 +136,6 @@ public abstract class G_TcpPacket
         addIdClassMapping(27, PacketClanAdminRemove.class);
         addIdClassMapping(28, PacketClanChatOutbound.class);
         addIdClassMapping(29, PacketClanArticleCreate.class);
+        addIdClassMapping(30, PacketClanChatInbound.class);
     }
 }

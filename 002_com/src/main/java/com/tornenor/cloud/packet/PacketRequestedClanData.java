@@ -2,6 +2,7 @@ package com.tornenor.cloud.packet;
 
 import com.tornenor.cloud.G_ITcpConnectionHandler;
 import com.tornenor.cloud.G_TcpPacketCustomPayload;
+import com.tornenor.craftingdead.client.gui.GuiCDTPClanCreate;
 import com.tornenor.craftingdead.player.ClientClan;
 import com.tornenor.craftingdead.player.ClientClanArticle;
 import com.tornenor.craftingdead.player.PlayerCdaData;
@@ -11,6 +12,8 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+
+import unnamed.atv;
 
 public class PacketRequestedClanData extends G_TcpPacketCustomPayload
 {
@@ -106,6 +109,12 @@ public class PacketRequestedClanData extends G_TcpPacketCustomPayload
 		else
 		{
 			playerData.setClan(null);
+		}
+
+		// The cloud answers a create with this packet: the create prompt learns whether it worked.
+		if (atv.w().n instanceof GuiCDTPClanCreate)
+		{
+			((GuiCDTPClanCreate) atv.w().n).onClanData(playerData.hasClan());
 		}
 	}
 

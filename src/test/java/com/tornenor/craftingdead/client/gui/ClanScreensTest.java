@@ -161,6 +161,33 @@ public class ClanScreensTest {
     }
 
     @Test
+    public void createPromptClosesOnTheCloudsAnswer() throws Exception {
+        // Just after a clan-data answer, so no earlier request's answer is still on its way.
+        refresh();
+        ClientTests.show(new GuiCDTPClanCreate(new GuiCDClansSettings()));
+        ClientTests.type("OWL");
+        ClientTests.press(2);
+        for (int i = 0; i < 300 && !(mc.n instanceof GuiCDMainMenuHome); i++) {
+            mc.k();
+            Thread.sleep(5);
+        }
+        assertTrue(mc.n instanceof GuiCDMainMenuHome);
+        cloud.player("Alice").clan = null;
+        refresh();
+    }
+
+    @Test
+    public void chatLineComesBackToTheClient() throws Exception {
+        prompt(11, "EEL");
+        refresh();
+        ((GuiCDClansChat) ClientTests.show(new GuiCDClansChat())).promptInputText.a("hi all");
+        ClientTests.press(10);
+        assertEquals(Arrays.asList("Alice: hi all"), refresh().clanChat);
+        cloud.player("Alice").clan = null;
+        refresh();
+    }
+
+    @Test
     public void wrongEntriesAreRefused() throws Exception {
         TornenorCloud.Clan bear = new TornenorCloud.Clan();
         bear.tag = "BEAR";

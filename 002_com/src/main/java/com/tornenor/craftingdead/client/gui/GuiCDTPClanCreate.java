@@ -51,6 +51,15 @@ public class GuiCDTPClanCreate extends GuiCDTextPrompt
 	}
 	
 	/**
+	 * The clan data came back; once this prompt has sent its create, it is the create's answer.
+	 */
+	public void onClanData(boolean hasClan)
+	{
+		if(isCreating)
+			onClanCreated(hasClan);
+	}
+	
+	/**
 	 * Success goes to the home menu. Failure returns to the parent and drops this prompt along
 	 * with its pending flag.
 	 */
