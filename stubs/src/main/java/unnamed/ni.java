@@ -30,6 +30,9 @@ public class ni {
 	/** confusion (nausea) */
 	public static final ni k = new ni(9, true, 5578058).b("potion.confusion");
 
+	/** nightVision */
+	public static final ni r = new ni(16, false, 2039713);
+
 	/** poison */
 	public static final ni u = new ni(19, true, 5149489).b("potion.poison");
 

@@ -5,21 +5,39 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.tornenor.craftingdead.client.ClientTests;
+import com.tornenor.craftingdead.damage.ZombieDamageSource;
+import com.tornenor.craftingdead.entity.ZombieEntity;
 import com.tornenor.craftingdead.items.CraftingDeadTabs;
 import com.tornenor.craftingdead.player.PlayerCdaData;
 import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
+import cpw.mods.fml.common.network.IPacketHandler;
+import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.network.Player;
 import cpw.mods.fml.relauncher.Side;
 
+import host.Connection;
 import host.Launcher;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import unnamed.atv;
+import unnamed.awe;
+import unnamed.bdd;
+import unnamed.cm;
+import unnamed.ea;
+import unnamed.js;
 import unnamed.jv;
 import unnamed.ss;
 import unnamed.ye;
@@ -104,5 +122,54 @@ public class PlayerDataTrackerTest {
 		PlayerDataRegistry.getPlayerData(back).logoutState = -1;
 		Launcher.logout(back);
 		assertEquals(CraftingDeadTabs.orange.cv, join("Patient").bn.a(0).d);
+	}
+
+	/**
+	 * A client game, its player hit on the server first or not, opens the game menu; a dedicated
+	 * server started afterwards gets what the client sent, then the player quits and comes back.
+	 * Returns whether he lost what he carried.
+	 */
+	private boolean pausesAndQuits(boolean hit) throws Exception {
+		atv mc = ClientTests.start(folder.newFolder("client"), "version=1.2.6\n");
+		PlayerDataRegistry.removePlayerData(mc.H().a());
+		bdd world = new bdd() {
+		};
+		world.I = true;
+		mc.a(world);
+		mc.h = new jv(world, "Quitter");
+		jv onServer = new jv(new js(), "Quitter");
+		Connection.serverPlayer = onServer;
+		final List<ea> toServer = new ArrayList<ea>();
+		NetworkRegistry.instance().registerChannel(new IPacketHandler() {
+			public void onPacketData(cm manager, ea packet, Player player) {
+				toServer.add(packet);
+			}
+		}, "cdaNetworking", Side.SERVER);
+		if (hit) {
+			MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(onServer, new ZombieDamageSource(new ZombieEntity(onServer.q)), 2.0F));
+		}
+		ClientTests.show(new awe() {
+		});
+		mc.k();
+
+		Launcher.start(Side.SERVER, folder.newFolder("server"));
+		PlayerDataRegistry.removePlayerData("Quitter");
+		jv player = join("Quitter");
+		player.bn.a(0, new ye(CraftingDeadTabs.orange));
+		for (ea packet : toServer) {
+			Connection.deliver(packet, Side.SERVER, player);
+		}
+		Launcher.logout(player);
+		return join("Quitter").bn.a(0) == null;
+	}
+
+	@Test
+	public void aPlayerHitWhoPausesAndQuitsDies() throws Exception {
+		assertTrue(pausesAndQuits(true));
+	}
+
+	@Test
+	public void aPlayerNeverHitWhoPausesAndQuitsDoesNot() throws Exception {
+		assertFalse(pausesAndQuits(false));
 	}
 }

@@ -512,6 +512,7 @@ public class CraftingDeadEventHandler
                     // The kill counter is updated whether or not profile stats are sent.
                     PlayerCdaData playerData = PlayerDataRegistry.getOrCreatePlayerData(killer.bu);
                     playerData.playerKills++;
+                    PacketDispatcher.sendPacketToPlayer(CDAPacketPlayerHUD.buildPacket(killer), (Player) killer);
 				}
 
                 // Karma on a player kill, given as killer status / victim stats: murderer gives
@@ -572,6 +573,7 @@ public class CraftingDeadEventHandler
 			{
                 PlayerCdaData playerData = PlayerDataRegistry.getOrCreatePlayerData(killer.bu);
                 playerData.zombieKills++;
+                PacketDispatcher.sendPacketToPlayer(CDAPacketPlayerHUD.buildPacket(killer), (Player) killer);
 
                 if (FMLCommonHandler.instance().getSide() == Side.SERVER && ServerConfig.getInstance().cloudOfficial)
                 {

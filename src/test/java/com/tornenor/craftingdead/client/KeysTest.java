@@ -125,6 +125,17 @@ public class KeysTest {
     }
 
     @Test
+    public void toggleNvTurnsNightVisionOnAndOffWithTheGogglesWornOnly() {
+        press(KeyBindings.toggleNightVisionKey);
+        assertFalse(mc.h.i(16));
+        equipment.setStack("hat", new ye(CraftingDeadTabs.nvGoggles));
+        press(KeyBindings.toggleNightVisionKey);
+        assertTrue(mc.h.i(16));
+        press(KeyBindings.toggleNightVisionKey);
+        assertFalse(mc.h.i(16));
+    }
+
+    @Test
     public void sprintSetsThePlayerSprinting() {
         press(KeyBindings.sprintKey);
         assertTrue(mc.h.ai());

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import com.tornenor.craftingdead.CraftingDeadOrigins;
 import com.tornenor.craftingdead.client.ClientTests;
 import com.tornenor.craftingdead.client.RenderHUD;
+import com.tornenor.craftingdead.damage.BulletDamageSource;
+import com.tornenor.craftingdead.entity.ZombieEntity;
 import com.tornenor.craftingdead.events.EventPlayerHUD;
 import com.tornenor.craftingdead.items.CraftingDeadTabs;
 import com.tornenor.craftingdead.player.PlayerCdaData;
@@ -30,6 +32,8 @@ import java.util.List;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.ForgeSubscribe;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 import org.junit.After;
 import org.junit.Test;
@@ -170,11 +174,33 @@ public class CDAPacketPlayerDataTest {
 		toClient.clear();
 
 		joinServer(game);
+		assertEquals(Arrays.asList("CD Aftermath 1.0.8", a.r + "Scout", "3 Players Killed", "0 Zombies Killed",
+				"2 Days Survived", "Bounty: Scout"), hudOnClient());
+	}
+
+	/** The lines the client's HUD shows after reading what the server sent. */
+	private Object hudOnClient() throws Exception {
 		onClient();
-		RenderHUD hud = CraftingDeadOrigins.instance.getClientRenderer().getRenderHUD();
 		Field lines = RenderHUD.class.getDeclaredField("renderingTempList");
 		lines.setAccessible(true);
-		assertEquals(Arrays.asList("CD Aftermath 1.0.8", a.r + "Scout", "3 Players Killed", "0 Zombies Killed",
-				"2 Days Survived", "Bounty: Scout"), lines.get(hud));
+		return lines.get(CraftingDeadOrigins.instance.getClientRenderer().getRenderHUD());
+	}
+
+	@Test
+	public void theHudShowsAKillAsSoonAsItIsCounted() throws Exception {
+		jv scout = joinServer(folder.newFolder("server"));
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(new jv(scout.q, "Prey"), new BulletDamageSource(scout, null)));
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(new ZombieEntity(scout.q), new BulletDamageSource(scout, null)));
+		assertEquals(Arrays.asList("CD Aftermath 1.0.8", a.r + "Scout", "1 Players Killed", "1 Zombies Killed",
+				"0 Days Survived", "Bounty: Scout"), hudOnClient());
+	}
+
+	@Test
+	public void theHudShowsANewDaySurvivedAsSoonAsItComes() throws Exception {
+		jv scout = joinServer(folder.newFolder("server"));
+		PlayerDataRegistry.getPlayerData(scout).timeAlive = 23999;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(scout));
+		assertEquals(Arrays.asList("CD Aftermath 1.0.8", a.r + "Scout", "0 Players Killed", "0 Zombies Killed",
+				"1 Days Survived", "Bounty: Scout"), hudOnClient());
 	}
 }

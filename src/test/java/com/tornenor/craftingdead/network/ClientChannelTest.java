@@ -47,7 +47,7 @@ public class ClientChannelTest {
     }
 
     @Test
-    public void theGameMenuStartsTheServersCombatLogoutCountdownAndClosingItEndsIt() throws Exception {
+    public void theGameMenuInCombatStartsTheServersCombatLogoutCountdownAndClosingItEndsIt() throws Exception {
         atv mc = ClientTests.start(folder.newFolder("game"), "version=1.2.6\n");
         bdd clientWorld = new bdd() {
         };
@@ -57,6 +57,7 @@ public class ClientChannelTest {
         jv onServer = new jv(new js(), "Pauser");
         Connection.serverPlayer = onServer;
         PlayerCdaData data = PlayerDataRegistry.getPlayerData(onServer);
+        MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(onServer, new ZombieDamageSource(new ZombieEntity(onServer.q)), 2.0F));
 
         // The game menu pauses the game.
         ClientTests.show(new awe() {

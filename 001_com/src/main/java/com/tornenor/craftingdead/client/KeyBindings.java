@@ -2,9 +2,11 @@ package com.tornenor.craftingdead.client;
 
 import com.tornenor.craftingdead.client.gui.GuiHandler;
 import com.tornenor.craftingdead.item.gun.ItemGun;
+import com.tornenor.craftingdead.items.CraftingDeadTabs;
 import com.tornenor.craftingdead.network.CDAPacketGunReload;
 import com.tornenor.craftingdead.network.CDAPacketQuickGun;
 import com.tornenor.craftingdead.network.PacketFactory;
+import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
 import cpw.mods.fml.client.registry.KeyBindingRegistry;
 import cpw.mods.fml.common.TickType;
@@ -14,7 +16,10 @@ import java.util.EnumSet;
 
 import unnamed.ats;
 import unnamed.atv;
+import unnamed.ni;
+import unnamed.nj;
 import unnamed.uf;
+import unnamed.ye;
 
 public class KeyBindings extends KeyBindingRegistry.KeyHandler{
 
@@ -69,6 +74,16 @@ public class KeyBindings extends KeyBindingRegistry.KeyHandler{
         } else if (kb == toggleHudKey) {
             ClientTickHandler.RenderHandler hud = ClientManager.instance().getClientTickHandler().renderHandler;
             hud.renderPlayerHUD = !hud.renderPlayerHUD;
+        } else if (kb == toggleNightVisionKey) {
+            // Worn NV goggles turn the game's night vision on, and off at the next press.
+            ye hat = PlayerDataRegistry.getPlayerData(player).getInventory().getStack("hat");
+            if (hat != null && hat.b() == CraftingDeadTabs.nvGoggles) {
+                if (player.a(ni.r)) {
+                    player.k(ni.r.H);
+                } else {
+                    player.c(new nj(ni.r.H, 9999999));
+                }
+            }
         }
         // A gun in hand: the reload key asks the server for a reload, the fire-mode key picks the
         // gun's next fire mode.

@@ -1,5 +1,10 @@
 package com.tornenor.craftingdead.player;
 
+import com.tornenor.craftingdead.network.CDAPacketPlayerHUD;
+
+import cpw.mods.fml.common.network.PacketDispatcher;
+import cpw.mods.fml.common.network.Player;
+
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 import unnamed.uf;
@@ -18,9 +23,12 @@ public class PlayerUpdateHandler
 
 		PlayerCdaData data = PlayerDataRegistry.getPlayerData(player);
 		data.getThirst().onPlayerTick(player);
-		// Time alive in ticks; a day survived every 24000
+		// Time alive in ticks; a day survived every 24000, which the player's HUD then shows
+		int daysBefore = data.days;
 		data.timeAlive++;
 		data.days = data.timeAlive / 24000;
+		if (data.days > daysBefore)
+			PacketDispatcher.sendPacketToPlayer(CDAPacketPlayerHUD.buildPacket(player), (Player) player);
 
 		// The cooldown between bullet-opened blocks
 		if (data.lastSpawnTick > 0)

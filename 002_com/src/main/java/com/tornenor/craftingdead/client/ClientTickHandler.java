@@ -7,6 +7,8 @@ import com.tornenor.craftingdead.network.CDAPacketACLPaused;
 import com.tornenor.craftingdead.network.CDAPacketACLUnpaused;
 import com.tornenor.craftingdead.client.gui.GuiHandler;
 import com.tornenor.craftingdead.network.PacketFactory;
+import com.tornenor.craftingdead.player.PlayerCdaData;
+import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
 import cpw.mods.fml.common.ITickHandler;
 import cpw.mods.fml.common.TickType;
@@ -59,12 +61,18 @@ public class ClientTickHandler implements ITickHandler
 		}
 		if(mc.h != null)
 			CraftingDeadOrigins.instance.getClientRenderer().getRenderHUD().onPlayerUpdate(mc.h);
-		// The server hears when the game menu (a screen that pauses the game) opens and closes
+		// The combat countdown the server's in-combat packet restarts runs down a tick at a time
+		PlayerCdaData local = mc.h != null ? PlayerDataRegistry.getLocalPlayerData() : null;
+		if(local != null && local.inCombatTick > 0)
+			local.inCombatTick--;
+		// The server hears when the game menu (a screen that pauses the game) opens in combat and
+		// when it closes
 		boolean paused = mc.h != null && mc.n != null && mc.n.f();
 		if(paused != this.gamePaused)
 		{
 			this.gamePaused = paused;
-			PacketDispatcher.sendPacketToServer(paused ? CDAPacketACLPaused.buildPacket() : CDAPacketACLUnpaused.buildPacket());
+			if(!paused || local.inCombatTick > 0)
+				PacketDispatcher.sendPacketToServer(paused ? CDAPacketACLPaused.buildPacket() : CDAPacketACLUnpaused.buildPacket());
 		}
 		ClientManager.instance().onCloudConnectionUpdate();
 	}
