@@ -3,6 +3,7 @@ package com.tornenor.craftingdead.items.effects;
 import com.tornenor.craftingdead.damage.BleedingDamageSource;
 import com.tornenor.craftingdead.damage.InfectionDamageSource;
 
+import unnamed.nb;
 import unnamed.ni;
 import unnamed.of;
 
@@ -12,34 +13,31 @@ import unnamed.of;
  */
 public class Ailment {
 
-	public static final ni bleeding = new ni(24, true, 0) {
-		// Takes effect at the pace of the host's poison
-		@Override
-		public boolean a(int duration, int amplifier) {
-			return ni.u.a(duration, amplifier);
-		}
-
-		// Hurts its holder by 1
-		@Override
-		public void a(of entity, int amplifier) {
-			entity.a(new BleedingDamageSource(), 1.0F);
-		}
-	};
-	public static final ni infection = new ni(25, true, 0) {
-		// Takes effect at the pace of the host's poison
-		@Override
-		public boolean a(int duration, int amplifier) {
-			return ni.u.a(duration, amplifier);
-		}
-
-		// Hurts its holder by 1
-		@Override
-		public void a(of entity, int amplifier) {
-			entity.a(new InfectionDamageSource(), 1.0F);
-		}
-	};
+	public static final ni bleeding = new Hurting(24, new BleedingDamageSource());
+	public static final ni infection = new Hurting(25, new InfectionDamageSource());
 	public static final ni brokenLegs = new ni(26, true, 0) {
 	};
 	public static final ni adrenaline = new ni(27, false, 0) {
 	};
+
+	/** An ailment that hurts its holder by 1 with its own damage source, at the pace of the host's poison. */
+	private static class Hurting extends ni {
+
+		private final nb source;
+
+		Hurting(int id, nb source) {
+			super(id, true, 0);
+			this.source = source;
+		}
+
+		@Override
+		public boolean a(int duration, int amplifier) {
+			return ni.u.a(duration, amplifier);
+		}
+
+		@Override
+		public void a(of entity, int amplifier) {
+			entity.a(this.source, 1.0F);
+		}
+	}
 }

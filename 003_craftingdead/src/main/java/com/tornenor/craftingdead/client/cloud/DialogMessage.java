@@ -2,7 +2,6 @@ package com.tornenor.craftingdead.client.cloud;
 
 import com.valvovik.cloud.CloudConnection;
 import com.valvovik.cloud.CloudPacket;
-import com.tornenor.craftingdead.client.ChatUtil;
 import com.tornenor.craftingdead.client.ClientManager;
 import com.tornenor.craftingdead.client.Notification;
 
