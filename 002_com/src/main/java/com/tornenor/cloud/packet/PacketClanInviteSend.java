@@ -1,34 +1,16 @@
 package com.tornenor.cloud.packet;
 
-import com.tornenor.cloud.G_ITcpConnectionHandler;
-import com.tornenor.cloud.G_TcpPacketCustomPayload;
-
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
+import com.tornenor.cloud.G_TcpPacketString;
 
 /**
  * Asks the cloud to invite a player into the sender's clan.
  */
-public class PacketClanInviteSend extends G_TcpPacketCustomPayload{
-
-	public String username;
+public class PacketClanInviteSend extends G_TcpPacketString{
 
 	public PacketClanInviteSend(){}
 
 	public PacketClanInviteSend(String username){
-		this.username = username;
-	}
-
-	@Override
-	public void buildPacket(DataOutputStream data) throws IOException {
-		data.writeUTF(this.username);
-	}
-
-	@Override
-	public void processPacket(G_ITcpConnectionHandler connectionHandler,
-			DataInputStream data) throws IOException {
-
+		super(username);
 	}
 
 }

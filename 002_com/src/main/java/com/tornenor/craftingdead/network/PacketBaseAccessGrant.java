@@ -24,6 +24,10 @@ import unnamed.uf;
 public class PacketBaseAccessGrant extends CDAPacket {
 
 	public static ey createPacket(String name) {
+		return createPacket(PacketBaseAccessGrant.class, name);
+	}
+
+	protected static ey createPacket(Class<? extends PacketBaseAccessGrant> type, String name) {
 		
 		ea packet = new ea();
 		packet.a = "cdaNetworking";
@@ -32,7 +36,7 @@ public class PacketBaseAccessGrant extends CDAPacket {
 		DataOutputStream data = new DataOutputStream(bytes);
 		
 		try {
-			data.write(NetworkManager.instance().getIDFromPacket(PacketBaseAccessGrant.class));
+			data.write(NetworkManager.instance().getIDFromPacket(type));
 			data.writeUTF(name);
 			packet.c = bytes.toByteArray();
 			packet.b = packet.c.length;
@@ -52,13 +56,19 @@ public class PacketBaseAccessGrant extends CDAPacket {
 				// Only the owner of a standing base can change who has access to it.
 				if(playerData.isOwnerOfBase(player)) {
 					TileEntityBaseCenter base = (TileEntityBaseCenter)player.q.r(playerData.baseX, playerData.baseY, playerData.baseZ);
-					base.addMember(name);
+					String told = change(base, name);
 					base.sendInformation();
-					player.a(cv.d(a.m + name + " now has access to your base."));
+					player.a(cv.d(a.m + name + told));
 				}
 			} catch(IOException ioe) {
 				ioe.printStackTrace();
 			}
 		}
+	}
+
+	/** Gives the named player access to the base; returns what the owner is told after the name. */
+	protected String change(TileEntityBaseCenter base, String name) {
+		base.addMember(name);
+		return " now has access to your base.";
 	}
 }

@@ -1,64 +1,21 @@
 package com.tornenor.craftingdead.network;
 
 import com.tornenor.craftingdead.block.TileEntityBaseCenter;
-import com.tornenor.craftingdead.player.PlayerCdaData;
-import com.tornenor.craftingdead.player.PlayerDataRegistry;
 
-import cpw.mods.fml.relauncher.Side;
-
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-
-import unnamed.a;
-import unnamed.cv;
-import unnamed.ea;
 import unnamed.ey;
-import unnamed.jv;
-import unnamed.uf;
 
 /**
  * Sent by the base owner's remove screen: the named player loses access to the owner's base.
  */
-public class PacketBaseAccessRemove extends CDAPacket {
+public class PacketBaseAccessRemove extends PacketBaseAccessGrant {
 
 	public static ey createPacket(String name) {
-		
-		ea packet = new ea();
-		packet.a = "cdaNetworking";
-		
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		DataOutputStream data = new DataOutputStream(bytes);
-		
-		try {
-			data.write(NetworkManager.instance().getIDFromPacket(PacketBaseAccessRemove.class));
-			data.writeUTF(name);
-			packet.c = bytes.toByteArray();
-			packet.b = packet.c.length;
-			data.close();
-			bytes.close();
-		} catch(Exception e) { e.printStackTrace(); }
-		
-		return packet;
+		return createPacket(PacketBaseAccessRemove.class, name);
 	}
-	
+
 	@Override
-	public void execute(DataInputStream payload, uf player, Object[] data, Side side) {
-		if(player instanceof jv && !player.q.I) {
-			try {
-				String name = payload.readUTF();
-				PlayerCdaData playerData = PlayerDataRegistry.getPlayerData(player);
-				// Only the owner of a standing base can change who has access to it.
-				if(playerData.isOwnerOfBase(player)) {
-					TileEntityBaseCenter base = (TileEntityBaseCenter)player.q.r(playerData.baseX, playerData.baseY, playerData.baseZ);
-					base.removeMember(name);
-					base.sendInformation();
-					player.a(cv.d(a.m + name + " no longer has access to your base."));
-				}
-			} catch(IOException ioe) {
-				ioe.printStackTrace();
-			}
-		}
+	protected String change(TileEntityBaseCenter base, String name) {
+		base.removeMember(name);
+		return " no longer has access to your base.";
 	}
 }
