@@ -54,19 +54,13 @@ public abstract class og extends of {
 		return false;
 	}
 
-	/** onUpdate: a living entity with the new AI runs its target goals, then its goals, as the host's updateAITasks does (each goal that should run starts and takes its update), then its navigator */
+	/** onUpdate: a living entity with the new AI runs its target goals, then its goals, as the host's updateAITasks does, then its navigator */
 	@Override
 	public void l_() {
 		super.l_();
 		if (bf() && !M) {
-			for (pz goals : new pz[] { d, c }) {
-				for (ps goal : new java.util.ArrayList<ps>(goals.goals)) {
-					if (goal.a()) {
-						goal.c();
-						goal.e();
-					}
-				}
-			}
+			d.a();
+			c.a();
 			navigator.f();
 		}
 	}

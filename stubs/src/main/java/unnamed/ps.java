@@ -8,8 +8,17 @@ public abstract class ps {
 		return false;
 	}
 
+	/** continueExecuting */
+	public boolean b() {
+		return a();
+	}
+
 	/** startExecuting */
 	public void c() {
+	}
+
+	/** resetTask */
+	public void d() {
 	}
 
 	/** updateTask */

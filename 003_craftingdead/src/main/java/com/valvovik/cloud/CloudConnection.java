@@ -45,10 +45,6 @@ public class CloudConnection {
         this.address = address;
     }
 
-    public CloudConnectionHandler getHandler() {
-        return handler;
-    }
-
     public boolean isConnected() {
         return connected;
     }

@@ -48,10 +48,6 @@ public class LootType implements LootSource {
 		return id;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	/** One stack of each item in the table, in the order they were added. */
 	public ArrayList<ye> getPossibleItemStacks() {
 		ArrayList<ye> stacks = new ArrayList<ye>();

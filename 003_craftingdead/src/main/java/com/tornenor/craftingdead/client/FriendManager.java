@@ -22,10 +22,6 @@ public class FriendManager {
         this.friendData = data;
     }
 
-    public FdsTag getFriendData() {
-        return friendData;
-    }
-
     /** The player's friends ("friends" in the friend data). */
     public List<String> getFriends() {
         return list("friends");
