@@ -15,6 +15,14 @@ public abstract class awy extends awe {
 		this.e = container;
 	}
 
+	/** initGui: the container stands in the middle of the screen */
+	@Override
+	public void A_() {
+		super.A_();
+		this.p = (this.g - this.c) / 2;
+		this.q = (this.h - this.d) / 2;
+	}
+
 	/** drawGuiContainerBackgroundLayer (nothing is drawn here) */
 	protected abstract void a(float partialTicks, int mouseX, int mouseY);
 

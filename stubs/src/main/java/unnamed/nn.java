@@ -119,9 +119,18 @@ public abstract class nn {
 	public void l_() {
 	}
 
-	/** moveEntity: here the entity is moved by the offset (no collisions are worked out) */
+	/** moveEntity: here the entity is moved by the offset; moving down, it rests (onGround) on the first block under it that is not air (no other collisions are worked out) */
 	public void d(double dx, double dy, double dz) {
-		b(u + dx, v + dy, w + dz);
+		double y = v + dy;
+		F = false;
+		for (int by = (int) Math.floor(v - 1.0D); dy < 0.0D && by + 1 > y; --by) {
+			if (q.a((int) Math.floor(u), by, (int) Math.floor(w)) != 0) {
+				y = by + 1;
+				F = true;
+				break;
+			}
+		}
+		b(u + dx, y, w + dz);
 	}
 
 	/** Forge: customEntityData, saved with the entity under "ForgeData" */

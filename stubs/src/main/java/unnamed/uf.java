@@ -118,8 +118,13 @@ public abstract class uf extends of implements ad, cpw.mods.fml.common.network.P
 		bn.a(bn.c, (ye) null);
 	}
 
-	/** closeScreen */
+	/** closeScreen: undoes openGui; the player works in his own inventory again (the stand-in holds no container for it), and the client's player shows no screen. */
 	public void i() {
+		bp = null;
+		openGuiElement = null;
+		if (atv.w() != null && atv.w().h == this) {
+			atv.w().a((awe) null);
+		}
 	}
 
 	/** getEyeHeight: the client's player stands at eye height already */

@@ -83,6 +83,21 @@ public class SupplyDropCommandTest {
     }
 
     @Test
+    public void aSpawnedCrateSinksUntilItRestsOnTheGroundUnderIt() throws Exception {
+        Launcher.start(Side.SERVER, folder.newFolder("game"));
+        Launcher.server.f_().c(100, 63, 200, 1);
+        Launcher.server.executeCommand(new Player("Admin", true, 100.5, 64, 200.5), "/supplydrop spawn");
+        SupplyDropEntity drop = drops().get(0);
+
+        for (int i = 0; i < 600; i++) {
+            Launcher.server.tick();
+        }
+
+        assertEquals(64.0, drop.v, 0.0);
+        assertTrue(drop.F);
+    }
+
+    @Test
     public void spawnForAPlayerUsesHisPlaceAndTheGivenLootAndType() throws Exception {
         Launcher.start(Side.SERVER, folder.newFolder("game"));
         Player bob = new Player("Bob", false, -20, 70, 30);

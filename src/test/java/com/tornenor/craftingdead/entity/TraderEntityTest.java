@@ -1,7 +1,9 @@
 package com.tornenor.craftingdead.entity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.tornenor.craftingdead.CraftingDeadOrigins;
 import com.tornenor.craftingdead.items.CraftingDeadTabs;
@@ -84,5 +86,21 @@ public class TraderEntityTest {
             assertEquals(2, count(onServer, requirement.itemID));
         }
         assertEquals(1, count(onServer, offer.resultItemId));
+    }
+
+    @Test
+    public void theInventoryKeyClosesTheTradersScreen() throws Exception {
+        Launcher.start(Side.CLIENT, folder.newFolder("game"));
+        bdd clientWorld = new bdd() {
+        };
+        clientWorld.I = true;
+        atv.w().a(clientWorld);
+        atv.w().h = new jv(clientWorld, "Survivor");
+        new TraderEntity(clientWorld).a(atv.w().h);
+        assertTrue(atv.w().n instanceof GuiTrader);
+
+        atv.w().n.type('e', atv.w().u.N.d);
+
+        assertNull(atv.w().n);
     }
 }
