@@ -61,9 +61,12 @@ public abstract class of extends nn {
 		return (float) a(tp.a).e();
 	}
 
-	/** attackEntityFrom: takes the damage off the health; at zero the entity dies */
+	/** attackEntityFrom: Forge posts LivingAttackEvent (canceled: no damage); then the damage comes off the health; at zero the entity dies */
 	@Override
 	public boolean a(nb source, float amount) {
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingAttackEvent(this, source, amount))) {
+			return false;
+		}
 		if (M || health <= 0.0F) {
 			return false;
 		}

@@ -24,8 +24,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -147,7 +145,7 @@ public class PlayerDataTrackerTest {
 			}
 		}, "cdaNetworking", Side.SERVER);
 		if (hit) {
-			MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(onServer, new ZombieDamageSource(new ZombieEntity(onServer.q)), 2.0F));
+			onServer.a(new ZombieDamageSource(new ZombieEntity(onServer.q)), 2.0F);
 		}
 		ClientTests.show(new awe() {
 		});
