@@ -20,7 +20,7 @@ public class pz {
 		goals.add(goal);
 	}
 
-	/** onUpdateTasks: a running goal that should not go on is reset and stops, one not running starts when it should; then each running goal takes its update */
+	/** onUpdateTasks: a running goal that should not go on is reset and stops, one not running (or just stopped) starts when it should; then each running goal takes its update */
 	public void a() {
 		for (ps goal : new ArrayList<ps>(goals)) {
 			if (running.contains(goal)) {
@@ -28,7 +28,8 @@ public class pz {
 					goal.d();
 					running.remove(goal);
 				}
-			} else if (goal.a()) {
+			}
+			if (!running.contains(goal) && goal.a()) {
 				goal.c();
 				running.add(goal);
 			}

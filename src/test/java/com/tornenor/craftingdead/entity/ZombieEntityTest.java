@@ -131,6 +131,11 @@ public class ZombieEntityTest {
         assertEquals(6.0F, player.amounts.get(0), 0.0F);
         assertEquals(2.0F, player.amounts.get(1), 0.0F);
         assertEquals(20.0F - 6.0F - 2.0F, player.aN(), 0.0F);
+
+        for (int tick = 0; tick < 20; tick++) {
+            Launcher.server.tick();
+        }
+        assertEquals(20.0F - 2 * (6.0F + 2.0F), player.aN(), 0.0F);
     }
 
     @Test
