@@ -49,6 +49,8 @@ import org.junit.rules.TemporaryFolder;
 import unnamed.abw;
 import unnamed.ad;
 import unnamed.jv;
+import unnamed.ni;
+import unnamed.nj;
 import unnamed.ss;
 import unnamed.ud;
 import unnamed.ye;
@@ -225,5 +227,20 @@ public class CraftingDeadEventHandlerTest {
 		hit.setSourceAndDamage(new BulletDamageSource(shooter, gun), 10);
 		assertFalse(post(hit));
 		assertEquals(8, hit.getDamage());
+	}
+
+	@Test
+	public void aTaserHitStunsAPlayerWithAnEmptyHand() throws Exception {
+		jv shooter = join("Shooter");
+		jv target = join("Target");
+		target.c(new nj(Ailment.infection.H, 9999999));
+		ye taser = new ye(CraftingDeadTabs.taser);
+		shooter.bn.a(shooter.bn.c, taser);
+
+		GunHitEvent hit = new GunHitEvent(EnumBulletCollision.PLAYER, shooter, taser, world);
+		hit.setTarget(target);
+		hit.setSourceAndDamage(new BulletDamageSource(shooter, taser), 2);
+		assertFalse(post(hit));
+		assertTrue(target.i(ni.d.H));
 	}
 }

@@ -708,7 +708,7 @@ public class CraftingDeadEventHandler
 
 					ye weapon = player.aZ();
 
-					if (weapon.b() instanceof ItemGun)
+					if (weapon != null && weapon.b() instanceof ItemGun)
                     {
 						player.a(cv.d(a.m + "You have been Tased by " + event.getShooter().an()));
 						Random random = new Random();
