@@ -84,6 +84,10 @@ public class ModpackChecker {
 				line = line.replaceAll(" ", "");
 				line = line.trim();
 				if (line.contains(cheatEngineProcess)) {
+					try {
+						readTasks.close();
+					} catch (Exception e) {
+					}
 					return true;
 				}
 			}
