@@ -2,9 +2,11 @@ package com.tornenor.craftingdead;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.tornenor.craftingdead.client.ClientManager;
 import com.tornenor.craftingdead.client.ClientTests;
+import com.tornenor.craftingdead.items.CraftingDeadTabs;
 import com.tornenor.craftingdead.network.CDAPacketClientInformation;
 
 import cpw.mods.fml.common.network.IPacketHandler;
@@ -57,6 +59,19 @@ public class ServerManagerTest {
 
         PacketDispatcher.sendPacketToServer(CDAPacketClientInformation.buildPacket(true, true));
         assertEquals("No mods here", player.a.kickReason);
+    }
+
+    @Test
+    public void aBlankLineInTheVanillaWhitelistIsSkipped() throws Exception {
+        File game = folder.newFolder("game");
+        File whitelist = new File(game, "craftingdead/aftermath/whitelist_vanilla.txt");
+        whitelist.getParentFile().mkdirs();
+        FileWriter writer = new FileWriter(whitelist);
+        writer.write("264\n\n");
+        writer.close();
+        Launcher.start(Side.SERVER, game);
+
+        assertTrue(CraftingDeadTabs.reservedIds.contains(264));
     }
 
     /**

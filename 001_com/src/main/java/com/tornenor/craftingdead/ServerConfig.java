@@ -86,7 +86,12 @@ public class ServerConfig {
 		ArrayList<String> items = new com.valvovik.lib.TextFileReader()
 				.readLines(CraftingDeadOrigins.dataPath + "/whitelist_vanilla.txt");
 		for (int i = 0; i < items.size(); i++) {
-			int id = Integer.parseInt(items.get(i).toLowerCase().trim());
+			int id;
+			try {
+				id = Integer.parseInt(items.get(i).toLowerCase().trim());
+			} catch (NumberFormatException e) {
+				continue;
+			}
 			if (!CraftingDeadTabs.reservedIds.contains(id))
 				CraftingDeadTabs.reservedIds.add(id);
 		}
