@@ -97,6 +97,14 @@ public class BlueprintShapesTest {
     }
 
     @Test
+    public void aChestIsNotBuiltBetweenTwoChests() {
+        world.c(1, 64, 3, 54);
+        world.c(3, 64, 3, 54);
+        use(CraftingDeadTabs.chestBlueprint, 2, 63, 3);
+        assertEquals(0, world.a(2, 64, 3));
+    }
+
+    @Test
     public void aBlueprintDoesNotBuildInTheBlockThePlayerStandsIn() {
         alice.b(-3.5D, 64, -3.5D);
         alice.A = 0.0F;

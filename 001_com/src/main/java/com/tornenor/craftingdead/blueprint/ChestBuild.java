@@ -17,29 +17,38 @@ public class ChestBuild extends BlueprintComponent {
 	public boolean canPlaceAt(uf player, ye stack, double x, double y, double z)
 	{
 		abw world = player.q;
+		int adjacent = 0;
 		
 		// A neighbouring chest that already has a chest beside it would become a triple chest.
 		if(world.a((int) x+1, (int) y + 1, (int) z) == aqz.az.cF) {
 			// Only the four horizontal neighbours at the placement height are checked. A lone
 			// neighbouring chest is allowed, because it only forms a double chest.
+			adjacent++;
 			if(hasAdjacentChest(world, (int) x+1, (int) y+1, (int) z)) {
 				return false;
 			}
 		}
 		if(world.a((int) x-1, (int) y + 1, (int) z) == aqz.az.cF) {
+			adjacent++;
 			if(hasAdjacentChest(world, (int) x-1, (int) y+1, (int) z)) {
 				return false;
 			}
 		}
 		if(world.a((int) x, (int) y + 1, (int) z+1) == aqz.az.cF) {
+			adjacent++;
 			if(hasAdjacentChest(world, (int) x, (int) y+1, (int) z+1)) {
 				return false;
 			}
 		}
 		if(world.a((int) x, (int) y + 1, (int) z-1) == aqz.az.cF) {
+			adjacent++;
 			if(hasAdjacentChest(world, (int) x, (int) y+1, (int) z-1)) {
 				return false;
 			}
+		}
+		
+		if(adjacent > 1) {
+			return false;
 		}
 		
 		if(isSupported(world, (int) x, (int) y+1, (int) z)) {
