@@ -62,4 +62,14 @@ public class BlueprintCraftTest {
         }
         assertEquals(1, blanks);
     }
+
+    @Test
+    public void anItemListedTwiceIsNeededForBothEntries() {
+        jv alice = new jv(Launcher.server.b[0], "alice");
+        ItemCost twice = new ItemCost(99, CraftingDeadTabs.woodenWallBlueprint.cv)
+                .addRequirement(CraftingDeadTabs.splitLog.cv, 3).addRequirement(CraftingDeadTabs.splitLog.cv, 3);
+        alice.bn.a(new ye(CraftingDeadTabs.splitLog, 4, 0));
+        alice.bn.a(new ye(CraftingDeadTabs.blankBlueprint, 1, 0));
+        assertFalse(twice.hasRequirements(alice));
+    }
 }

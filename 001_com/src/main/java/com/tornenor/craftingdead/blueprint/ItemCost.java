@@ -44,8 +44,7 @@ public class ItemCost {
 			ItemCount cost = (ItemCount) requirements.get(i);
 			int amount = 0;
 			// Counts are summed across every slot, so stacks of 2 and 3 meet a requirement of 5.
-			// Two entries for the same item are each checked against the full total, not against
-			// their sum.
+			// Two entries for the same item are checked together against the sum of their counts.
 			for(int j = 0; j < inv.j_(); j++) {
 				ye stack = inv.a(j);
 				if(stack != null && stack.d == cost.itemID) {
@@ -53,7 +52,15 @@ public class ItemCost {
 				}
 			}
 			
-			if(amount < cost.count) {
+			int needed = 0;
+			for(int k = 0; k < requirements.size(); k++) {
+				ItemCount other = (ItemCount) requirements.get(k);
+				if(other.itemID == cost.itemID) {
+					needed += other.count;
+				}
+			}
+			
+			if(amount < needed) {
 				result = false;
 			}
 		}
