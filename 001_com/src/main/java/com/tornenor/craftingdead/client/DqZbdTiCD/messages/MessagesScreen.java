@@ -179,7 +179,7 @@ public class MessagesScreen extends AbstractScreen
 			refreshUserList();
 		}
 
-		// Every few ticks, move the scroll bar to the end of the user list
+		// Every few ticks, refresh the user list and keep the scroll position within its end
 		if (scrollTicks++ > 5)
 		{
 			// With 14 users and 9 rows the target is 14 - 9 = 5. With 4 users it is 0. Because the
@@ -193,7 +193,11 @@ public class MessagesScreen extends AbstractScreen
 			{
 				scrollTarget = 0;
 			}
-			scrollBar.setScrollOffset(scrollTarget);
+			if (scrollOffset > scrollTarget)
+			{
+				scrollOffset = scrollTarget;
+				scrollBar.setScrollOffset(scrollTarget);
+			}
 			refreshUserList();
 			scrollTicks = 0;
 		}
@@ -338,17 +342,17 @@ public class MessagesScreen extends AbstractScreen
 				// The own-message colour check ignores case, but the sender-change check below is
 				// case-sensitive.
 				a color = chatMessage.getSender().equalsIgnoreCase(this.f.H().a()) ? a.h : a.p;
-				if (!lastSender.equals(chatMessage.getSender()))
-				{
-					CDRenderHelper.drawScaledString(chatMessage.getSender(), x, y + lineNumber * 10, 0.4, false);
-					lastSender = chatMessage.getSender();
-				}
 				for (int n = 0; n < messageLines.size(); n++)
 				{
 					if (lineShift > 0)
 					{
 						lineShift--;
 						continue;
+					}
+					if (!lastSender.equals(chatMessage.getSender()))
+					{
+						CDRenderHelper.drawScaledString(chatMessage.getSender(), x, y + lineNumber * 10, 0.4, false);
+						lastSender = chatMessage.getSender();
 					}
 					CDRenderHelper.drawString(color + messageLines.get(n), x + 10, y + lineNumber * 10);
 					lineNumber++;
