@@ -20,7 +20,7 @@ public class GunThread extends Thread {
 	public atv mc;
 
 	/** If the thread is running. */
-	public boolean running = true;
+	public volatile boolean running = true;
 	
 	public int cooldownTicks = 0;
 
