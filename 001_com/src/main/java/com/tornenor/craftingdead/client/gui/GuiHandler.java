@@ -176,8 +176,7 @@ public class GuiHandler implements IGuiHandler {
             }
         }
         if (id == GUI_TRADE) {
-            new TraderEntity(world);
-            return new GuiTrader(player, null);
+            return new GuiTrader(player, new TraderEntity(world).getName());
         }
         if (id == GUI_MODS) {
             if (BlockRegistry.modSpawner != null) {
