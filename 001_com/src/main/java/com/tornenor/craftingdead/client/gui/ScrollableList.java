@@ -175,11 +175,11 @@ public class ScrollableList extends GuiCDContainer
             return;
         }
         int dWheel;
-        // Drains queued wheel events and stops at the first event with no wheel movement, which is
-        // consumed too.
-        while (Mouse.next() && (dWheel = Mouse.getEventDWheel()) != 0) {
+        // Reads the wheel movement accumulated since the last call, leaving the mouse event queue
+        // untouched.
+        if ((dWheel = Mouse.getDWheel()) != 0) {
 
-            // Only the direction counts: each event moves the thumb 13 pixels, and wheel-up moves
+            // Only the direction counts: each read moves the thumb 13 pixels, and wheel-up moves
             // it up.
             if (dWheel > 0) {
                 dWheel = -1;
@@ -210,6 +210,7 @@ public class ScrollableList extends GuiCDContainer
     {
         // Replaces every entry with one new row per string, in list order.
         entries.clear();
+        this.selectedIndex = -1;
         for (String info : serverInfo) {
             ServerInfo entry = new ServerInfo(info);
             entries.add(new ServerEntry(entry));
