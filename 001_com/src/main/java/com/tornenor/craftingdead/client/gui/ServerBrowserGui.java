@@ -252,7 +252,7 @@ public class ServerBrowserGui extends AbstractScreen
                 }
                 else
                 {
-                    String[] serverQueryOutput = s.substring(1).split("\0");
+                    String[] serverQueryOutput = s.split("\u00a7");
                     entry.minecraftVersion = "1.6.4";
                     int onlinePlayers = ls.a(serverQueryOutput[1], 0);
                     int maxPlayers = ls.a(serverQueryOutput[2], 0);
