@@ -23,8 +23,8 @@ public class ServerInfo
     public ServerInfo(String serverDataString)
     {
         // The config string is split on '-'. "Alpha-host:25565" gives name "Alpha" and address
-        // "host:25565". Only the first two parts are used.
-        String[] parts = serverDataString.split("-");
+        // "host:25565". Everything after the first '-' is kept as the address.
+        String[] parts = serverDataString.split("-", 2);
         name = parts[0];
         address = parts[1];
     }
