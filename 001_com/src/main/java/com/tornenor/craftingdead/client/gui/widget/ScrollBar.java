@@ -16,7 +16,7 @@ public class ScrollBar {
 	private Rectangle thumb;
 	private boolean dragging = false;
 	private int wheel = 0;
-	private int mouseY;
+	private int mouseX, mouseY;
 
 	public ScrollBar(int x, int y, int width, int height, int scrollOffset) {
 		this.x = x;
@@ -29,7 +29,7 @@ public class ScrollBar {
 
 	public void update() {
 		if (Mouse.isButtonDown(0)) {
-			if (this.thumb.contains(this.thumb.x + 1, this.mouseY) || this.dragging)
+			if (this.thumb.contains(this.mouseX, this.mouseY) || this.dragging)
 				this.dragging = true;
 		} else {
 			this.dragging = false;
@@ -67,6 +67,7 @@ public class ScrollBar {
 	}
 
 	public void draw(int mouseX, int mouseY, float partialTicks) {
+		this.mouseX = mouseX;
 		this.mouseY = mouseY;
 		CDRenderHelper.drawRect(this.x, this.y, this.width, this.height, "0x000000", 1.0F);
 		CDRenderHelper.drawRect(this.thumb.x, this.thumb.y, this.thumb.width, this.thumb.height, "0x666666", 1.0F);
