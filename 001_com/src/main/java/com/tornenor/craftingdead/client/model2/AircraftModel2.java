@@ -385,6 +385,10 @@ public class AircraftModel2 extends bbo
     tailGuard.a(scale);
     topRadome.a(scale);
     leftRotorBlade.a(scale);
+    spine.a(scale);
+    rightAntenna.a(scale);
+    middleAntenna.a(scale);
+    leftAntenna.a(scale);
   }
   
   /**
