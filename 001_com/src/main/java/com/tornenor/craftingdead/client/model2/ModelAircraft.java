@@ -299,6 +299,10 @@ public class ModelAircraft extends bbo {
 		pylon.a(f5);
 		midFuselage.a(f5);
 		flap.a(f5);
+		podLeft.a(f5);
+		podMiddle.a(f5);
+		podRight.a(f5);
+		podBase.a(f5);
 		tailBoomLower.a(f5);
 		tailBoomUpper.a(f5);
 		tailFinTop.a(f5);
