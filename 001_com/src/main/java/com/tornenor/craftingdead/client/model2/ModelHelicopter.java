@@ -299,6 +299,7 @@ public class ModelHelicopter extends bbo
     cockpit.a(f5);
     rearSection.a(f5);
     topRail.a(f5);
+    underbelly.a(f5);
     tailRotorShaft.a(f5);
     tailRotorBlade.a(f5);
     engineBlock.a(f5);
