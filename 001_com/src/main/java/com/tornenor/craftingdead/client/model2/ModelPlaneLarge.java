@@ -200,7 +200,8 @@ public class ModelPlaneLarge extends bbo {
     // The floats pass across in the same order with entity moved to the end, matching the
     // seven-argument a's parameter list. Reordering them would hand values to the wrong slots.
     a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-    // Parts are given scale in this listed order, which does not follow field declaration order.
+    // Parts are given scale in this listed order, which follows field declaration order;
+    // rightStrut, the magazine, is not drawn here.
     this.fuselage.a(scale);
     this.cockpitRoof.a(scale);
     this.leftStrut.a(scale);
@@ -209,7 +210,7 @@ public class ModelPlaneLarge extends bbo {
     this.tailFin.a(scale);
     this.antenna.a(scale);
     this.tailWing.a(scale);
-    this.wingTip.a(scale);
+    this.rearPylon.a(scale);
     this.noseCone.a(scale);
     this.engineBlock.a(scale);
     this.intake.a(scale);
