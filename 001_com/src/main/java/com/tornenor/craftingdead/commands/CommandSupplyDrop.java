@@ -49,16 +49,16 @@ public class CommandSupplyDrop extends z {
 				int loot = Integer.parseInt(args[2]);
 				String type = args[3];
 				if (target != null) {
-					// The int casts truncate toward zero, so -3.7 becomes -3, not -4.
-					BlockLocation pos = new BlockLocation((int) target.u, (int) target.v, (int) target.w);
-					supplyDrops.spawnSupplyDrop(s.f_(), pos, type, loot);
+					// The coordinates are floored, so -3.7 becomes -4, not -3.
+					BlockLocation pos = new BlockLocation((int) Math.floor(target.u), (int) Math.floor(target.v), (int) Math.floor(target.w));
+					supplyDrops.spawnSupplyDrop(target.q, pos, type, loot);
 					target.a(cv.d(a.m + "Spawning " + type.toUpperCase() + " Supply Drop!"));
 					return;
 				}
 			}
 			if (s instanceof jv) {
 				jv player = (jv) s;
-				BlockLocation pos = new BlockLocation((int) player.u, (int) player.v, (int) player.w);
+				BlockLocation pos = new BlockLocation((int) Math.floor(player.u), (int) Math.floor(player.v), (int) Math.floor(player.w));
 				supplyDrops.spawnSupplyDrop(s.f_(), pos, "military", 1);
 				player.a(cv.d(a.m + "Spawning MILITARY Supply Drop!"));
 			}
@@ -69,7 +69,7 @@ public class CommandSupplyDrop extends z {
 		if (s instanceof jv) {
 			jv player = (jv) s;
 			if (action.equals("add")) {
-				supplyDrops.addLocation(new BlockLocation((int) player.u, (int) player.v, (int) player.w));
+				supplyDrops.addLocation(new BlockLocation((int) Math.floor(player.u), (int) Math.floor(player.v), (int) Math.floor(player.w)));
 				s.a(cv.d(a.m + "Added Supply Drop Location."));
 			}
 			if (action.equals("clear")) {
