@@ -79,8 +79,19 @@ public abstract class ProjectileEntity extends uq
 	}
 
 	@Override
-	public void a(by nbt) {}
+	public void a(by nbt)
+	{
+		if (nbt.b("Fuse"))
+		{
+			this.bU = nbt.e("Fuse");
+			this.bT = nbt.e("Ticks");
+		}
+	}
 
 	@Override
-	public void b(by nbt) {}
+	public void b(by nbt)
+	{
+		nbt.a("Fuse", this.bU);
+		nbt.a("Ticks", this.bT);
+	}
 }
