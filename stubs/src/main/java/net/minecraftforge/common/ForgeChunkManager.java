@@ -38,6 +38,11 @@ public class ForgeChunkManager {
 		return ticket;
 	}
 
+	/** releaseTicket: hands a ticket back, so its chunks are no longer forced */
+	public static void releaseTicket(Ticket ticket) {
+		tickets.remove(ticket);
+	}
+
 	/** forceChunk */
 	public static void forceChunk(Ticket ticket, abp chunk) {
 	}

@@ -43,6 +43,8 @@ public class SupplyDropManager
 	
 	private BlockLocation activeDrop = null; //currently active drop, if any
 	
+	private Ticket dropTicket = null; //ticket keeping the last drop's chunk loaded, if any
+	
 	private String dropType; //stores the type of the drop for broadcast purposes
 	
 	public SupplyDropManager()
@@ -202,8 +204,9 @@ public class SupplyDropManager
 	        	{
 	        		if(!((jr) world.L()).a(location.px >> 4, location.pz >> 4))
 	        		{
-	        			Ticket ticket = ForgeChunkManager.requestTicket(CraftingDeadOrigins.instance, world, ForgeChunkManager.Type.NORMAL);
-	        			ForgeChunkManager.forceChunk(ticket, world.d(location.px, location.pz).l()); //get chunkcoords
+	        			ForgeChunkManager.releaseTicket(this.dropTicket);
+	        			this.dropTicket = ForgeChunkManager.requestTicket(CraftingDeadOrigins.instance, world, ForgeChunkManager.Type.NORMAL);
+	        			ForgeChunkManager.forceChunk(this.dropTicket, world.d(location.px, location.pz).l()); //get chunkcoords
 	        		}
 	        	}
 			}
@@ -303,6 +306,7 @@ public class SupplyDropManager
 	{
 		//save data here
 		this.saveData();
+		this.dropTicket = null;
 	}
 	
 	/**
