@@ -60,8 +60,8 @@ public class TraderEntity extends rp
     {
     	
 		 Random rand = new Random();
-		 // nextInt(30) yields 0 to 29, and 0 falls to the default name.
-		 int r = rand.nextInt(30);
+		 // nextInt(31) yields 0 to 30, and 0 falls to the default name.
+		 int r = rand.nextInt(31);
 		 
 		// switch accordingly
 		switch(r) 
@@ -185,12 +185,12 @@ public class TraderEntity extends rp
     	int r = rand.nextInt(8);
     	
     	
-    	// A 1 in 8 roll, then nextInt(5) yields 0 to 4 where 0 plays nothing: a sound on 1 in 10
+    	// A 1 in 8 roll, then nextInt(6) yields 0 to 5 where 0 plays nothing: a sound on 5 in 48
     	// calls overall.
     	if (r == 5)
     	{
 	    	// switch accordingly
-			switch(rand.nextInt(5)) 
+			switch(rand.nextInt(6)) 
 			{
 				case 1 :
 					this.a("craftingdead:backpack", 1.0F, 1.0F);
