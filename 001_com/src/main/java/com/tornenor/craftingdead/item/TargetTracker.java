@@ -32,6 +32,7 @@ public class TargetTracker
 	public ata hitResult;
 	public of pointedLiving;
 	private float savedYaw, savedPitch;
+	private atc lastLookVector;
 	
 	/**
 	 * Any exception from the attack path is caught here and dropped, so a failed trace never
@@ -139,7 +140,7 @@ public class TargetTracker
                 d1distance = this.hitResult.f.d(vec3);
             }
 
-            atc vec31 = this.getLookVector(!playerData.isAlive, this.minecraft.h);
+            atc vec31 = this.lastLookVector;
             atc vec32 = vec3.c(vec31.c * d0distance, vec31.d * d0distance, vec31.e * d0distance);
             this.pointedEntity = null;
             // Candidates come from the player's box stretched along the full-reach look vector.
@@ -278,6 +279,7 @@ public class TargetTracker
         }
         
         atc vec31 = this.getLookVector(applySpread, entity);
+        this.lastLookVector = vec31;
         atc vec32 = vec3.c(vec31.c * reach, vec31.d * reach, vec31.e * reach);
         try
         {
