@@ -46,6 +46,8 @@ public class ConcreteDrillTest {
 		assertEquals(BlockRegistry.concreteSet.cF, world.a(20, 64, 0));
 
 		drill.a(stack, owner, world, 2, 64, 0, 1, 0.5F, 1.0F, 0.5F);
+		drill.b(stack, world, stranger);
+		assertEquals(BlockRegistry.concreteSet.cF, world.a(2, 64, 0));
 		drill.b(stack, world, owner);
 		assertEquals(0, world.a(2, 64, 0));
 	}

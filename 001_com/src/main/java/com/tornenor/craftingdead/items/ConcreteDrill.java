@@ -3,6 +3,10 @@ package com.tornenor.craftingdead.items;
 import com.tornenor.craftingdead.blueprint.ItemBlueprint;
 import com.tornenor.craftingdead.block.BlockRegistry;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import unnamed.abw;
 import unnamed.uf;
 import unnamed.ye;
@@ -11,11 +15,13 @@ public class ConcreteDrill extends TooltipItem {
 
 	/**
 	 * These fields are stored on the item, not the stack, so every use of this item overwrites the
-	 * same target.
+	 * same target. The block a finished use removes is the one kept for that player in targets.
 	 */
 	public int blockX;
 	public int blockY;
 	public int blockZ;
+
+	private final Map<uf, int[]> targets = Collections.synchronizedMap(new WeakHashMap<uf, int[]>());
 	
 	public ConcreteDrill(int par1) {
 		super(par1);
@@ -32,6 +38,7 @@ public class ConcreteDrill extends TooltipItem {
 			abw par2World, uf par3EntityPlayer) {
 		par3EntityPlayer.a(par1ItemStack,
 				this.d_(par1ItemStack));
+		targets.remove(par3EntityPlayer);
 
 		return par1ItemStack;
 	}
@@ -41,6 +48,7 @@ public class ConcreteDrill extends TooltipItem {
 		
 		par2EntityPlayer.a(par1ItemStack,
 				this.d_(par1ItemStack));
+		targets.remove(par2EntityPlayer);
 		// A target is stored only for concrete within 7 blocks of a block the player owns.
 		if (par3World.a(par4, par5, par6) == BlockRegistry.concreteSet.cF) {
 			if (ItemBlueprint.isNearOwnedBlock(par3World, par2EntityPlayer,
@@ -50,6 +58,7 @@ public class ConcreteDrill extends TooltipItem {
 				this.blockX = par4;
 				this.blockY = par5;
 				this.blockZ = par6;
+				targets.put(par2EntityPlayer, new int[] { par4, par5, par6 });
 			}
 		}
 
@@ -60,8 +69,11 @@ public class ConcreteDrill extends TooltipItem {
 	@Override
 	public ye b(ye par1ItemStack,
 			abw par2World, uf par3EntityPlayer) {
-		// Uses the coordinates stored by the last accepted right click on concrete.
-		par2World.i(blockX, blockY, blockZ);
+		// Uses the coordinates stored by this player's last accepted right click on concrete.
+		int[] target = targets.remove(par3EntityPlayer);
+		if (target != null) {
+			par2World.i(target[0], target[1], target[2]);
+		}
 		return par1ItemStack;
 	}
 
