@@ -87,6 +87,17 @@ public class ConsumableItemTest {
 	}
 
 	@Test
+	public void drinkingOneOfSeveralKeepsTheRestAndGivesOneEmpty() {
+		PlayerDataRegistry.getPlayerData(player).getThirst().setWaterLevel(10);
+
+		ye left = CraftingDeadTabs.colaSoda.b(new ye(CraftingDeadTabs.colaSoda, 3, 0), world, player);
+
+		assertSame(CraftingDeadTabs.colaSoda, left.b());
+		assertEquals(2, left.b);
+		assertTrue(player.bn.e(CraftingDeadTabs.emptyColaSoda.cv));
+	}
+
+	@Test
 	public void medicalItemsCureWhatTheySay() {
 		player.c(new nj(Ailment.bleeding.H, 999999));
 		player.c(new nj(Ailment.brokenLegs.H, 999999));

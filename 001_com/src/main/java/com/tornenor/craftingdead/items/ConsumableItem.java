@@ -114,10 +114,18 @@ public class ConsumableItem extends TooltipItem {
 				}
 			}
 		}
-		// A return item replaces the whole held stack with a single new item, after the poisoning
-		// roll and without the decrement below.
+		// A return item is given for the one item used, after the poisoning roll. It replaces the
+		// stack only when the stack is used up, otherwise it goes into the inventory, or is dropped
+		// when that is full.
 		if (this.returnItemId != 0) {
-			return new ye(this.returnItemId, 1, 0);
+			--stack.b;
+			if (stack.b <= 0) {
+				return new ye(this.returnItemId, 1, 0);
+			}
+			if (!player.bn.a(new ye(this.returnItemId, 1, 0))) {
+				player.b(new ye(this.returnItemId, 1, 0));
+			}
+			return stack;
 		}
 		// Consumes one item per completed use.
 		--stack.b;
