@@ -1598,7 +1598,7 @@ public class CraftingDeadTabs {
 		flakesCereal = new ConsumableItem(9193).setFoodValue(10).setName("F3RULLO Flakes Cereal").setIconName("cerealflakes");
 		cannedDogFood = new TooltipItem(9194).setName("Canned Dog Food").setIconName("canneddogfood").a(foodTab);
 		openDogFood = new ConsumableItem(9195).setFoodValue(2).setName("Open Canned Dog Food").setIconName("canneddogfoodopen");
-		cannedTomatoSoup = new TooltipItem(9196).setName("Canned Tomato Soup").setIconName("tomatosoup");
+		cannedTomatoSoup = new TooltipItem(9196).setName("Canned Tomato Soup").setIconName("tomatosoup").a(foodTab);
 		openTomatoSoup = new ConsumableItem(9197).setFoodValue(4).setWaterValue(3).setName("Open Canned Tomato Soup")
 				.setIconName("tomatosoupopen");
 
@@ -1652,9 +1652,9 @@ public class CraftingDeadTabs {
 				.setName("Flask of Tea").setIconName("flasktea");
 		flaskOfCoffee = new ConsumableItem(9222).setWaterValue(8).setReturnItem(emptyFlask.cv).setUseAction(zj.c).addTooltip("Contains Coffee")
 				.setName("Flask of Coffee").setIconName("flaskcoffee");
-		deadBull = new ConsumableItem(9223).setWaterValue(9).setUseAction(zj.c).addTooltip("Contains Caffeine").setName("Dead Bull")
-				.setIconName("deadbull");
 		emptyDeadBullCan = new TooltipItem(9224).setName("Empty Dead Bull Can").setIconName("deadbullempty").a(foodTab);
+		deadBull = new ConsumableItem(9223).setWaterValue(9).setReturnItem(emptyDeadBullCan.cv).setUseAction(zj.c).addTooltip("Contains Caffeine").setName("Dead Bull")
+				.setIconName("deadbull");
 		emptyColaPop = new TooltipItem(9225).setName("Cola Pop Empty").setIconName("colapopempty").a(foodTab);
 		colaPop = new ConsumableItem(9226).setWaterValue(6).setReturnItem(emptyColaPop.cv).setUseAction(zj.c).setName("Cola Pop")
 				.setIconName("colapop");
