@@ -83,7 +83,7 @@ public class ItemTargetedUseTest {
 		for (int tries = 0; tries < 64 && syringes.b == 64; tries++) {
 			CraftingDeadTabs.emptySyringe.a(syringes, medic, zombie);
 		}
-		assertEquals("26 in 100, drawn within 64 tries", 63, syringes.b);
+		assertEquals("25 in 100, drawn within 64 tries", 63, syringes.b);
 		assertTrue(medic.bn.e(CraftingDeadTabs.rbiSyringe.cv));
 	}
 }

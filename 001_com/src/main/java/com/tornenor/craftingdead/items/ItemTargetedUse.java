@@ -84,9 +84,9 @@ public class ItemTargetedUse extends TooltipItem{
         } else if (canUseOnZombie){
             Random random = new Random();
             if (target instanceof ZombieEntity){
-                // The <= comparison succeeds for chance + 1 of the 100 values. So chance 30
-                // succeeds 31 times in 100, chance 0 once in 100, and chance 99 or more always.
-                if (random.nextInt(100) <= zombieChance){
+                // The < comparison succeeds for chance of the 100 values. So chance 30
+                // succeeds 30 times in 100, chance 0 never, and chance 100 or more always.
+                if (random.nextInt(100) < zombieChance){
                     stack.b--;
                     if (!player.bn.a(new ye(baseId + 256, 1, 0)))
                         player.b(new ye(baseId + 256, 1, 0));
