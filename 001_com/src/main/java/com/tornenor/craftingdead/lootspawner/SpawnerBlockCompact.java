@@ -21,7 +21,7 @@ public class SpawnerBlockCompact extends amw{
 	public SpawnerBlockCompact(int id) {
 		super(id, akc.e);
 		c(2.0F);
-		a(1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 1.0f);
+		a(0.0F, 0.00F, 0.0F, 1.0f, 1.25F, 1.0f);
 		a(CraftingDeadTabs.decorativeTab);
 	}
 
