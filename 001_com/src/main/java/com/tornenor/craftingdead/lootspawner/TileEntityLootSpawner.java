@@ -41,9 +41,12 @@ public class TileEntityLootSpawner extends asp {
   @Override
   public void h() {
     // Removes the spawner once no player has been within range for the respawn delay
-    if(k.a(l, m, n, checkRange) != null) return;
+    if(k.a(l, m, n, checkRange) != null) {
+      timer = 0;
+      return;
+    }
     
-    // With the default of 120 the limit is 2400 counts; timer keeps its count while the range
+    // With the default of 120 the limit is 2400 counts; timer restarts from zero while the range
     // check finds something.
     if(timer++ >= 20 * respawnSeconds) {
       if(!k.I) {
