@@ -160,7 +160,8 @@ public class Clan
 				line += word + " ";
 			else 
 			{
-				newArray.add(new String(line));
+				if (line.length() > 0)
+					newArray.add(new String(line));
 				line = word + " ";
 			}
 		}
