@@ -32,6 +32,7 @@ public class ThirstStats
 		if (player.bG.d)
 			return;
 		
+		int waterBefore = this.water;
 		if (water > 0)
 		{
 			// Per tick: 1 always, plus 2 for a LARGE or GUNBAG backpack, plus 2 for clothing with
@@ -56,9 +57,8 @@ public class ThirstStats
 			if (player.ai())
 				this.decreaseWater(1);
 		}
-		// Posts only on a tick that ends at exactly 1. A drain that jumps from 2 or 3 straight to
-		// 0 skips the event.
-		if (this.water == 1)
+		// Posts once, on the tick that drains the water from above 1 to 1 or below.
+		if (waterBefore > 1 && this.water <= 1)
         {
 			EventThirst event = new EventThirst(this.player.username);
 			MinecraftForge.EVENT_BUS.post(event);
