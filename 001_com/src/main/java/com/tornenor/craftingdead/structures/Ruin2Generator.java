@@ -12,7 +12,7 @@ public class Ruin2Generator implements Generator {
 
 	@Override
 	public void generate(abw world, Random random, int x, int y, int z, String...strings) {
-		int width = 9;
+		int width = 8;
 		int depth = 4;
 		// Only build when both opposite corners below the footprint are not air
 		if (world.a(x, y - depth, z) == 0 || world.a(x + width, y - depth, z + width) == 0) {return;} 
