@@ -1,5 +1,6 @@
 package com.tornenor.craftingdead.structures;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.tornenor.craftingdead.block.BlockLoot;
@@ -7,6 +8,8 @@ import com.tornenor.craftingdead.block.BlockLoot;
 import cpw.mods.fml.relauncher.Side;
 
 import host.Launcher;
+
+import java.util.Random;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,6 +71,15 @@ public class StructureRegistryTest {
 
             assertTrue(name, blocksAbove(world, 64) > 20);
         }
+    }
+
+    @Test
+    public void theDesertTowerLeavesTheGrassAroundIt() {
+        js world = flatWorld();
+        new StructureGenerator2().generate(world, new Random(), 0, 63, 0, "sand");
+
+        assertEquals(2, world.a(9, 63, 0));
+        assertEquals(2, world.a(0, 63, 9));
     }
 
     @Test

@@ -366,12 +366,11 @@ public class StructureGenerator2 implements Generator
         world.c(x + 8, y + 7, z + 5, 4);
 
         // Post-process the placed blocks
-        int lootCount = 12;
-        // The range 0..11 on each axis reaches x+11, y+11 and z+11. That is beyond the 9-wide,
-        // 8-high layout, so pre-existing id 7, 2 or 3 cells in that cube are also processed. The
-        // scan makes 12*12*12 = 1728 reads.
+        int lootCount = size + 1;
+        // The range covers x..x+8, y..y+7 and z..z+8, the 9-wide, 8-high layout only, so cells
+        // outside the structure are never processed.
         for(int i = 0; i < lootCount; i++) 
-            for(int j = 0; j < lootCount; j++) 
+            for(int j = 0; j < size; j++) 
                 for(int k = 0; k < lootCount; k++) 
                 {
                     int x1 = x + i;
