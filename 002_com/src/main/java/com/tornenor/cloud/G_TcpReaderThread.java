@@ -19,11 +19,11 @@ class G_TcpReaderThread extends Thread
 
         try
         {
-            // Checked only once; the loop below never tests the state again, so it ends only when
-            // readNetworkPacket throws or the thread is stopped.
+            // Checked before the loop and again on every pass, so the loop ends when the connection
+            // stops running, the server terminates, or readNetworkPacket throws.
             if (G_TcpConnection.isRunning(this.theTcpConnection) && !G_TcpConnection.isServerTerminating(theTcpConnection))
             {
-                while (true)
+                while (G_TcpConnection.isRunning(this.theTcpConnection) && !G_TcpConnection.isServerTerminating(theTcpConnection))
                 {
                     if (!G_TcpConnection.readNetworkPacket(theTcpConnection))
                     {
