@@ -31,6 +31,7 @@ public class RandomSpawnManager {
 	}
 
 	public void onDataLoaded(FDSCompound fds) {
+		this.randomSpawnLocations.clear();
 		int size = fds.getInteger("size");
 		for (int i = 0; i < size; i++) {
 			int posx = fds.getInteger("rspawnPosX" + i);
