@@ -71,7 +71,7 @@ public class ClientTickHandler implements ITickHandler
 		if(paused != this.gamePaused)
 		{
 			this.gamePaused = paused;
-			if(!paused || local.inCombatTick > 0)
+			if(!paused || (local != null && local.inCombatTick > 0))
 				PacketDispatcher.sendPacketToServer(paused ? CDAPacketACLPaused.buildPacket() : CDAPacketACLUnpaused.buildPacket());
 		}
 		ClientManager.instance().onCloudConnectionUpdate();
