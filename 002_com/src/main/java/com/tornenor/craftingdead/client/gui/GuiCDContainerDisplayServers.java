@@ -210,8 +210,8 @@ public class GuiCDContainerDisplayServers extends GuiCDContainer
 				return;
 			}
 			
-			// Stops at the first queued event that has no wheel movement.
-			while( Mouse.next() && ( (wheelDelta = Mouse.getEventDWheel() ) != 0) )
+			// Reads the wheel movement gathered since the last call, leaving the event queue alone.
+			if( (wheelDelta = Mouse.getDWheel() ) != 0 )
 			{
 			    // Any wheel step moves the scroller 13 px, whatever the delta size; up moves it
 			    // up.
@@ -245,6 +245,7 @@ public class GuiCDContainerDisplayServers extends GuiCDContainer
 	public void updateDisplayedSlots(ArrayList<String> content)
 	{
 		this.displayingText.clear();
+		this.selectedSlot = -1;
 
 		for(String text : content)
 		{			
