@@ -163,5 +163,8 @@ public class GuiCDContainerDisplayText extends GuiCDContainer
 		{			
 			displayingText.add(new GuiCDContainerDisplayTextSlot(text));
 		}
+		
+		if(selectedSlot >= displayingText.size())
+			selectedSlot = -1;
 	}
 }
