@@ -38,7 +38,8 @@ public class GuiCDContainerPlayer extends GuiCDContainer
 		int px = 0, py = 10;
 		
 		//Name
-		CDRenderHelper.renderCenteredText(a.r + this.player.bu, this.posX + this.width / 2, this.posY + 8);
+		if(this.player != null)
+			CDRenderHelper.renderCenteredText(a.r + this.player.bu, this.posX + this.width / 2, this.posY + 8);
 		CDRenderHelper.drawRectWithShadow(this.posX + 10 + px, this.posY + 12 + py, 80, 130, "0x000000", 1);
 		
 		if(this.player != null)
