@@ -1,6 +1,7 @@
 // Stand-in for a Minecraft 1.6.4 game server as the server list sees it: it listens on 127.0.0.1
 // and answers the legacy server list ping (0xFE) with a kick packet (0xFF) holding
-// "§1\0protocol\0version\0motd\0online\0max", then closes the connection.
+// "§1\0protocol\0version\0motd\0online\0max" (or, when legacy is set, the older
+// "motd§online§max"), then closes the connection.
 package host;
 
 import java.io.Closeable;
@@ -15,6 +16,8 @@ public class ServerListPing implements Closeable {
 	private final ServerSocket socket;
 	public volatile String motd;
 	public volatile int online, max;
+	/** Answers in the older format, as a server from before 1.4 does. */
+	public volatile boolean legacy;
 	/** The pings answered. */
 	public volatile int pings;
 
@@ -56,6 +59,9 @@ public class ServerListPing implements Closeable {
 			pings++;
 			DataOutputStream out = new DataOutputStream(client.getOutputStream());
 			String reply = "\u00a71\u0000" + 78 + "\u0000" + "1.6.4" + "\u0000" + motd + "\u0000" + online + "\u0000" + max;
+			if (legacy) {
+				reply = motd + "\u00a7" + online + "\u00a7" + max;
+			}
 			out.writeByte(0xFF);
 			out.writeShort(reply.length());
 			out.writeChars(reply);

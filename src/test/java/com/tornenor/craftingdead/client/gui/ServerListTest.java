@@ -59,6 +59,21 @@ public class ServerListTest {
     }
 
     @Test
+    public void aServerAnsweringInTheOlderFormatIsShown() throws Exception {
+        ServerListPing game = new ServerListPing("1.0.0&&An old server", 4, 10);
+        game.legacy = true;
+        try {
+            ClientTests.start(folder.newFolder("game"), "version=1.2.6\nservers=US-127.0.0.1:" + game.getPort() + "\n");
+            ServerInfo server = openAndSelect(atv.w());
+            assertEquals(2, server.status);
+            assertEquals("4/10", server.playerCount);
+            assertEquals("An old server", server.motd);
+        } finally {
+            game.close();
+        }
+    }
+
+    @Test
     public void anUnreachableServerIsShownOffline() throws Exception {
         ServerSocket gone = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
         int port = gone.getLocalPort();
