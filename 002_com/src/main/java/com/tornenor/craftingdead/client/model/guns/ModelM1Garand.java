@@ -172,6 +172,7 @@ public class ModelM1Garand extends bbo
 		Shape9.a(scale);
 		Shape10.a(scale);
 		Shape11.a(scale);
+		Shape12.a(scale);
 		Shape13.a(scale);
 		Shape14.a(scale);
 		Shape15.a(scale);
