@@ -56,13 +56,17 @@ public class ModelScarhIS2 extends bbo
 		Shape5.i = true;
 		this.setRotation(Shape5, 0F, 0F, 0F);
 	}
-	//渲染实体（只渲染 Shape1）
+	//渲染实体
 	@Override
 	public void a(nn entity, float f, float f1, float f2, float f3, float f4, float f5) {
 		super.a(entity, f, f1, f2, f3, f4, f5);
 		// The overload runs before Shape1 is drawn, so its changes take effect in this frame.
 		this.a(f, f1, f2, f3, f4, f5, entity);
 		Shape1.a(f5);
+		Shape2.a(f5);
+		Shape3.a(f5);
+		Shape4.a(f5);
+		Shape5.a(f5);
 	}
     //设置旋转
 	private void setRotation(bcu model, float x, float y, float z)
