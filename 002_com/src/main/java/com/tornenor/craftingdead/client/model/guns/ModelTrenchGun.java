@@ -160,6 +160,7 @@ public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTick
     Shape13.a(scale);
     Shape14.a(scale);
     Shape15.a(scale);
+    Shape16.a(scale);
   }
   
   private void setRotation(bcu model, float x, float y, float z)
