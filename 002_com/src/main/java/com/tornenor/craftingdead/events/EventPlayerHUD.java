@@ -26,9 +26,10 @@ public class EventPlayerHUD extends Event {
 	}
 
 	public void setRenderingValues(ArrayList<String> values) {
-		// Fills the held list in place, and passing that same list here leaves it empty.
+		// Fills the held list in place, and passing that same list here keeps its values.
+		ArrayList<String> copy = new ArrayList<String>(values);
 		this.valuesDisplaying.clear();
-		this.valuesDisplaying.addAll(values);
+		this.valuesDisplaying.addAll(copy);
 	}
 
 	public void addRenderingValue(String value) {
