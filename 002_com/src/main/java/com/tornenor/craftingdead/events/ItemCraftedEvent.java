@@ -19,11 +19,11 @@ public class ItemCraftedEvent extends Event {
 	}
 	
 	/**
-	 * True if any material's item class equals, or is a supertype of, the given class.
+	 * True if any material's item class equals, or is a subtype of, the given class.
 	 */
 	public boolean isCrafted(Class craftedClass) {
 		for (ye stackItem : this.materialsCrafting) {
-			if (stackItem.b().getClass().isAssignableFrom(craftedClass)) {
+			if (craftedClass.isAssignableFrom(stackItem.b().getClass())) {
 				return true;
 			}
 		}
