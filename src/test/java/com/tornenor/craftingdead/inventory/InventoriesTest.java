@@ -171,6 +171,22 @@ public class InventoriesTest {
     }
 
     @Test
+    public void closingTheCraftingTabWithAFullInventoryDropsWhatIsLeftInTheGrid() {
+        player.openGui(com.tornenor.craftingdead.CraftingDeadOrigins.instance, 46, world, 0, 0, 0);
+        CraftingContainer container = (CraftingContainer) player.openGuiElement;
+        container.a(1).c(new ye(CraftingDeadTabs.rawExplosive));
+        for (int slot = 0; slot < player.bn.a.length; slot++) {
+            player.bn.a[slot] = new ye(CraftingDeadTabs.pvcPipe);
+        }
+        container.b(player);
+        boolean dropped = false;
+        for (Object entity : world.e) {
+            dropped |= entity instanceof unnamed.ss && ((unnamed.ss) entity).d().d == CraftingDeadTabs.rawExplosive.cv;
+        }
+        assertTrue(dropped);
+    }
+
+    @Test
     public void trashDestroysWhatIsPutInIt() {
         TrashContainer container = new TrashContainer(player, equipment());
         we trash = container.a(container.trashSlot);

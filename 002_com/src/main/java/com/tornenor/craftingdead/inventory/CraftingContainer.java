@@ -73,7 +73,9 @@ public class CraftingContainer extends uy {
 		for (int i = 0; i < grid.j_(); i++) {
 			ye stack = grid.a_(i);
 			if (stack != null) {
-				player.bn.a(stack);
+				if (!player.bn.a(stack)) {
+					player.b(stack);
+				}
 			}
 		}
 	}
