@@ -36,7 +36,7 @@ public class ItemCDBlockLoot extends ItemCDBlock
 			// The key named here is the firemode binding, the same one checked below.
 			par3List.add(a.h + "Press '" + a.l + Keyboard.getKeyName(KeyBindingManager.cd_firemode.keyCode) + 
 					a.h + "' to view " + 
-					stacks.size() + " loot %s.");
+					stacks.size() + " loot " + (stacks.size() == 1 ? "item" : "items") + ".");
 			
 			// Holding that key while hovering lists every possible stack with its chance.
 			if (Keyboard.isKeyDown(KeyBindingManager.cd_firemode.keyCode))
