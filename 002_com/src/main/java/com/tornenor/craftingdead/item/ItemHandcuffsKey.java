@@ -33,11 +33,11 @@ public class ItemHandcuffsKey extends ItemCD {
             if (playerHitData.isHandCuffed) {
                 playerHitData.isHandCuffed = false;
                 playerHit.a(cv.d(a.m + "The handcuffs are removed!"));
-                // Freeing a player gives a new pair of handcuffs back to the key user.
+                // Freeing a player gives the pair of handcuffs, with its stored damage, back to the key user.
                 ye itemstack1 = new ye(ItemManager.handcuffs);
+                itemstack1.b(playerHitData.handcuffDamage);
 
-                // If the key user's inventory is full, the pair drops at the freed player and
-                // takes the stored damage.
+                // If the key user's inventory is full, the pair drops at the freed player.
                 if (!player.bn.a(itemstack1)) {
                     itemstack1.b(playerHitData.handcuffDamage);
                     playerHit.b(itemstack1);
