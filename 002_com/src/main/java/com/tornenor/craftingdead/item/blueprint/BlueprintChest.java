@@ -18,8 +18,8 @@ public class BlueprintChest extends Blueprint {
 		abw worldIn = player.q;
 
 		// Each of the four side neighbours at placement height is checked. A neighbour that is
-		// aqz.az and itself has an aqz.az beside it blocks placement, but a lone neighbouring
-		// aqz.az is allowed.
+		// aqz.az and itself has an aqz.az beside it blocks placement, as do two or more
+		// neighbouring aqz.az; a single lone neighbouring aqz.az is allowed.
 		if (worldIn.a((int)blockX + 1, (int)blockY + 1, (int)blockZ) == aqz.az.cF)
 			if (hasDoubleChest(worldIn, (int)blockX + 1, (int)blockY + 1, (int)blockZ))
 				return false;
@@ -32,6 +32,10 @@ public class BlueprintChest extends Blueprint {
 		if (worldIn.a((int)blockX, (int)blockY + 1, (int)blockZ - 1) == aqz.az.cF)
 			if (hasDoubleChest(worldIn, (int)blockX, (int)blockY + 1, (int)blockZ - 1))
 				return false;
+		int x = (int)blockX, y = (int)blockY + 1, z = (int)blockZ;
+		int chests = (worldIn.a(x + 1, y, z) == aqz.az.cF ? 1 : 0) + (worldIn.a(x - 1, y, z) == aqz.az.cF ? 1 : 0)
+				+ (worldIn.a(x, y, z + 1) == aqz.az.cF ? 1 : 0) + (worldIn.a(x, y, z - 1) == aqz.az.cF ? 1 : 0);
+		if (chests > 1) return false;
 		// Reached only after all four neighbour checks pass.
 		if(canPlace(worldIn, (int)blockX, (int)blockY + 1, (int)blockZ)) return true;
 		else return false;
