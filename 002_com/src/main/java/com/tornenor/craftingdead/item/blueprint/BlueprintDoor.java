@@ -84,7 +84,7 @@ public class BlueprintDoor extends Blueprint {
 
 			// xk.a runs only when world.I is false, while setBlock runs regardless.
 			if(!world.I)
-				xk.a(world, blockX, blockY + 1, blockZ, 1, aqz.aJ);
+				xk.a(world, blockX, blockY + 1, blockZ, 0, aqz.aJ);
 		} else {
 
 			/** East side*/
