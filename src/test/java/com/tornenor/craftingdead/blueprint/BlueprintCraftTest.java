@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import unnamed.jv;
+import unnamed.ss;
 import unnamed.ye;
 
 /** The recipe screen's Craft button: its packet makes the part from the ingredients on the server. */
@@ -71,5 +72,26 @@ public class BlueprintCraftTest {
         alice.bn.a(new ye(CraftingDeadTabs.splitLog, 4, 0));
         alice.bn.a(new ye(CraftingDeadTabs.blankBlueprint, 1, 0));
         assertFalse(twice.hasRequirements(alice));
+    }
+
+    @Test
+    public void craftingWithAFullInventoryDropsThePart() {
+        jv alice = new jv(Launcher.server.b[0], "alice");
+        Connection.serverPlayer = alice;
+        alice.bn.a[0] = new ye(CraftingDeadTabs.splitLog, 64, 0);
+        alice.bn.a[1] = new ye(CraftingDeadTabs.blankBlueprint, 2, 0);
+        for (int slot = 2; slot < alice.bn.a.length; slot++) {
+            alice.bn.a[slot] = new ye(CraftingDeadTabs.stonePebble, 1, 0);
+        }
+
+        PacketDispatcher.sendPacketToServer(CDAPacketBlueprintCraft.buildPacket(
+                CraftingDeadOrigins.instance.getItemRegistry().findItemCost(1)));
+        int parts = 0;
+        for (Object entity : alice.q.e) {
+            if (entity instanceof ss && ((ss) entity).d().d == CraftingDeadTabs.woodenWallBlueprint.cv) {
+                parts++;
+            }
+        }
+        assertEquals(1, parts);
     }
 }

@@ -48,7 +48,9 @@ public class CDAPacketBlueprintCraft extends CDAPacket {
 				if(recipe != null && recipe.hasRequirements(player)) {
 					ye outcome = recipe.getResult().m();
 					recipe.consumeRequirements(player);
-					player.bn.a(outcome);
+					if(!player.bn.a(outcome)) {
+						player.b(outcome);
+					}
 					Random rand = new Random();
 					player.q.a(player, "random.pop", 0.2F, ((rand.nextFloat() - rand.nextFloat()) * 0.7F + 1.0F) * 2.0F);
 				}
