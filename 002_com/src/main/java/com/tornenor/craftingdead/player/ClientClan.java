@@ -133,7 +133,7 @@ public class ClientClan {
 			// The check counts trailing spaces already on the line but not the one added after
 			// this word, so a line can reach 41 characters; a word longer than 40 still stays
 			// whole on its own line.
-			if(currentString.length() + currentPiece.length() <= MAX_WORDS_PER_LINE) {
+			if(currentString.length() == 0 || currentString.length() + currentPiece.length() <= MAX_WORDS_PER_LINE) {
 				currentString += currentPiece + " ";
 			}
 			else {
