@@ -52,7 +52,7 @@ public class FDSCompound {
 		String finalSave = this.fileSaved.getAbsolutePath();
 		
 		File curFile = new File(finalSave);
-		File parentF = new File(this.fileSaved .getParentFile ().getPath ());
+		File parentF = new File(this.fileSaved .getAbsoluteFile ().getParentFile ().getPath ());
 			
 		try
 		{
@@ -76,6 +76,7 @@ public class FDSCompound {
 			FileWriter fstream = new FileWriter(finalSave, true);
 			
 			BufferedWriter out = new BufferedWriter(fstream);
+			try {
 			if(this.savedLines.size () > 0){
 				for(int i = 0; i < this.savedLines .size (); i++){
 					String curLine = this.savedLines .get (i);
@@ -89,7 +90,9 @@ public class FDSCompound {
 					
 				}
 			}
-			out.close ();
+			} finally {
+				out.close ();
+			}
 		}catch (MalformedURLException e){
 			e.printStackTrace ();
 		}catch (IOException e){
@@ -195,6 +198,7 @@ public class FDSCompound {
 			FileReader fileReader = new FileReader(f);
 			
 			BufferedReader bufferedReader = new BufferedReader(fileReader);
+			try {
 	    	
 	    	StringBuffer stringBuffer = new StringBuffer();
 	    	
@@ -207,7 +211,9 @@ public class FDSCompound {
 	    		retainArray.add (line);
 	    	}
 	    	
+			} finally {
 	    	fileReader.close();
+			}
 			
 		}catch (IOException e){
 			e.printStackTrace();
