@@ -40,8 +40,8 @@ public class BuildRecipe {
         ud inventory = player.bn;
         boolean canCraft = true;
 
-        // Each ingredient is totalled over the whole inventory on its own, so two entries with the
-        // same ID are each compared with the full sum.
+        // Each ingredient is totalled over the whole inventory; two entries with the same ID are
+        // compared together with the sum of their counts.
         for(int index = 0; index < this.ingredients.size(); index++) {
             Ingredient ingredient = this.ingredients.get(index);
             int total = 0;
@@ -58,8 +58,15 @@ public class BuildRecipe {
                 }
             }
             
+            int needed = 0;
+            for (int other = 0; other < this.ingredients.size(); other++) {
+                if (this.ingredients.get(other).itemID == ingredient.itemID) {
+                    needed += this.ingredients.get(other).count;
+                }
+            }
+
             // There is no early return; once any check fails, the flag stays false.
-            if(total < ingredient.count) {
+            if(total < needed) {
                 canCraft = false;
             }
         }
