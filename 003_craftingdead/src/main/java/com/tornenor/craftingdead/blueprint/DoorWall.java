@@ -121,7 +121,7 @@ public class DoorWall extends BuildPiece
 
       // Door in the middle of the wall
       if (!world.I) {
-        xk.a(world, x, y + 1, z, 1, aqz.aJ);
+        xk.a(world, x, y + 1, z, 0, aqz.aJ);
       }
 
     }
