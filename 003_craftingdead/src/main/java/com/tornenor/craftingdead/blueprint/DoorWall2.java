@@ -122,7 +122,7 @@ public class DoorWall2 extends BuildPiece {
 			// Runs only when world.I is false. It uses the world argument, while the wall cells go
 			// into entityplayer.q.
 			if (!world.I) {
-				xk.a(world, x, y + 1, z, 1, aqz.aJ);
+				xk.a(world, x, y + 1, z, 0, aqz.aJ);
 			}
 		} else {
 			this.onDestroyed(victimWorld, x + 1, y + 1, z, this.blockID);
