@@ -53,7 +53,12 @@ public class Faction {
      */
     public boolean removeMember(String username) {
         if (this.members.contains(username) && !this.owner.equalsIgnoreCase(username)) {
-            this.members.remove(username);
+            for (int i = 0; i < this.members.size(); i++) {
+                if (username.equalsIgnoreCase(this.members.get(i))) {
+                    this.members.remove(i);
+                    break;
+                }
+            }
             return true;
         } else {
             return false;
