@@ -223,7 +223,11 @@ public class ServerListScreen extends AbstractScreen
             }
             else
             {
-            	motdInfo = motd.substring(1).split("\u0000");
+            	motdInfo = motd.split("\u00a7");
+            	if (motdInfo.length < 3)
+            	{
+            		throw new IOException("Bad message");
+            	}
             	server.minecraftVersion = "1.6.4";
                 
                 slots = ls.a(motdInfo[1], 0);
