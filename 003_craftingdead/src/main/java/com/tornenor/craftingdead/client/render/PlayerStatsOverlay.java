@@ -114,8 +114,8 @@ public class PlayerStatsOverlay {
 		int scaledHeight = sc.b();
 
 		uf h = minecraft.h;
-		PlayerData playerProfile = PlayerDataManager.getPlayerData(h);
-		PlayerProfile playerProfileOverhaul = PlayerDataManager.getProfile(h.bu);
+		PlayerData playerProfile = h != null ? PlayerDataManager.getPlayerData(h) : null;
+		PlayerProfile playerProfileOverhaul = h != null ? PlayerDataManager.getProfile(h.bu) : null;
 
 		// Each line takes 10 units plus 5 padding, so 9 lines give a box 95 high.
 		final int height = lines.size() * 10 + 5;
