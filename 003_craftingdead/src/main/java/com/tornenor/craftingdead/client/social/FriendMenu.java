@@ -72,7 +72,7 @@ public class FriendMenu extends AbstractScreen
 		this.i.add(new GuiCDButton(4, startX + 1, 57, 8, 100, "<"));
 		this.i.add(new GuiCDButton(5, startX + 343, 57, 8, 100, ">"));
 		
-		int totalCount = FriendManager.getInstance().getFriends().size() + FriendManager.getInstance().getRequests().size();
+		int totalCount = FriendManager.getInstance().getOtherPlayers().size() + FriendManager.getInstance().getRequests().size();
 		// Ceiling division: 17 names give 2 full pages plus a remainder, so 3 pages. With no names
 		// the count is 0.
 		pageCount = totalCount / entriesPerPage;
