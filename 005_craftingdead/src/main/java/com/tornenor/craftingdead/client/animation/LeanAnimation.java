@@ -31,7 +31,7 @@ public class LeanAnimation extends SlideAnimation{
 	public LeanAnimation(boolean reversed)
 	{
 		this.leanReversed = reversed;
-		offset = this.leanReversed ? 0.0F : -1F;
+		offset = this.leanReversed ? 0.0F : 1F;
 	}
 	
 	@Override
