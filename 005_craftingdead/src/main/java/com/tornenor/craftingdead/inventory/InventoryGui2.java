@@ -170,6 +170,7 @@ public class InventoryGui2 extends awy
         float f2 = player.h.aN;
         float f3 = player.h.A;
         float f4 = player.h.B;
+        float f5 = player.h.aP;
         GL11.glRotatef(135.0F, 0.0F, 1.0F, 0.0F);
         att.b();
         // Together with the 135-degree turn above, this nets out to spinAngle alone; 45 updates at
@@ -188,6 +189,7 @@ public class InventoryGui2 extends awy
         player.h.aN = f2;
         player.h.A = f3;
         player.h.B = f4;
+        player.h.aP = f5;
         GL11.glPopMatrix();
         att.a();
         GL11.glDisable(GL12.GL_RESCALE_NORMAL);
