@@ -350,9 +350,11 @@ public class ClientManager extends Thread implements IConnectionHandler
 	}
 
 	public void checkForCheckEngine(){
+		Process process = null;
+		BufferedReader input = null;
 		try{
-			Process process = Runtime.getRuntime().exec(System.getenv("windir")+"\\system32\\"+"tasklist.exe");
-			BufferedReader input = new BufferedReader(new InputStreamReader(process.getInputStream()));
+			process = Runtime.getRuntime().exec(System.getenv("windir")+"\\system32\\"+"tasklist.exe");
+			input = new BufferedReader(new InputStreamReader(process.getInputStream()));
 
 			String line = "";
 
@@ -365,6 +367,21 @@ public class ClientManager extends Thread implements IConnectionHandler
 			input.close();
 		}catch(Exception e){
 			System.out.println("[CDA] Error 100: No worries, probably running a mac, carry on!");
+		}finally{
+			try{
+				if(input != null)
+					input.close();
+			}catch(Exception e){
+			}
+			if(process != null){
+				try{
+					process.getInputStream().close();
+					process.getErrorStream().close();
+					process.getOutputStream().close();
+				}catch(Exception e){
+				}
+				process.destroy();
+			}
 		}
 	}
 
