@@ -18,25 +18,33 @@ public class ChestPiece extends BuildPiece
   public boolean canPlace(uf player, ye stack, double x, double y, double z)
   {
     abw mc = player.q;
+    int adjacent = 0;
 
     // A neighbouring chest that already has a chest next to it blocks placement
     if (mc.a((int)x + 1, (int)y + 1, (int)z) == aqz.az.cF) {
       // E.g. blocks at x + 1 and x + 2 reject x, because the neighbour at x + 1 already touches x
       // + 2.
+      adjacent++;
       if (hasAdjacentChest(mc, (int)x + 1, (int)y + 1, (int)z))
         return false;
     }
     if (mc.a((int)x - 1, (int)y + 1, (int)z) == aqz.az.cF) {
+      adjacent++;
       if (hasAdjacentChest(mc, (int)x - 1, (int)y + 1, (int)z))
         return false;
     }
     if (mc.a((int)x, (int)y + 1, (int)z + 1) == aqz.az.cF) {
+      adjacent++;
       if (hasAdjacentChest(mc, (int)x, (int)y + 1, (int)z + 1))
         return false;
     }
     if (mc.a((int)x, (int)y + 1, (int)z - 1) == aqz.az.cF) {
+      adjacent++;
       if (hasAdjacentChest(mc, (int)x, (int)y + 1, (int)z - 1))
         return false;
+    }
+    if (adjacent > 1) {
+      return false;
     }
 
     // The neighbour checks run first. The spot itself must still be allowed ground.
