@@ -60,7 +60,14 @@ public class BlueprintRecipe
 				}
 			}
 			
-			if(inputcount<input.itemAmount){
+			int needed = 0;
+			for(int k=0; k<this.requirements.size(); k++){
+				if(this.requirements.get(k).itemID==input.itemID){
+					needed += this.requirements.get(k).itemAmount;
+				}
+			}
+			
+			if(inputcount<needed){
 				flag = false;
 			}
 			
