@@ -34,8 +34,7 @@ public class TradeOffer {
 		ud playerInventory = player.bn;
 		boolean canAfford = true;
 		
-		// Each requirement is counted against the full inventory on its own, so two requirements
-		// on the same item id are not added together.
+		// Two requirements on the same item id are checked together against the sum of their amounts.
 		for (int i = 0; i < requirements.size(); i++){
 			TradeRequirement requirement = requirements.get(i);
 			int count = 0;
@@ -45,7 +44,13 @@ public class TradeOffer {
 					count += stack.b;
 				}
 			}
-			if (count < requirement.amount)
+			int needed = 0;
+			for (int k = 0; k < requirements.size(); k++){
+				if (requirements.get(k).itemID == requirement.itemID){
+					needed += requirements.get(k).amount;
+				}
+			}
+			if (count < needed)
 				canAfford = false;
 		}
 		
