@@ -97,6 +97,21 @@ public class BlueprintShapesTest {
     }
 
     @Test
+    public void aDoorBuiltAlongTheZAxisStandsInLineWithTheWall() {
+        alice.u = -2.5D;
+        alice.v = 64;
+        alice.w = 3.5D;
+        alice.A = 90.0F;
+        alice.B = (float) Math.toDegrees(Math.atan2(1.72D, 3.0D));
+        ye stack = new ye(CraftingDeadTabs.woodenDoorBlueprint, 1, 0);
+        alice.bn.a[alice.bn.c] = stack;
+        CraftingDeadTabs.woodenDoorBlueprint.b(stack, world, alice);
+        assertEquals(5, world.a(-6, 65, 2));
+        assertEquals(64, world.a(-6, 64, 3));
+        assertEquals(0, world.h(-6, 64, 3) & 1);
+    }
+
+    @Test
     public void aChestIsNotBuiltBetweenTwoChests() {
         world.c(1, 64, 3, 54);
         world.c(3, 64, 3, 54);

@@ -116,7 +116,7 @@ public class BlueprintWall extends BlueprintComponent {
             
             if (!world.I) {
                 // Runs only when world.I is false, on the lower open spot of the centre.
-                xk.a(world, x, y + 1, z, 1, aqz.aJ);
+                xk.a(world, x, y + 1, z, 0, aqz.aJ);
             }
         } else {
             this.placeBlock(playerWorld, player, x + 1, y + 1, z, this.blockID);
