@@ -96,7 +96,7 @@ public class WallWithDoor extends BlueprintComponent {
 
             // the door goes into the gap left in the middle
             if (!world.I) {
-                xk.a(world, x, y + 1, z, 1, aqz.aJ);
+                xk.a(world, x, y + 1, z, 0, aqz.aJ);
             }
 
         } else {
