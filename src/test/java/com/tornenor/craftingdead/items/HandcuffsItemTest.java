@@ -46,6 +46,7 @@ public class HandcuffsItemTest {
 		assertFalse(data.handcuffed);
 		assertEquals(0, data.handDamage);
 		assertTrue(officer.bn.e(CraftingDeadTabs.handcuffs.cv));
+		assertEquals(7, officer.bn.a[0].k());
 	}
 
 	@Test

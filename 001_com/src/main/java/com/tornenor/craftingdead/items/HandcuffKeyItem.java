@@ -29,6 +29,7 @@ public class HandcuffKeyItem extends TooltipItem {
 					cdaData.handcuffed = false;
 					playerTarget.a(unnamed.cv.d(unnamed.a.m+"The handcuffs are removed!"));
 					ye is = new ye(CraftingDeadTabs.handcuffs);
+					is.b(cdaData.handDamage);
 					// When attacker.bn.a returns false, the cuffs get the stored handDamage and go
 					// to the target; otherwise only the pop plays.
 					if (!attacker.bn.a(is)) {
