@@ -253,6 +253,10 @@ public class ServerBrowserGui extends AbstractScreen
                 else
                 {
                     String[] serverQueryOutput = s.split("\u00a7");
+                    if (serverQueryOutput.length < 3)
+                    {
+                        throw new IOException("Bad message");
+                    }
                     entry.minecraftVersion = "1.6.4";
                     int onlinePlayers = ls.a(serverQueryOutput[1], 0);
                     int maxPlayers = ls.a(serverQueryOutput[2], 0);
