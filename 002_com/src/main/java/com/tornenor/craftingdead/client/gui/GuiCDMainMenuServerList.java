@@ -146,6 +146,9 @@ public class GuiCDMainMenuServerList extends GuiCDMainMenu {
                 }
             } else {
                 astring = s.split("\u00a7");
+                if (astring.length < 3) {
+                    throw new IOException("Bad message");
+                }
                 par1ServerData.minecraftVersion = "1.6.4";
                 int j = ls.a(astring[1], 0);
                 int k = ls.a(astring[2], 0);
