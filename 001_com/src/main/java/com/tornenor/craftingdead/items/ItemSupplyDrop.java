@@ -31,7 +31,7 @@ public class ItemSupplyDrop extends TooltipItem {
 	{
 		if (!world.I){
 			//spawn a supply drop at the player's position
-			CraftingDeadOrigins.instance.getServerEvents().getSupplyDropManager().spawnSupplyDrop(world, new BlockLocation((int)player.u,  (int)player.v,  (int)player.w), type, 1);
+			CraftingDeadOrigins.instance.getServerEvents().getSupplyDropManager().spawnSupplyDrop(world, new BlockLocation((int)Math.floor(player.u),  (int)Math.floor(player.v),  (int)Math.floor(player.w)), type, 1);
 			player.a(unnamed.cv.d(unnamed.a.m + "Spawning " + type.toUpperCase() + " Supply Drop!"));
 		}
 		// This check sits outside the world.I check, so it runs whether or not a drop was spawned.
