@@ -21,7 +21,7 @@ public class SpawnerBlockMedium extends amw{
 	public SpawnerBlockMedium(int id) {
 		super(id, akc.e);
 		c(2.0F);
-		a(1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 1.0f);
+		a(0.18F, 0.0F, 0.166F, 0.85F, 1.29F, 0.85F);
 		a(CraftingDeadTabs.decorativeTab);
 	}
 
