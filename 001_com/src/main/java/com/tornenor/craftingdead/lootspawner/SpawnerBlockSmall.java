@@ -21,7 +21,7 @@ public class SpawnerBlockSmall extends amw{
 	public SpawnerBlockSmall(int id) {
 		super(id, akc.e);
 		c(2.0F);
-		a(1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 1.0f);
+		a(0.4F, 0.0F, 0.4F, 0.6F, 1.46F, 0.6F);
 		a(CraftingDeadTabs.decorativeTab);
 	}
 
