@@ -21,7 +21,7 @@ public class SpawnerBlockTall extends amw{
 	public SpawnerBlockTall(int id) {
 		super(id, akc.e);
 		c(2.0F);
-		a(1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 1.0f);
+		a(0.18F, 0.0F, 0.166F, 0.85F, 1.1F, 0.85F);
 		a(CraftingDeadTabs.decorativeTab);
 	}
 
