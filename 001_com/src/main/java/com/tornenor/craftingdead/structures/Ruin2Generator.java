@@ -199,9 +199,9 @@ public class Ruin2Generator implements Generator {
 		world.c(x + 8, y + 0, z + 7, 2);
 		world.c(x + 8, y + 0, z + 8, 2);
 		// Replace each bedrock marker in the area with a random block
-		int searchRange = 12;
+		int searchRange = width + 1;
 		for (int i = 0; i < searchRange; i++) {
-			for (int j = 0; j < searchRange; j++) {
+			for (int j = 0; j <= 5; j++) {
 				for (int k = 0; k < searchRange; k++) {
 					int originBx = x + i;
 					int originBy = y + j;
