@@ -6,7 +6,7 @@ import unnamed.abw;
 
 /**
  * Builds one fixed layout anchored at (x, y, z). Its own calls reach offsets 0..8 on x and z and
- * 0..8 upward, while the dirt fill reaches 0..9 on x and z and down to y - 3. The random and
+ * 0..8 upward, and the dirt fill reaches the same 0..8 on x and z and down to y - 3. The random and
  * params arguments are not read.
  */
 public class StructureGenerator implements Generator {
@@ -14,9 +14,9 @@ public class StructureGenerator implements Generator {
     public void generate(abw world, Random random, int x, int y,
             int z, String... params) {
         
-        // size is inclusive in the fill loop, so 9 gives offsets 0..9: 10 × 10 columns. depth 4
-        // gives dy 0..3, so 400 positions are examined.
-        int size = 9;
+        // size is inclusive in the fill loop, so 8 gives offsets 0..8: 9 × 9 columns. depth 4
+        // gives dy 0..3, so 324 positions are examined.
+        int size = 8;
         int depth = 4;
 
         // Only two corners are probed, at (0, 0) and (size, size), one layer below the lowest
@@ -30,8 +30,7 @@ public class StructureGenerator implements Generator {
         for (int dz = 0; dz <= size; dz++)
         for (int dy = 0; dy < depth; dy++) {
             // dy starts at 0, so layer y itself is filled here too. The 81 layout calls at y + 0
-            // then overwrite offsets 0..8, leaving only the x + 9 row and z + 9 column with the
-            // fill result.
+            // then overwrite offsets 0..8.
             int blockId = world.a(x + dx, y - dy, z + dz);
             // Only blockId 0 or 8 is replaced; any other value below the footprint stays as it
             // was.
@@ -352,13 +351,11 @@ public class StructureGenerator implements Generator {
         world.f(x + 6, y + 4, z + 4, 65, 4, 3);
 
         // Block id 7 serves as a marker that gets replaced
-        int size2 = 12;
+        int size2 = size + 1;
         // This scan must come after every layout call, or some of the nine value-7 positions
         // written above would be missed. Those positions are (2,1,2), (2,1,5), (2,5,3), (2,6,6),
-        // (3,1,3), (3,5,5), (6,1,3), (6,8,3) and (7,5,7). 12 per axis covers offsets 0..11, 1728
-        // positions in all, which reaches past the layout's highest offset of 8. Any value 7
-        // already present in that cube, including outside the layout, is also handed on. The scan
-        // starts at y and never looks below it.
+        // (3,1,3), (3,5,5), (6,1,3), (6,8,3) and (7,5,7). 9 per axis covers offsets 0..8, the
+        // layout's cube and nothing outside it. The scan starts at y and never looks below it.
         for (int dx = 0; dx < size2; dx++)
         for (int dy = 0; dy < size2; dy++)
         for (int dz = 0; dz < size2; dz++) {
