@@ -14,9 +14,9 @@ public class RuinGenerator implements Generator {
 
     @Override
     public void generate(abw world, Random random, int x, int y, int z, String... args) {
-        // size is an inclusive bound: offsets 0 to 18 give 19 positions per side, both for the
-        // check and for the fill. The layout calls below reach only x+17 on the x axis but z+18 on
-        // z, so the x+18 column gets the fill and nothing from the layout.
+        // size is an inclusive bound: offsets 0 to 18 give 19 positions per side for the check
+        // and on z for the fill. The layout calls below reach only x+17 on the x axis but z+18 on
+        // z, so the fill stops at x+17.
         int size = 18;
         // depth sets both the tested level, y - 4, and the fill height, 4 rows from y down to y-3.
         // Changing it moves both together.
@@ -31,12 +31,12 @@ public class RuinGenerator implements Generator {
         }
 
         // Fill air (0) and water (8) beneath the footprint
-        for (int dx = 0; dx <= size; dx++) {
+        for (int dx = 0; dx < size; dx++) {
             for (int dz = 0; dz <= size; dz++) {
                 for (int dy = 0; dy < depth; dy++) {
                     int blockId = world.a(x + dx, y - dy, z + dz);
                     // Only a read of 0 or 8 leads to a call passing 3; any other value gets no
-                    // call. The loops make 19 * 19 * 4 = 1,444 reads.
+                    // call. The loops make 18 * 19 * 4 = 1,368 reads.
                     if (blockId == 0 || blockId == 8) world.c(x + dx, y - dy, z + dz, 3);
                 }
             }
@@ -192,8 +192,8 @@ public class RuinGenerator implements Generator {
         world.c(x + 3, y + 4, z + 4, 1);
         world.c(x + 3, y + 4, z + 5, 1);
         world.c(x + 3, y + 5, z + 1, 101);
-        // Another 7 for the final scan. Like every 7 in this list, it lies inside the 28-wide scan
-        // cube, which covers offsets 0 to 27 on all three axes.
+        // Another 7 for the final scan. Like every 7 in this list, it lies inside the scanned box,
+        // which covers the layout's offsets: x+0 to x+17, y+0 to y+8 and z+0 to z+18.
         world.c(x + 3, y + 5, z + 3, 7);
         world.c(x + 3, y + 5, z + 5, 101);
         world.c(x + 4, y + 0, z + 0, 2);
@@ -1129,14 +1129,13 @@ public class RuinGenerator implements Generator {
         world.c(x + 10, y + 0, z + 12, 13);
 
         // Hand every block with id 7 in the area to the registry for replacement
-        int fieldSize = 28;
         // This scan runs after every world.c call above, including the 13 that pass 7, such as
         // (x+1, y+6, z+15) and (x+15, y+1, z+14). Moving it earlier would read those positions
         // before those calls are made, and they would never reach
         // StructureRegistry.placeRandomBlock.
-        for (int dx = 0; dx < fieldSize; dx++) {
-            for (int dy = 0; dy < fieldSize; dy++) {
-                for (int dz = 0; dz < fieldSize; dz++) {
+        for (int dx = 0; dx < size; dx++) {
+            for (int dy = 0; dy <= 8; dy++) {
+                for (int dz = 0; dz <= size; dz++) {
                     int bx = x + dx, by = y + dy, bz = z + dz;
                     int blockId = world.a(bx, by, bz);
                     if (blockId == 0) continue;
