@@ -32,6 +32,7 @@ public class SpawnPointManager {
 	}
 
 	public void loadSpawnPoints(FDSCompound compound) {
+		spawnPoints.clear();
 		int count = compound.getInteger("size");
 		for (int i = 0; i < count; i++) {
 			int x = compound.getInteger("rspawnPosX" + i);

@@ -3,6 +3,10 @@ package com.tornenor.craftingdead.commands;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.tornenor.craftingdead.CraftingDeadOrigins;
+import com.valvovik.fds.FDSCompound;
+
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.relauncher.Side;
 
 import host.Launcher;
@@ -53,6 +57,21 @@ public class RandomSpawnCommandsTest {
         assertEquals(10.0, player.u, 0.0);
         assertEquals(64.0, player.v, 0.0);
         assertEquals(-3.0, player.w, 0.0);
+    }
+
+    @Test
+    public void aSecondWorldInOneGameSavesEachSpawnPointOnce() throws Exception {
+        game = folder.newFolder("game");
+        Launcher.start(Side.SERVER, game);
+        Launcher.server.executeCommand(join("Admin", true, 10, 64, 0), "/rspawnadd");
+        Launcher.stop();
+        // The game stays loaded and starts a server again.
+        CraftingDeadOrigins.instance.serverStarting(new FMLServerStartingEvent(Launcher.server));
+        Launcher.stop();
+
+        FDSCompound saved = new FDSCompound(new File(CraftingDeadOrigins.dataPath + "server/rspawn.fds"));
+        saved.initLoading();
+        assertEquals(1, saved.getInteger("size"));
     }
 
     @Test
