@@ -29,7 +29,7 @@ public class LootLoreItem extends ItemLore {
             LootType lootTable = ((BlockLoot) item).getLootType();
 			ArrayList<ye> items = lootTable.getPossibleItemStacks();
 
-			list.add(unnamed.a.h + "Press '" + unnamed.a.l + Keyboard.getKeyName(KeyBindings.fireModeKey.d) + unnamed.a.h + "' to view " + items.size() + " loot %s.");
+			list.add(unnamed.a.h + "Press '" + unnamed.a.l + Keyboard.getKeyName(KeyBindings.fireModeKey.d) + unnamed.a.h + "' to view " + items.size() + " loot " + (items.size() == 1 ? "item" : "items") + ".");
 			// The chance per item is shown only while the fire-mode key is held down.
 			if (Keyboard.isKeyDown(KeyBindings.fireModeKey.d)) {
 				for (int i = 0; i < items.size(); ++i) {
