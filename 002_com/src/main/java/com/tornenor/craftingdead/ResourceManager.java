@@ -346,6 +346,8 @@ public class ResourceManager
 			String line;
 			FileReader fileReader = new FileReader(file);
 			BufferedReader bufferedReader = new BufferedReader(fileReader);
+			try
+			{
 			StringBuffer stringBuffer = new StringBuffer();
 			while ((line = bufferedReader.readLine()) != null)
 			{
@@ -353,7 +355,11 @@ public class ResourceManager
 				stringBuffer.append("\n");
 				lines.add(line);
 			}
+			}
+			finally
+			{
 			fileReader.close();
+			}
 		}
 		catch (IOException e)
 		{
