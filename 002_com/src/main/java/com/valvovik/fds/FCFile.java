@@ -20,10 +20,8 @@ public class FCFile {
 		this.name = name;
 		this.file = new File(path);
 		if(this.file.exists()){
-			try{
-				FileInputStream in = new FileInputStream(this.file);
+			try(FileInputStream in = new FileInputStream(this.file)){
 				this.values.load(in);
-				in.close();
 			}catch(IOException e){
 				e.printStackTrace();
 			}
@@ -69,9 +67,9 @@ public class FCFile {
 			if(this.file.getParentFile() != null){
 				this.file.getParentFile().mkdirs();
 			}
-			FileOutputStream out = new FileOutputStream(this.file);
-			this.values.store(out, this.name + " (last added: " + comment + ")");
-			out.close();
+			try(FileOutputStream out = new FileOutputStream(this.file)){
+				this.values.store(out, this.name + " (last added: " + comment + ")");
+			}
 		}catch(IOException e){
 			e.printStackTrace();
 		}
