@@ -20,13 +20,11 @@ public class TextFileReader {
 		if (!file.exists()) {
 			return lines;
 		}
-		try {
-			BufferedReader reader = new BufferedReader(new FileReader(file));
+		try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
 			String line;
 			while ((line = reader.readLine()) != null) {
 				lines.add(line);
 			}
-			reader.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
