@@ -38,9 +38,8 @@ public class ClientClassChecker
 	public boolean checkPackagesAndFilesForDirt(String checksumFile, ArrayList<String> packages, boolean strict)
 	{
 		Map<String, String> listed = new HashMap<String, String>();
-		try
+		try(BufferedReader reader = new BufferedReader(new FileReader(checksumFile)))
 		{
-			BufferedReader reader = new BufferedReader(new FileReader(checksumFile));
 			String line;
 			while((line = reader.readLine()) != null)
 			{
@@ -48,7 +47,6 @@ public class ClientClassChecker
 				if(split > 0)
 					listed.put(line.substring(0, split), line.substring(split + 1).trim());
 			}
-			reader.close();
 		}
 		catch(IOException e)
 		{
