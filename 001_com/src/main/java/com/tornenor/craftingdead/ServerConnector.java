@@ -90,7 +90,7 @@ public class ServerConnector implements com.valvovik.cloud.network.CloudConnecti
 
 	@Override
 	public void writeSettings(DataTag settingsTag) {
-		settingsTag.wVpVA8e0da("port", MinecraftServer.F().I());
+		settingsTag.setInteger("port", MinecraftServer.F().I());
 	}
 
 	@Override

@@ -10,9 +10,4 @@ public class DataTag extends FdsTag {
 	public DataTag(String name) {
 		super(name);
 	}
-
-	/** Sets an integer value. */
-	public void wVpVA8e0da(String key, int value) {
-		setInteger(key, value);
-	}
 }
