@@ -2,7 +2,7 @@ package com.tornenor.craftingdead.client;
 
 import com.tornenor.craftingdead.blueprint.BlueprintComponent;
 import com.tornenor.craftingdead.blueprint.ItemBlueprint;
-import com.tornenor.craftingdead.client.DHCUiFE7PG.i47JleZyh6.HelmetModel;
+import com.tornenor.craftingdead.client.model.hats.HelmetModel;
 import com.tornenor.craftingdead.client.render.WornItemModel;
 import com.tornenor.craftingdead.items.Backpack;
 import com.tornenor.craftingdead.items.BackpackItem;

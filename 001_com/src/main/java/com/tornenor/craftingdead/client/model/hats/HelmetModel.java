@@ -1,4 +1,4 @@
-package com.tornenor.craftingdead.client.DHCUiFE7PG.i47JleZyh6;
+package com.tornenor.craftingdead.client.model.hats;
 
 import unnamed.bbo;
 import unnamed.bcu;
