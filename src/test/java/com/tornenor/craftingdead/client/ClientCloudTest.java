@@ -7,8 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.tornenor.craftingdead.NameCache;
-import com.tornenor.craftingdead.client.DqZbdTiCD.messages.AddFriendScreen;
-import com.tornenor.craftingdead.client.DqZbdTiCD.messages.PokeScreen;
+import com.tornenor.craftingdead.client.social.messages.AddFriendScreen;
+import com.tornenor.craftingdead.client.social.messages.PokeScreen;
 import com.tornenor.craftingdead.client.cloud.DataRequestMessage;
 import com.tornenor.craftingdead.client.cloud.DataType;
 import com.tornenor.craftingdead.client.cloud2.ChatChannelManager;

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.tornenor.craftingdead.client.ClientManager;
 import com.tornenor.craftingdead.client.ClientTests;
-import com.tornenor.craftingdead.client.DqZbdTiCD.messages.ProfileDetailsScreen;
+import com.tornenor.craftingdead.client.social.messages.ProfileDetailsScreen;
 import com.tornenor.craftingdead.client.social.FriendMenu;
 
 import cpw.mods.fml.client.GuiModList;

@@ -1,6 +1,6 @@
 package com.tornenor.craftingdead.client.gui;
 
-import com.tornenor.craftingdead.client.DqZbdTiCD.messages.ProfileDetailsScreen;
+import com.tornenor.craftingdead.client.social.messages.ProfileDetailsScreen;
 import com.tornenor.craftingdead.client.social.FriendMenu;
 
 import unnamed.atv;

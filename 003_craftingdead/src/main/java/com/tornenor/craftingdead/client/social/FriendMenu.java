@@ -6,8 +6,8 @@ import com.tornenor.craftingdead.client.cloud2.CloudPlayerData;
 import com.tornenor.craftingdead.client.gui.AbstractScreen;
 import com.tornenor.craftingdead.client.gui.GuiCDButton;
 import com.tornenor.craftingdead.client.CDRenderHelper;
-import com.tornenor.craftingdead.client.DqZbdTiCD.messages.AddFriendScreen;
-import com.tornenor.craftingdead.client.DqZbdTiCD.messages.MessagesScreen;
+import com.tornenor.craftingdead.client.social.messages.AddFriendScreen;
+import com.tornenor.craftingdead.client.social.messages.MessagesScreen;
 
 import java.awt.Rectangle;
 import java.util.ArrayList;

@@ -1,8 +1,8 @@
 package com.tornenor.craftingdead.client.social;
 
-import com.tornenor.craftingdead.client.DqZbdTiCD.messages.MessagesScreen;
-import com.tornenor.craftingdead.client.DqZbdTiCD.messages.PokeScreen;
-import com.tornenor.craftingdead.client.DqZbdTiCD.messages.ProfileDetailsScreen;
+import com.tornenor.craftingdead.client.social.messages.MessagesScreen;
+import com.tornenor.craftingdead.client.social.messages.PokeScreen;
+import com.tornenor.craftingdead.client.social.messages.ProfileDetailsScreen;
 import com.tornenor.craftingdead.player.PlayerDataRegistry;
 import com.tornenor.craftingdead.client.cloud2.NetworkSender;
 import com.tornenor.craftingdead.client.cloud.packet.friend.RemoveFriendMessage;

@@ -1,7 +1,7 @@
 package com.tornenor.craftingdead.client.social;
 
-import com.tornenor.craftingdead.client.DqZbdTiCD.messages.PokeScreen;
-import com.tornenor.craftingdead.client.DqZbdTiCD.messages.ProfileDetailsScreen;
+import com.tornenor.craftingdead.client.social.messages.PokeScreen;
+import com.tornenor.craftingdead.client.social.messages.ProfileDetailsScreen;
 import com.tornenor.craftingdead.client.gui.GuiCDDropDownMenu;
 
 import unnamed.awe;

@@ -1,4 +1,4 @@
-package com.tornenor.craftingdead.client.DqZbdTiCD.messages;
+package com.tornenor.craftingdead.client.social.messages;
 
 import com.valvovik.util.StringUtils;
 import com.tornenor.craftingdead.NameCache;

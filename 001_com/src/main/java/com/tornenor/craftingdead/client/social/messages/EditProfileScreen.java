@@ -1,4 +1,4 @@
-package com.tornenor.craftingdead.client.DqZbdTiCD.messages;
+package com.tornenor.craftingdead.client.social.messages;
 
 import com.tornenor.craftingdead.client.gui.GuiCDTextPrompt;
 import com.tornenor.craftingdead.player.PlayerDataRegistry;

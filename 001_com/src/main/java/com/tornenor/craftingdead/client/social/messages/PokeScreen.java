@@ -1,4 +1,4 @@
-package com.tornenor.craftingdead.client.DqZbdTiCD.messages;
+package com.tornenor.craftingdead.client.social.messages;
 
 import com.tornenor.craftingdead.client.chat.network.packet.SendMessagePacket;
 import com.tornenor.craftingdead.client.cloud2.NetworkSender;
