@@ -192,6 +192,11 @@ public class InventoriesTest {
         we trash = container.a(container.trashSlot);
         trash.c(new ye(CraftingDeadTabs.powerBar, 4, 0));
         assertNull(trash.d());
+        // An equipped vest shift-clicked out goes to the player's inventory, not into the trash.
+        equipment().setStack("vest", new ye(CraftingDeadTabs.greyTacticalVest));
+        container.b(player, 1);
+        assertNull(equipment().getStack("vest"));
+        assertTrue(player.bn.e(CraftingDeadTabs.greyTacticalVest.cv));
     }
 
     @Test

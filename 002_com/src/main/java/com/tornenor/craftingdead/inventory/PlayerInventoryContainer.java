@@ -49,7 +49,7 @@ public class PlayerInventoryContainer extends uy {
 		ye copy = stack.m();
 		int own = inventory.j_();
 		if (index < own) {
-			if (!this.a(stack, own, this.c.size(), true)) {
+			if (!this.a(stack, own, own + 36, true)) {
 				return null;
 			}
 		} else {

@@ -7,6 +7,6 @@ import unnamed.uf;
  */
 public class TrashGui extends SlotRowsGui {
 	public TrashGui(uf player, Inventory inventory) {
-		super(new TrashContainer(player, inventory), 1);
+		super(new TrashContainer(player, inventory), 3);
 	}
 }
