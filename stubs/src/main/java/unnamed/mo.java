@@ -3,63 +3,41 @@ package unnamed;
 
 public interface mo {
 	/** getSizeInventory */
-	default int j_() {
-		return 0;
-	}
+	int j_();
 
 	/** getStackInSlot */
-	default ye a(int slot) {
-		return null;
-	}
+	ye a(int slot);
 
 	/** decrStackSize: takes up to count from the slot and returns what was taken */
-	default ye a(int slot, int count) {
-		return null;
-	}
+	ye a(int slot, int count);
 
 	/** getStackInSlotOnClosing */
-	default ye a_(int slot) {
-		return null;
-	}
+	ye a_(int slot);
 
 	/** setInventorySlotContents */
-	default void a(int slot, ye stack) {
-	}
+	void a(int slot, ye stack);
 
 	/** getInvName */
-	default String b() {
-		return null;
-	}
+	String b();
 
 	/** isInvNameLocalized */
-	default boolean c() {
-		return false;
-	}
+	boolean c();
 
 	/** getInventoryStackLimit */
-	default int d() {
-		return 64;
-	}
+	int d();
 
 	/** onInventoryChanged */
-	default void e() {
-	}
+	void e();
 
 	/** isUseableByPlayer */
-	default boolean a(uf player) {
-		return true;
-	}
+	boolean a(uf player);
 
 	/** openChest */
-	default void k_() {
-	}
+	void k_();
 
 	/** closeChest */
-	default void g() {
-	}
+	void g();
 
 	/** isItemValidForSlot */
-	default boolean b(int slot, ye stack) {
-		return true;
-	}
+	boolean b(int slot, ye stack);
 }

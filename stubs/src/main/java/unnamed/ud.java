@@ -101,6 +101,48 @@ public class ud implements mo {
 		return taken;
 	}
 
+	/** getStackInSlotOnClosing */
+	public ye a_(int slot) {
+		return null;
+	}
+
+	/** getInvName */
+	public String b() {
+		return "container.inventory";
+	}
+
+	/** isInvNameLocalized */
+	public boolean c() {
+		return false;
+	}
+
+	/** getInventoryStackLimit */
+	public int d() {
+		return 64;
+	}
+
+	/** onInventoryChanged */
+	public void e() {
+	}
+
+	/** isUseableByPlayer */
+	public boolean a(uf player) {
+		return true;
+	}
+
+	/** openChest */
+	public void k_() {
+	}
+
+	/** closeChest */
+	public void g() {
+	}
+
+	/** isItemValidForSlot */
+	public boolean b(int slot, ye stack) {
+		return true;
+	}
+
 	/** clearInventory: removes the stacks of the item id and damage (-1 matches any) from the main and armor slots; returns the number of items removed */
 	public int b(int itemId, int damage) {
 		int removed = 0;

@@ -59,6 +59,64 @@ public class Inventory implements unnamed.mo
 	}
 
 	/**
+	 * Takes up to count from the numbered slot and returns what was taken
+	 */
+	public ye a(int index, int count)
+	{
+		ye stack = this.stacks[index];
+		if (stack == null || stack.b <= count)
+		{
+			this.stacks[index] = null;
+			return stack;
+		}
+		return stack.a(count);
+	}
+
+	public ye a_(int index)
+	{
+		ye stack = this.stacks[index];
+		this.stacks[index] = null;
+		return stack;
+	}
+
+	public String b()
+	{
+		return "Equipment";
+	}
+
+	public boolean c()
+	{
+		return false;
+	}
+
+	public int d()
+	{
+		return 64;
+	}
+
+	public void e()
+	{
+	}
+
+	public boolean a(unnamed.uf player)
+	{
+		return true;
+	}
+
+	public void k_()
+	{
+	}
+
+	public void g()
+	{
+	}
+
+	public boolean b(int index, ye stack)
+	{
+		return true;
+	}
+
+	/**
 	 * The stacks in the filled slots, in slot order
 	 */
 	public java.util.ArrayList<ye> getInventoryContentList()

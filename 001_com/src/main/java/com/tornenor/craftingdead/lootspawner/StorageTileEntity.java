@@ -4,6 +4,7 @@ import unnamed.asp;
 import unnamed.by;
 import unnamed.cg;
 import unnamed.mo;
+import unnamed.uf;
 import unnamed.ye;
 
 /**
@@ -48,6 +49,38 @@ public class StorageTileEntity extends asp implements mo {
   @Override
   public String b() {
     return "Storage";
+  }
+
+  @Override
+  public boolean c() {
+    return false;
+  }
+
+  @Override
+  public int d() {
+    return 64;
+  }
+
+  @Override
+  public void e() {
+  }
+
+  @Override
+  public boolean a(uf player) {
+    return true;
+  }
+
+  @Override
+  public void k_() {
+  }
+
+  @Override
+  public void g() {
+  }
+
+  @Override
+  public boolean b(int slot, ye stack) {
+    return true;
   }
 
   @Override

@@ -151,5 +151,38 @@ public class CraftingContainer extends uy {
 				container.a(this);
 			}
 		}
+
+		@Override
+		public String b() {
+			return "Crafting";
+		}
+
+		@Override
+		public boolean c() {
+			return false;
+		}
+
+		@Override
+		public int d() {
+			return 64;
+		}
+
+		@Override
+		public boolean a(uf player) {
+			return true;
+		}
+
+		@Override
+		public void k_() {
+		}
+
+		@Override
+		public void g() {
+		}
+
+		@Override
+		public boolean b(int slot, ye stack) {
+			return true;
+		}
 	}
 }

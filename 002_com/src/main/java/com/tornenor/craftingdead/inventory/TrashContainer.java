@@ -27,7 +27,59 @@ public class TrashContainer extends PlayerInventoryContainer {
 		}
 
 		@Override
+		public ye a(int slot) {
+			return null;
+		}
+
+		@Override
+		public ye a(int slot, int count) {
+			return null;
+		}
+
+		@Override
+		public ye a_(int slot) {
+			return null;
+		}
+
+		@Override
 		public void a(int slot, ye stack) {
+		}
+
+		@Override
+		public String b() {
+			return "Trash";
+		}
+
+		@Override
+		public boolean c() {
+			return false;
+		}
+
+		@Override
+		public int d() {
+			return 64;
+		}
+
+		@Override
+		public void e() {
+		}
+
+		@Override
+		public boolean a(uf player) {
+			return true;
+		}
+
+		@Override
+		public void k_() {
+		}
+
+		@Override
+		public void g() {
+		}
+
+		@Override
+		public boolean b(int slot, ye stack) {
+			return true;
 		}
 	}
 }
