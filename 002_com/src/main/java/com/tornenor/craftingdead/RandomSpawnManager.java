@@ -27,7 +27,7 @@ public class RandomSpawnManager {
 
 	public BlockLocation getRandomLocation() {
 		Random rand = new Random();
-		return this.randomSpawnLocations.get(rand.nextInt(this.randomSpawnLocations.size()));
+		return this.randomSpawnLocations.size() > 0 ? this.randomSpawnLocations.get(rand.nextInt(this.randomSpawnLocations.size())) : null;
 	}
 
 	public void onDataLoaded(FDSCompound fds) {
