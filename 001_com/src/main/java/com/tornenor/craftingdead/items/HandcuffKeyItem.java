@@ -30,8 +30,8 @@ public class HandcuffKeyItem extends TooltipItem {
 					playerTarget.a(unnamed.cv.d(unnamed.a.m+"The handcuffs are removed!"));
 					ye is = new ye(CraftingDeadTabs.handcuffs);
 					is.b(cdaData.handDamage);
-					// When attacker.bn.a returns false, the cuffs get the stored handDamage and go
-					// to the target; otherwise only the pop plays.
+					// When attacker.bn.a returns false, the cuffs go to the target; otherwise only
+					// the pop plays.
 					if (!attacker.bn.a(is)) {
 						is.b(cdaData.handDamage);
 						playerTarget.b(is);
